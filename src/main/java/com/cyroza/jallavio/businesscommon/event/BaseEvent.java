@@ -1,0 +1,4 @@
+package com.cyroza.jallavio.businesscommon.event;
+
+public class BaseEvent {
+}

@@ -1,0 +1,26 @@
+package com.cyroza.jallavio.businesscommon.location;
+
+/**
+ * 位置网络的逻辑处理
+ */
+
+public class NetLocationHandler extends BaseLocationHandler {
+
+    private static final String TAG = NetLocationHandler.class.getSimpleName();
+
+    @Override
+    public void requestLocation(LocationCallBackListener callBackListener) {
+        // Must run first, because it creates the wrapper that is registered below.
+        verify(callBackListener);
+        android.location.LocationManager lm = getLocationManager();
+        // Updates every 5000 ms with no distance filter. The wrapper unregisters after the first
+        // fix.
+        lm.requestLocationUpdates(createProvider(), REFRESH_TIME, MIN_DISTANCE, wrapper);
+    }
+
+    @Override
+    protected String createProvider() {
+        return android.location.LocationManager.NETWORK_PROVIDER;
+    }
+
+}

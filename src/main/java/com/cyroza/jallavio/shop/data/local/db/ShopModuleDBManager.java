@@ -1,0 +1,98 @@
+package com.cyroza.jallavio.shop.data.local.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.cyroza.jallavio.shop.data.local.model.DaoMaster;
+import com.cyroza.jallavio.shop.data.local.model.DaoSession;
+
+/**
+ * @desc : 数据库 管理
+ */
+public class ShopModuleDBManager {
+    /**
+     * Every DAO in this module works on this one database file.
+     */
+    private static final String DB_NAME = "ShopModuleDb"; //数据库名称
+    private Context mContext;
+    private static DaoSession mDaoSession;    //数据库的封装类
+    private static DaoMaster mDaoMaster;
+    private static ShopModuleDBHelper module2DBHelper;
+    private static volatile ShopModuleDBManager mDbManager;
+
+    /**
+     * module2DBHelper serves getReadableDatabase and getWritableDatabase. getDaoMaster opens its
+     * own helper on the same database name.
+     */
+    private ShopModuleDBManager(Context context) {
+        mContext = context;
+        module2DBHelper = new ShopModuleDBHelper(context, DB_NAME);
+        getDaoMaster(context);
+        getDaoSession(context);
+    }
+
+    /**
+     * 获取单例
+     */
+    public static ShopModuleDBManager getInstance(Context context) {
+        if (mDbManager == null) {
+            synchronized (ShopModuleDBManager.class) {
+                if (mDbManager == null) {
+                    mDbManager = new ShopModuleDBManager(context);
+                }
+            }
+        }
+        return mDbManager;
+    }
+
+    /**
+     * 取得可读的数据库
+     */
+    public static SQLiteDatabase getReadableDatabase(Context context) {
+        // Builds the manager on demand, and with it the helper. Only the context from that first
+        // call is kept.
+        if (module2DBHelper == null) {
+            getInstance(context);
+        }
+        return module2DBHelper.getReadableDatabase();
+    }
+
+    /**
+     * 取得可写的数据库
+     */
+    public static SQLiteDatabase getWritableDatabase(Context context) {
+        if (module2DBHelper == null) {
+            getInstance(context);
+        }
+        return module2DBHelper.getWritableDatabase();
+    }
+
+    /**
+     * 获取数据库的实体，多次调用返回的是同一个
+     */
+    public static DaoMaster getDaoMaster(Context context) {
+        // Opens the writable database once. Contexts passed on later calls are ignored.
+        if (mDaoMaster == null) {
+            synchronized (ShopModuleDBManager.class) {
+                if (mDaoMaster == null) {
+                    ShopModuleDBHelper helper = new ShopModuleDBHelper(context, DB_NAME, null);
+                    mDaoMaster = new DaoMaster(helper.getWritableDatabase());
+                }
+            }
+        }
+        return mDaoMaster;
+    }
+
+    /**
+     * 获取数据库实例
+     */
+    public static DaoSession getDaoSession(Context context) {
+        // Once set, the same DaoSession is returned to every caller in the module.
+        if (mDaoSession == null) {
+            synchronized (ShopModuleDBManager.class) {
+                mDaoSession = getDaoMaster(context).newSession();
+            }
+        }
+        return mDaoSession;
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyroza.libraries.imageloader;
+
+/**
+ * Adds nothing yet; subclasses implement every LoaderProxy method themselves.
+ */
+abstract class BaseLoaderProxy implements LoaderProxy {
+
+}

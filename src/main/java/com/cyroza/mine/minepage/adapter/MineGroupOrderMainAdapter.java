@@ -1,0 +1,55 @@
+package com.cyroza.mine.minepage.adapter;
+
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.base.common.BaseFragment;
+
+public class MineGroupOrderMainAdapter extends FragmentPagerAdapter {
+
+    /**
+     * The three fragments are built once per adapter and reused; getItem never creates new ones.
+     * Tab 0 loads status 0, tab 1 status 1, tab 2 status 2.
+     */
+    private BaseFragment baseFragment1 = (BaseFragment) ARouter.getInstance().build("/mine/groupOrderListFragment").withInt("status", 0).navigation();
+    private BaseFragment baseFragment2 = (BaseFragment) ARouter.getInstance().build("/mine/groupOrderListFragment").withInt("status", 1).navigation();
+    private BaseFragment baseFragment3 = (BaseFragment) ARouter.getInstance().build("/mine/groupOrderListFragment").withInt("status", 2).navigation();
+
+    private String[] mTitles;
+
+    public MineGroupOrderMainAdapter(FragmentManager fm, String[] mTiles) {
+        super(fm);
+        mTitles = mTiles;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Modulo keeps the index inside mTitles; mTitles must be non-null and non-empty here. With
+        // four titles, position 3 matches no case and falls back to baseFragment1.
+        switch (position % mTitles.length) {
+            case 0:
+                return baseFragment1;
+            case 1:
+                return baseFragment2;
+            case 2:
+                return baseFragment3;
+        }
+
+        return baseFragment1;
+    }
+
+    @Override
+    public int getCount() {
+        // Null titles give a count of zero, so the pager asks for no items or titles.
+        return mTitles == null ? 0 : mTitles.length;
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mTitles[position % mTitles.length];
+    }
+}

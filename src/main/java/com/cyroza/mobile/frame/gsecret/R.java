@@ -1,0 +1,7 @@
+package com.cyroza.mobile.frame.gsecret;
+
+public final class R {
+    public static final class string {
+        public static final int app_name = 0x7f080091;
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyroza.zscan.permission;
+
+import android.support.v4.app.ActivityCompat;
+
+public interface RxPermissionCallBack extends ActivityCompat.OnRequestPermissionsResultCallback{
+}

@@ -1,0 +1,18 @@
+package com.jallavio.home.brands.contract;
+
+import com.cyroza.base.common.IBaseView;
+
+import java.util.List;
+
+/**
+ * Pairs the goods presenter with a view that receives a string list.
+ */
+public class HomeBrandsAreaGoodsContract {
+    public interface Presenter {
+        void initData();
+    }
+
+    public interface View extends IBaseView {
+        void onDataLoaded(List<String> goods);
+    }
+}
