@@ -21,7 +21,8 @@ public class Base64Cipher extends BaseCipher {
 
     @Override
     public byte[] decrypt(byte[] res) {
-        return android.util.Base64.decode(mCipher != null ? mCipher.decrypt(res) : res, android.util.Base64.DEFAULT);
+        byte[] decoded = android.util.Base64.decode(res, android.util.Base64.DEFAULT);
+        return mCipher != null ? mCipher.decrypt(decoded) : decoded;
     }
 
     @Override

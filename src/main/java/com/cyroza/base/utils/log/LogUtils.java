@@ -1,0 +1,21 @@
+package com.cyroza.base.utils.log;
+
+import com.cyroza.libraries.log.GomeLogUtils;
+
+/**
+ * Log calls of the base screens, handed to GomeLogUtils.
+ */
+public class LogUtils {
+
+    public static void d(String tag, String msg) {
+        GomeLogUtils.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        GomeLogUtils.e(tag, msg);
+    }
+
+    public static void v(String tag, String msg) {
+        GomeLogUtils.v(tag, msg);
+    }
+}
