@@ -11,8 +11,8 @@ public class LogUtils {
         GomeLogUtils.d(tag, msg);
     }
 
-    public static void e(String tag, String msg) {
-        GomeLogUtils.e(tag, msg);
+    public static void e(String tag, Object msg) {
+        GomeLogUtils.e(tag, String.valueOf(msg));
     }
 
     public static void v(String tag, String msg) {
