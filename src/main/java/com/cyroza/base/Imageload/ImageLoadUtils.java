@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.utils.log.LogUtils;
 import com.squareup.picasso.Picasso;
@@ -35,9 +35,9 @@ public class ImageLoadUtils {
         }
         if (originalImg) {
             final String finalImageUrl = imageUrl;
-            Glide.with(context).load(imageUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(imageUrl).into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
 
                             int imageWidth = bitmap.getWidth();
                             int imageHeight = bitmap.getHeight();
@@ -49,7 +49,6 @@ public class ImageLoadUtils {
                             params.height = sheight;
 
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                            bitmap.recycle();
                             Glide.with(context).load(finalImageUrl)
                                     .placeholder(R.drawable.ic_default)
                                     .error(R.drawable.ic_default)
@@ -163,12 +162,11 @@ public class ImageLoadUtils {
         final String realImageUrl = imageUrl;
         Glide
                 .with(context)
+                .as(byte[].class)
                 .load(imageUrl)
-                .asBitmap()
-                .toBytes()
                 .into(new SimpleTarget<byte[]>() {
                     @Override
-                    public void onResourceReady(byte[] gifBytes, GlideAnimation<? super byte[]> glideAnimation) {
+                    public void onResourceReady(byte[] gifBytes, Transition<? super byte[]> transition) {
                         Glide.with(context).load(realImageUrl)
                                 .placeholder(R.drawable.ic_default)
                                 .error(R.drawable.ic_default)
@@ -177,7 +175,7 @@ public class ImageLoadUtils {
                     }
 
                     @Override
-                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         LogUtils.e("onLoadFailed===", "onLoadFailed=");
                     }
                 });

@@ -54,6 +54,7 @@ public class DialogShow {
      */
     public void show_translucent_window(Context context,View layout){
         if (dialog_translucent != null && dialog_translucent.isShowing()) {
+            dialog_translucent.dismiss();
             dialog_translucent = null;
         }
         if (context!=null){
