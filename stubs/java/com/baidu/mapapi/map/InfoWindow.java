@@ -1,0 +1,35 @@
+// Stand-in for the Baidu map SDK's InfoWindow (no registry serves a JVM build): a view or picture
+// shown above a point, yOffset pixels off it.
+package com.baidu.mapapi.map;
+
+import android.view.View;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class InfoWindow {
+    final View view;
+    final BitmapDescriptor bitmap;
+    final LatLng position;
+    final int yOffset;
+    final OnInfoWindowClickListener listener;
+
+    public InfoWindow(View view, LatLng position, int yOffset) {
+        this(view, null, position, yOffset, null);
+    }
+
+    public InfoWindow(BitmapDescriptor bitmap, LatLng position, int yOffset, OnInfoWindowClickListener listener) {
+        this(null, bitmap, position, yOffset, listener);
+    }
+
+    private InfoWindow(View view, BitmapDescriptor bitmap, LatLng position, int yOffset, OnInfoWindowClickListener listener) {
+        this.view = view;
+        this.bitmap = bitmap;
+        this.position = position;
+        this.yOffset = yOffset;
+        this.listener = listener;
+    }
+
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map SDK's Marker (no registry serves a JVM build): a marker on the map.
+package com.baidu.mapapi.map;
+
+public class Marker {
+    final MarkerOptions options;
+
+    Marker(MarkerOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map SDK's UiSettings (no registry serves a JVM build): the map's controls.
+package com.baidu.mapapi.map;
+
+public class UiSettings {
+    private boolean compassEnabled;
+
+    public void setCompassEnabled(boolean enabled) {
+        compassEnabled = enabled;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Baidu map SDK's OnGetRoutePlanResultListener (no registry serves a JVM build).
+package com.baidu.mapapi.search.route;
+
+public interface OnGetRoutePlanResultListener {
+
+    void onGetWalkingRouteResult(WalkingRouteResult result);
+
+    void onGetTransitRouteResult(TransitRouteResult result);
+
+    void onGetDrivingRouteResult(DrivingRouteResult result);
+}
