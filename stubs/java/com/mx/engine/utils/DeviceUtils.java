@@ -10,6 +10,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 public class DeviceUtils {
 
@@ -47,7 +48,7 @@ public class DeviceUtils {
         }
     }
 
-    /** "wifi", the mobile network's subtype name (e.g. "LTE"), or "" when offline. */
+    /** "wifi", else the network's subtype name (e.g. "LTE") or type name, or "" when offline. */
     public static String getNetworkName(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connectivity == null ? null : connectivity.getActiveNetworkInfo();
@@ -57,6 +58,7 @@ public class DeviceUtils {
         if (info.getType() == ConnectivityManager.TYPE_WIFI) {
             return "wifi";
         }
-        return info.getSubtypeName() == null ? info.getTypeName() : info.getSubtypeName();
+        String name = TextUtils.isEmpty(info.getSubtypeName()) ? info.getTypeName() : info.getSubtypeName();
+        return name == null ? "" : name;
     }
 }
