@@ -1,4 +1,4 @@
-// Stand-in for the Baidu location SDK's BDLocation (its native locator can't run on the JVM): one
+// Stand-in for the Baidu location SDK's BDLocation (not served by any registry; a native locator): one
 // location result. Type 161 is a network fix; a new one holds no fix (type 0) until set.
 package com.baidu.location;
 

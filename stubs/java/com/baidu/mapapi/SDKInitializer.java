@@ -1,13 +1,11 @@
-// Stand-in for the Baidu map SDK's SDKInitializer (the SDK's native map engine can't run on the
-// JVM): there is no engine to start, so initialising only keeps the application context.
+// Stand-in for the Baidu map SDK's SDKInitializer (not served by any registry; a native map
+// engine): the stand-in map needs no engine, so there is nothing to start.
 package com.baidu.mapapi;
 
 import android.content.Context;
 
 public class SDKInitializer {
-    private static Context context;
 
     public static void initialize(Context appContext) {
-        context = appContext;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's BaiduMap (its native map engine can't run on the JVM): keeps
+// Stand-in for the Baidu map SDK's BaiduMap (not served by any registry; a native map engine): keeps
 // what the app puts on the map (centre, markers, info window, listeners); nothing is drawn.
 package com.baidu.mapapi.map;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's BitmapDescriptor (no registry serves a JVM build): the picture
+// Stand-in for the Baidu map SDK's BitmapDescriptor (not served by any registry): the picture
 // of a marker or info window.
 package com.baidu.mapapi.map;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's BitmapDescriptorFactory (no registry serves a JVM build): a
+// Stand-in for the Baidu map SDK's BitmapDescriptorFactory (not served by any registry): a
 // drawable resource, or a snapshot of a view as it is laid out now.
 package com.baidu.mapapi.map;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's InfoWindow (no registry serves a JVM build): a view or picture
+// Stand-in for the Baidu map SDK's InfoWindow (not served by any registry): a view or picture
 // shown above a point, yOffset pixels off it.
 package com.baidu.mapapi.map;
 

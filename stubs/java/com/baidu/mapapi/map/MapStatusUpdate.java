@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MapStatusUpdate (no registry serves a JVM build): a new centre
+// Stand-in for the Baidu map SDK's MapStatusUpdate (not served by any registry): a new centre
 // for the map.
 package com.baidu.mapapi.map;
 

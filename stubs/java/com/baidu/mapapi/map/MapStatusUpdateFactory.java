@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MapStatusUpdateFactory (no registry serves a JVM build).
+// Stand-in for the Baidu map SDK's MapStatusUpdateFactory (not served by any registry).
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MapView (its native map engine can't run on the JVM): a plain
+// Stand-in for the Baidu map SDK's MapView (not served by any registry; a native map engine): a plain
 // grey view holding the BaiduMap that the app draws on.
 package com.baidu.mapapi.map;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's Marker (no registry serves a JVM build): a marker on the map.
+// Stand-in for the Baidu map SDK's Marker (not served by any registry): a marker on the map.
 package com.baidu.mapapi.map;
 
 public class Marker {

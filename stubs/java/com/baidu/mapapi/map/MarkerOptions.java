@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MarkerOptions (no registry serves a JVM build): a marker to put
+// Stand-in for the Baidu map SDK's MarkerOptions (not served by any registry): a marker to put
 // on the map.
 package com.baidu.mapapi.map;
 

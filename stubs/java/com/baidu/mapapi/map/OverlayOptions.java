@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's OverlayOptions (no registry serves a JVM build): what to put on
+// Stand-in for the Baidu map SDK's OverlayOptions (not served by any registry): what to put on
 // the map.
 package com.baidu.mapapi.map;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's UiSettings (no registry serves a JVM build): the map's controls.
+// Stand-in for the Baidu map SDK's UiSettings (not served by any registry): the map's controls.
 package com.baidu.mapapi.map;
 
 public class UiSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's LatLng (no registry serves a JVM build): a point on the map.
+// Stand-in for the Baidu map SDK's LatLng (not served by any registry): a point on the map.
 package com.baidu.mapapi.model;
 
 public class LatLng {

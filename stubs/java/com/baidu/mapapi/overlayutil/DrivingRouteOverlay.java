@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's DrivingRouteOverlay (no registry serves a JVM build): puts a
+// Stand-in for the Baidu map SDK's DrivingRouteOverlay (not served by any registry): puts a
 // route's start and end on the map as markers and centres the map between them.
 package com.baidu.mapapi.overlayutil;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's SearchResult (no registry serves a JVM build): how a search went.
+// Stand-in for the Baidu map SDK's SearchResult (not served by any registry): how a search went.
 package com.baidu.mapapi.search.core;
 
 public class SearchResult {

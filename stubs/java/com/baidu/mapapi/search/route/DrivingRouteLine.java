@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's DrivingRouteLine (no registry serves a JVM build): one route,
+// Stand-in for the Baidu map SDK's DrivingRouteLine (not served by any registry): one route,
 // from its start to its end.
 package com.baidu.mapapi.search.route;
 

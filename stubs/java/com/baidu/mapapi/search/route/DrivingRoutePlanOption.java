@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's DrivingRoutePlanOption (no registry serves a JVM build): what
+// Stand-in for the Baidu map SDK's DrivingRoutePlanOption (not served by any registry): what
 // a drive search asks for.
 package com.baidu.mapapi.search.route;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's DrivingRouteResult (no registry serves a JVM build): the routes
+// Stand-in for the Baidu map SDK's DrivingRouteResult (not served by any registry): the routes
 // found for a drive.
 package com.baidu.mapapi.search.route;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's OnGetRoutePlanResultListener (no registry serves a JVM build).
+// Stand-in for the Baidu map SDK's OnGetRoutePlanResultListener (not served by any registry).
 package com.baidu.mapapi.search.route;
 
 public interface OnGetRoutePlanResultListener {

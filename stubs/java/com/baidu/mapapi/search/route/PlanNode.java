@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's PlanNode (no registry serves a JVM build): an end of a route.
+// Stand-in for the Baidu map SDK's PlanNode (not served by any registry): an end of a route.
 package com.baidu.mapapi.search.route;
 
 import com.baidu.mapapi.model.LatLng;

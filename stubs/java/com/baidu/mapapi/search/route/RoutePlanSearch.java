@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's RoutePlanSearch (its route service can't be reached): answers
+// Stand-in for the Baidu map SDK's RoutePlanSearch (not served by any registry; an online route service): answers
 // a drive search, on the main thread through the listener, with one route going straight from the
 // start to the end.
 package com.baidu.mapapi.search.route;

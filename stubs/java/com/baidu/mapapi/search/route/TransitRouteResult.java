@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's TransitRouteResult (no registry serves a JVM build).
+// Stand-in for the Baidu map SDK's TransitRouteResult (not served by any registry).
 package com.baidu.mapapi.search.route;
 
 import com.baidu.mapapi.search.core.SearchResult;

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's WalkingRouteResult (no registry serves a JVM build).
+// Stand-in for the Baidu map SDK's WalkingRouteResult (not served by any registry).
 package com.baidu.mapapi.search.route;
 
 import com.baidu.mapapi.search.core.SearchResult;
