@@ -8,6 +8,7 @@
 package com.cyroza.stub.server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,7 +62,7 @@ public final class ShopServer {
             (Consumer<ShopServer>) SearchShopEndpoints::register, (Consumer<ShopServer>) ScanEndpoints::register,
             (Consumer<ShopServer>) ImEndpoints::register};
 
-    public static final Gson GSON = new Gson();
+    public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static ShopServer instance;
 
     /** The data all endpoints work on: the merged top-level members of stubs/server/data/*.json. */

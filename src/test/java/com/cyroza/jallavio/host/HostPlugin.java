@@ -1,0 +1,42 @@
+package com.cyroza.jallavio.host;
+
+import com.cyroza.stub.server.ShopServer;
+
+import java.lang.reflect.Method;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * The host's setting for every Robolectric test (and the start command), found by Robolectric through
+ * META-INF/services: before each test's application (GomeApplication) is created, it starts the stand-in shop server
+ * (stubs/server, once per Robolectric sandbox), points the JVM's HTTP and HTTPS proxy at it and trusts its certificates
+ * through the trust store it wrote, so the app's own URLs reach the stand-in unchanged. It also lets ARouter initialise
+ * again, as in a new process, since its state is static and each test creates a new application; ShadowClassUtils
+ * (robolectric.properties) gives ARouter its route tables. Tests need no runner or annotation for this: they read what
+ * the app sent with {@code ShopServer.get().calls()} / {@code last(path)} and change the data in {@code ShopServer.get().data}.
+ */
+public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        ShopServer server = ShopServer.get();
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", ShopServer.TRUST_STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
+        }
+        try {
+            for (String router : new String[]{"ARouter", "_ARouter"}) {
+                java.lang.reflect.Field hasInit = Class.forName("com.alibaba.android.arouter.launcher." + router).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
