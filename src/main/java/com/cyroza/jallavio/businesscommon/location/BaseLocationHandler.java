@@ -35,9 +35,9 @@ public abstract class BaseLocationHandler implements LocationStategy {
 
     /**
      * Each call creates a fresh wrapper and replaces the previous one. At most one of notSupport
-     * or needPermissionSettings is reported.
+     * or needPermissionSettings is reported, and then false is returned.
      */
-    protected void verify(LocationCallBackListener callBackListener) {
+    protected boolean verify(LocationCallBackListener callBackListener) {
         wrapper = new LocationWrapper(callBackListener);
         // 校验服务是否存在
         List<String> list = LOCATION_MANAGER.getProviders(true);
@@ -46,15 +46,16 @@ public abstract class BaseLocationHandler implements LocationStategy {
             if (callBackListener != null) {
                 callBackListener.notSupport(createProvider());
             }
-            return;
+            return false;
         }
         // 判定权限是否关闭
         boolean isProvide = LOCATION_MANAGER.isProviderEnabled(createProvider());
         // With a null listener, a disabled provider goes unreported.
         if (!isProvide && callBackListener != null) {
             callBackListener.needPermissionSettings();
-            return;
+            return false;
         }
+        return isProvide;
     }
 
     protected abstract String createProvider();

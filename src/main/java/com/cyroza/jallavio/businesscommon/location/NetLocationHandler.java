@@ -11,7 +11,9 @@ public class NetLocationHandler extends BaseLocationHandler {
     @Override
     public void requestLocation(LocationCallBackListener callBackListener) {
         // Must run first, because it creates the wrapper that is registered below.
-        verify(callBackListener);
+        if (!verify(callBackListener)) {
+            return;
+        }
         android.location.LocationManager lm = getLocationManager();
         // Updates every 5000 ms with no distance filter. The wrapper unregisters after the first
         // fix.

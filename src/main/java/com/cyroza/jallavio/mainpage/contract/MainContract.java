@@ -1,8 +1,12 @@
 package com.cyroza.jallavio.mainpage.contract;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.cyroza.base.common.IBaseView;
+import com.cyroza.jallavio.mainpage.viewmodel.MainViewModel;
+
+import java.util.List;
 
 public class MainContract {
 
@@ -11,6 +15,19 @@ public class MainContract {
          * Receives the raw area-store response body, unparsed.
          */
         void onAreaStoreDataLoaded(String data);
+
+        /**
+         * The tabs, in MainConstant order; the first one is shown.
+         */
+        void initFragments(List<MainViewModel> mainViewModels);
+
+        void navToPage(int pageIndex);
+
+        Context getViewContext();
+
+        void showToast(String msg);
+
+        void setPresenter(Presenter presenter);
     }
 
     public interface Presenter {
@@ -20,5 +37,10 @@ public class MainContract {
          * 加载定位地区数据
          */
         void initGpsAreaData();
+
+        /**
+         * @return true when the tab needs a logged-in user and there is none; the login opens
+         */
+        boolean verifyLogin(int tabIndex);
     }
 }

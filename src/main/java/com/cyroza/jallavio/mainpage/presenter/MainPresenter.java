@@ -11,7 +11,10 @@ import com.cyroza.base.utils.Prefs;
 import com.cyroza.bussiness.constants.Url;
 import com.cyroza.jallavio.mainpage.bean.MainGpsAreaBean;
 import com.cyroza.jallavio.mainpage.contract.MainContract;
-import com.cyroza.jallavio.mainpage.view.MainActivity;
+import com.cyroza.jallavio.businesscommon.router.routerpage.TransLoginPageRouter;
+import com.cyroza.jallavio.login.LoginManager;
+import com.cyroza.jallavio.mainpage.constant.MainConstant;
+import com.cyroza.jallavio.mainpage.view.activity.MainActivity;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -132,5 +135,15 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                 mView.onAreaStoreDataLoaded(result);
             }
         });
+    }
+
+    @Override
+    public boolean verifyLogin(int tabIndex) {
+        // The shop and mine tabs show the user's own data.
+        if ((tabIndex == MainConstant.SHOPPAGE || tabIndex == MainConstant.MINEPAGE) && !LoginManager.isLogin()) {
+            TransLoginPageRouter.routerTrasnLoginPageActivity();
+            return true;
+        }
+        return false;
     }
 }

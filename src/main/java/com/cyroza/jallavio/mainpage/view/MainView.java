@@ -130,6 +130,22 @@ public class MainView extends ConstraintLayout implements MainContract.View {
         mMainPresenter = presenter;
     }
 
+    @Override
+    public void onAreaStoreDataLoaded(String data) {
+    }
+
+    @Override
+    public void showViewLoading() {
+    }
+
+    @Override
+    public void onViewFinished() {
+    }
+
+    @Override
+    public void showViewError() {
+    }
+
     protected void replaceFragment(FragmentActivity activity, Fragment currentFragment, Fragment lastFragment) {
         // Fragments are tagged by simple class name, so two tabs with the same fragment class
         // would share one instance.

@@ -1,0 +1,7 @@
+package com.cyroza.jallavio.businesscommon.data.remote.model;
+
+/**
+ * Answer of the share log; no field of it is read.
+ */
+public class ShareResponseBean {
+}

@@ -1,0 +1,44 @@
+package com.cyroza.jallavio.businesscommon.util.sharepreference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.cyroza.jallavio.businesscommon.SystemFramework;
+
+/**
+ * The app's key-value store (file "sp_work"), opened on first use from the application context.
+ */
+public class SharedPreferencesHelper {
+    private static SharedPreferences mySharedPreferences;
+
+    public static void init(Context context) {
+        mySharedPreferences = context.getApplicationContext().getSharedPreferences("sp_work", Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences preferences() {
+        if (mySharedPreferences == null) {
+            init(SystemFramework.getInstance().getGlobalContext());
+        }
+        return mySharedPreferences;
+    }
+
+    public static String getString(String key) {
+        return preferences().getString(key, "");
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
+
+    public static boolean commitString(String key, String value) {
+        return preferences().edit().putString(key, value).commit();
+    }
+
+    public static boolean getBoolean(String key) {
+        return preferences().getBoolean(key, false);
+    }
+
+    public static boolean commitBoolean(String key, boolean value) {
+        return preferences().edit().putBoolean(key, value).commit();
+    }
+}
