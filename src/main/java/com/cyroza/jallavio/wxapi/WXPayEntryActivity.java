@@ -9,15 +9,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyroza.base.common.ActivityManager;
 import com.cyroza.base.common.BaseActivity;
 import com.cyroza.base.utils.Prefs;
-import com.cyroza.bussiness.disaddress.utils.LogUtil;
+import com.cyroza.libraries.log.GomeLogUtils;
 import com.cyroza.bussiness.view.jswebview.TopTitleView;
 import com.cyroza.jallavio.R;
-import com.tencent.mm.sdk.constants.ConstantsAPI;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                     // IndexOutOfBoundsException.
                     String groupId = strings.get(strings.indexOf("TUAN") + 1);
                     String skuId = strings.get(strings.indexOf("skuId") + 1);
-                    LogUtil.d("zutuangoods","groupId="+groupId+"---skuId="+skuId);
+                    GomeLogUtils.d("zutuangoods","groupId="+groupId+"---skuId="+skuId);
                     ARouter.getInstance().build("/mz/zt")
                             .withString("skuId", skuId).withString("groupId", groupId)
                             .withString("tuanKid",s)

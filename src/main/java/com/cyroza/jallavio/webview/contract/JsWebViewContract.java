@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.cyroza.framework.presenter.BasePresenter;
 import com.cyroza.framework.view.BaseView;
-import com.mx.jsbridge.BridgeHandler;
-import com.mx.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 public class JsWebViewContract {
 

@@ -1,13 +1,13 @@
 package com.cyroza.jallavio.webview.jswebviewbean;
 
 public class JSCallbackShareBean {
-    private int plate;
+    private String plate;
 
-    public int getPlate() {
+    public String getPlate() {
         return plate;
     }
 
-    public void setPlate(int plate) {
+    public void setPlate(String plate) {
         this.plate = plate;
     }
 }

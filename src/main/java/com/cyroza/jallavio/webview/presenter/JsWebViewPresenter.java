@@ -35,8 +35,8 @@ import com.cyroza.jallavio.webview.jswebviewbean.TitleBean;
 import com.cyroza.jallavio.webview.util.JsWebViewDataParser;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.mx.jsbridge.BridgeHandler;
-import com.mx.jsbridge.CallBackFunction;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;

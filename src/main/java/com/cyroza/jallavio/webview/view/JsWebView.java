@@ -38,9 +38,9 @@ import com.cyroza.jallavio.businesscommon.view.emptyview.BusinessEmptyView;
 import com.cyroza.jallavio.webview.R;
 import com.cyroza.jallavio.webview.contract.JsWebViewContract;
 import com.cyroza.jallavio.webview.util.WebCookieManager;
-import com.mx.jsbridge.BridgeHandler;
-import com.mx.jsbridge.BridgeWebView;
-import com.mx.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 
 /**
  * @desc Js Web View

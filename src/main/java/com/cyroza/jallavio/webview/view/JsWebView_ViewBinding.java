@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.cyroza.jallavio.businesscommon.view.emptyview.BusinessEmptyView;
 import com.cyroza.jallavio.webview.R;
-import com.mx.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 public class JsWebView_ViewBinding implements Unbinder {
   private JsWebView target;

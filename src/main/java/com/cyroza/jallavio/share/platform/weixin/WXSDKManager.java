@@ -63,7 +63,7 @@ public class WXSDKManager {
      * A response whose transaction is null or empty is never handled.
      */
     private boolean isDealTheShareReponse(String transaction) {
-        return !TextUtils.isEmpty(transaction) && !TextUtils.isEmpty(transaction) && transaction.equals(transaction);
+        return !TextUtils.isEmpty(transaction) && !TextUtils.isEmpty(transaction) && transaction.equals(WXSDKManager.transaction);
     }
 
     /**

@@ -1,0 +1,36 @@
+package com.cyroza.jallavio.businesscommon.router.routerservice;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns the objects of withObject(...) (web view and share parameters) into JSON and back.
+ */
+@Route(path = "/businessmodule/json")
+public class JsonServiceImpl implements SerializationService {
+    private final Gson gson = new Gson();
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public <T> T json2Object(String input, Class<T> clazz) {
+        return gson.fromJson(input, clazz);
+    }
+
+    @Override
+    public String object2Json(Object instance) {
+        return gson.toJson(instance);
+    }
+
+    @Override
+    public <T> T parseObject(String input, Type clazz) {
+        return gson.fromJson(input, clazz);
+    }
+}
