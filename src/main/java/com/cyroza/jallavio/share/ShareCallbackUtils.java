@@ -98,7 +98,7 @@ public class ShareCallbackUtils {
                 productID = params.getShopId();
             }
             ARouter.getInstance().navigation(ShareResultServiceRouter.class)
-                    .shareResult(shareChannelTypeName, shareType, params.getPageId(), productID, shareParamWebPage.getTargetUrl(), analyticsType);
+                    .shareResult(shareChannelTypeName, shareType, productID, params.getPageId(), shareParamWebPage.getTargetUrl(), analyticsType);
         }
     }
 

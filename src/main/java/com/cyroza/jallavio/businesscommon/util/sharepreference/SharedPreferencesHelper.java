@@ -6,20 +6,12 @@ import android.content.SharedPreferences;
 import com.cyroza.jallavio.businesscommon.SystemFramework;
 
 /**
- * The app's key-value store (file "sp_work"), opened on first use from the application context.
+ * The app's key-value store (file "sp_work") of the application context that SystemFramework holds.
  */
 public class SharedPreferencesHelper {
-    private static SharedPreferences mySharedPreferences;
-
-    public static void init(Context context) {
-        mySharedPreferences = context.getApplicationContext().getSharedPreferences("sp_work", Context.MODE_PRIVATE);
-    }
 
     private static SharedPreferences preferences() {
-        if (mySharedPreferences == null) {
-            init(SystemFramework.getInstance().getGlobalContext());
-        }
-        return mySharedPreferences;
+        return SystemFramework.getInstance().getGlobalContext().getSharedPreferences("sp_work", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {

@@ -46,6 +46,7 @@ public class MainActivity extends BusinessActivity implements MainContract.View 
         }
         initFragments(models);
         navToPage(getIntent().getIntExtra("tabcode", MainConstant.HOMEPAGE));
+        presenter.requirePermission(this);
         presenter.initGpsAreaData();
     }
 
