@@ -6,12 +6,14 @@ import android.content.SharedPreferences;
 import com.cyroza.jallavio.businesscommon.SystemFramework;
 
 /**
- * The app's key-value store (file "sp_work") of the application context that SystemFramework holds.
+ * The app's key-value store of the application context that SystemFramework holds. It is the file
+ * that com.cyroza.base.utils.Prefs keeps, so what one writes (the area of MainPresenter) the other
+ * reads (LocationManager).
  */
 public class SharedPreferencesHelper {
 
     private static SharedPreferences preferences() {
-        return SystemFramework.getInstance().getGlobalContext().getSharedPreferences("sp_work", Context.MODE_PRIVATE);
+        return SystemFramework.getInstance().getGlobalContext().getSharedPreferences("jallavio_prefs", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
