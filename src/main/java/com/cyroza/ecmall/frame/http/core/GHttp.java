@@ -71,6 +71,9 @@ public class GHttp {
         if (request == null) {
             throw new IllegalArgumentException("the request is not null");
         }
+        if (request.mHeader == null) {
+            request.mHeader = mHeaderInfo.getHeader();
+        }
         GResponse mGResponse = mHttpStack.execHttp(request);
         return mGResponse;
     }
