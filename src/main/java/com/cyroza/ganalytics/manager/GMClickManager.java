@@ -231,7 +231,7 @@ public final class GMClickManager {
                     long st = System.currentTimeMillis();
                     Logger.e("GMClick", "onEvent,dialog");
                     Event event = new Event();
-                    event.setCn(object.getClass().getName());
+                    event.setCn((object != null ? object : dialog).getClass().getName());
                     event.setEid(ViewPathUtils.buildDialogId(which));
                     event.setPid(mCurrentPageId);
                     event.setSid(mSp.getSid());
