@@ -57,6 +57,7 @@ public class HomeLijianIds {
         private String productId;
         private String planId;
         private int id;
+        private String activityId;
 
         public void setCouponNum(double couponNum) {
             this.couponNum = couponNum;
@@ -136,6 +137,10 @@ public class HomeLijianIds {
 
         public void setSkuNo(String skuNo) {
             this.skuNo = skuNo;
+        }
+
+        public String getActivityId() {
+            return activityId;
         }
     }
 }

@@ -35,7 +35,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.androidkun.xtablayout.XTabLayout;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.Imageload.ImageLoadUtils;
 import com.cyroza.base.common.BaseFragment;
@@ -514,11 +514,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
             if (backImg.startsWith("//")) {
                 backImg = "http:" + backImg;
             }
-            Glide.with(getContext()).load(backImg)
-                    .asBitmap()
+            Glide.with(getContext()).asBitmap()
+                    .load(backImg)
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             // The header background is set only once the bitmap has finished
                             // downloading.
                             header.setBackground(new BitmapDrawable(bitmap));
@@ -652,11 +652,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();
@@ -686,11 +686,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();
@@ -720,11 +720,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();

@@ -1,0 +1,7 @@
+package com.cyroza.jallavio.home.data.remote.model;
+
+/**
+ * One photo of the daily carousel template: same fields as ImgList.
+ */
+public class DailyPhotosTemplet extends ImgList {
+}
