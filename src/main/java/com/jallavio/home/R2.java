@@ -2078,6 +2078,75 @@ public static final class id {
          */
         @IdRes
         public static final int ziying = 0x7f0c03c5;
+        /**
+         * Ids that the @BindView annotations name and the table above lacks, numbered on from ziying.
+         */
+        @IdRes
+        public static final int back_main = 0x7f0c03c6;
+        @IdRes
+        public static final int coundown_time = 0x7f0c03c7;
+        @IdRes
+        public static final int discount_num = 0x7f0c03c8;
+        @IdRes
+        public static final int gome_price = 0x7f0c03c9;
+        @IdRes
+        public static final int heads_RV = 0x7f0c03ca;
+        @IdRes
+        public static final int hotBrandGrideView = 0x7f0c03cb;
+        @IdRes
+        public static final int im_share = 0x7f0c03cc;
+        @IdRes
+        public static final int indicator_stick = 0x7f0c03cd;
+        @IdRes
+        public static final int invite_friend = 0x7f0c03ce;
+        @IdRes
+        public static final int iv_progress_img = 0x7f0c03cf;
+        @IdRes
+        public static final int lack_people = 0x7f0c03d0;
+        @IdRes
+        public static final int logo_image = 0x7f0c03d1;
+        @IdRes
+        public static final int people_region = 0x7f0c03d2;
+        @IdRes
+        public static final int product_image = 0x7f0c03d3;
+        @IdRes
+        public static final int product_info = 0x7f0c03d4;
+        @IdRes
+        public static final int product_name = 0x7f0c03d5;
+        @IdRes
+        public static final int rl_progress_bar = 0x7f0c03d6;
+        @IdRes
+        public static final int rv_areas = 0x7f0c03d7;
+        @IdRes
+        public static final int rv_stores = 0x7f0c03d8;
+        @IdRes
+        public static final int scroll_view = 0x7f0c03d9;
+        @IdRes
+        public static final int sell_count = 0x7f0c03da;
+        @IdRes
+        public static final int storeNameTV = 0x7f0c03db;
+        @IdRes
+        public static final int tab_ly = 0x7f0c03dc;
+        @IdRes
+        public static final int tab_ly_stick = 0x7f0c03dd;
+        @IdRes
+        public static final int top_ly = 0x7f0c03de;
+        @IdRes
+        public static final int top_title_view = 0x7f0c03df;
+        @IdRes
+        public static final int tuan_ly = 0x7f0c03e0;
+        @IdRes
+        public static final int tuan_ly_stick = 0x7f0c03e1;
+        @IdRes
+        public static final int tvScan = 0x7f0c03e2;
+        @IdRes
+        public static final int tvSearch = 0x7f0c03e3;
+        @IdRes
+        public static final int tv_group_peopledesc = 0x7f0c03e4;
+        @IdRes
+        public static final int tv_shop_name = 0x7f0c03e5;
+        @IdRes
+        public static final int typeGrideView = 0x7f0c03e6;
     
   }
 

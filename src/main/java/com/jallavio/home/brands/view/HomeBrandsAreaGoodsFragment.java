@@ -27,7 +27,7 @@ import java.util.List;
 @Route(path = "/homemoudle/HomeBrandsGoodsFragment")
 public class HomeBrandsAreaGoodsFragment extends BaseFragment implements HomeBrandsAreaGoodsContract.View {
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.rv_common)
     RecyclerView recyclerView;
     private HomeBrandsAreaGoodsPresenter homeBrandsAreaGoodsPresenter;
 

@@ -5,7 +5,7 @@ import com.cyroza.base.http.GoHttp;
 import com.cyroza.base.http.callback.EngineCallback;
 import com.cyroza.bussiness.constants.Url;
 import com.jallavio.home.selectstores.contract.HomeSelectStoresContract;
-import com.jallavio.home.selectstores.view.HomeSelectStoreActivity;
+import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,10 +21,8 @@ public class HomeSelectStoresPresenter extends BasePresenter<HomeSelectStoresCon
         mParams.put("areaId", areaId);
         mParams.put("lng", lng);
         mParams.put("lat", lat);
-        // The view is cast to HomeSelectStoreActivity for GoHttp.create, so this presenter works
-        // only with that activity as its view; any other View implementation throws
-        // ClassCastException here.
-        GoHttp.create((HomeSelectStoreActivity) mView).url(Url.areastoresUrl).addParams(mParams).isAddHeader(true).get()
+        // The view is cast to a Context for GoHttp.create, so the view must be an Activity.
+        GoHttp.create((Context) mView).url(Url.areastoresUrl).addParams(mParams).isAddHeader(true).get()
                 .execute(new EngineCallback() {
 
                     @Override
@@ -50,7 +48,7 @@ public class HomeSelectStoresPresenter extends BasePresenter<HomeSelectStoresCon
     public void initAreaTreeData() {
         // Unlike the store request, the area tree request takes no params and is sent with
         // cache(true).
-        GoHttp.create((HomeSelectStoreActivity) mView).url(Url.areaTreeListUrl).isAddHeader(true).get().cache(true)
+        GoHttp.create((Context) mView).url(Url.areaTreeListUrl).isAddHeader(true).get().cache(true)
                 .execute(new EngineCallback() {
                     @Override
                     public void onPreExecute() {

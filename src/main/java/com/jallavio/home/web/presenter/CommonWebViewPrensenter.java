@@ -426,7 +426,7 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
                                 // The share content is handed to the activity so it can share once
                                 // the login completes.
                                 LoginConfigUtils.getLoginManager().login(activity);
-                                ((CommonWebViewActivity) activity).setIsToShare(true, url, des, name, pic);
+                                if (activity instanceof CommonWebViewActivity) ((CommonWebViewActivity) activity).setIsToShare(true, url, des, name, pic);
                             } else {
                                 // The mid parameter is appended only for a stored shopId other
                                 // than the default. This assumes url already has a query part,

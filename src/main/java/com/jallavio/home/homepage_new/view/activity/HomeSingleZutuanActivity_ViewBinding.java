@@ -38,39 +38,39 @@ public class HomeSingleZutuanActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if its id is absent or the view is not of the stated class, so the
         // layout and these field types must change together.
-        target.topTitleView = Utils.findRequiredViewAsType(source, R.id.topTitleView, "field 'topTitleView'", TopTitleView.class);
-        target.productInfo = Utils.findRequiredViewAsType(source, R.id.productInfo, "field 'productInfo'", RelativeLayout.class);
-        target.productImage = Utils.findRequiredViewAsType(source, R.id.productImage, "field 'productImage'", ImageView.class);
+        target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title_view, "field 'topTitleView'", TopTitleView.class);
+        target.productInfo = Utils.findRequiredViewAsType(source, R.id.product_info, "field 'productInfo'", RelativeLayout.class);
+        target.productImage = Utils.findRequiredViewAsType(source, R.id.product_image, "field 'productImage'", ImageView.class);
         target.ziying = Utils.findRequiredViewAsType(source, R.id.ziying, "field 'ziying'", TextView.class);
-        target.productName = Utils.findRequiredViewAsType(source, R.id.productName, "field 'productName'", TextView.class);
-        target.gomePrice = Utils.findRequiredViewAsType(source, R.id.gomePrice, "field 'gomePrice'", TextView.class);
-        target.sellCount = Utils.findRequiredViewAsType(source, R.id.sellCount, "field 'sellCount'", TextView.class);
-        target.lackPeople = Utils.findRequiredViewAsType(source, R.id.lackPeople, "field 'lackPeople'", TextView.class);
+        target.productName = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'productName'", TextView.class);
+        target.gomePrice = Utils.findRequiredViewAsType(source, R.id.gome_price, "field 'gomePrice'", TextView.class);
+        target.sellCount = Utils.findRequiredViewAsType(source, R.id.sell_count, "field 'sellCount'", TextView.class);
+        target.lackPeople = Utils.findRequiredViewAsType(source, R.id.lack_people, "field 'lackPeople'", TextView.class);
         target.lacknum = Utils.findRequiredViewAsType(source, R.id.lacknum, "field 'lacknum'", TextView.class);
         target.ren = Utils.findRequiredViewAsType(source, R.id.ren, "field 'ren'", TextView.class);
         target.people = Utils.findRequiredViewAsType(source, R.id.people, "field 'people'", TextView.class);
-        target.discountNum = Utils.findRequiredViewAsType(source, R.id.discountNum, "field 'discountNum'", TextView.class);
-        target.tuanLy = Utils.findRequiredViewAsType(source, R.id.tuanLy, "field 'tuanLy'", LinearLayout.class);
-        target.headsRV = Utils.findRequiredViewAsType(source, R.id.headsRV, "field 'headsRV'", RecyclerView.class);
+        target.discountNum = Utils.findRequiredViewAsType(source, R.id.discount_num, "field 'discountNum'", TextView.class);
+        target.tuanLy = Utils.findRequiredViewAsType(source, R.id.tuan_ly, "field 'tuanLy'", LinearLayout.class);
+        target.headsRV = Utils.findRequiredViewAsType(source, R.id.heads_RV, "field 'headsRV'", RecyclerView.class);
         // Field names and ids differ in places (countdownLy from countdown_ly, ivProgressImg from
         // v_img); renaming an id in the layout means updating the matching line here.
         target.countdownLy = Utils.findRequiredViewAsType(source, R.id.countdown_ly, "field 'countdownLy'", LinearLayout.class);
         target.coundownTime = Utils.findRequiredViewAsType(source, R.id.coundownTime, "field 'coundownTime'", CountDownTimeView.class);
         target.hintLy = Utils.findRequiredViewAsType(source, R.id.hint_ly, "field 'hintLy'", RelativeLayout.class);
-        target.backMain = Utils.findRequiredViewAsType(source, R.id.backMain, "field 'backMain'", Button.class);
-        target.inviteFriend = Utils.findRequiredViewAsType(source, R.id.inviteFriend, "field 'inviteFriend'", Button.class);
-        target.peopleRegion = Utils.findRequiredViewAsType(source, R.id.peopleRegion, "field 'peopleRegion'", LinearLayout.class);
+        target.backMain = Utils.findRequiredViewAsType(source, R.id.back_main, "field 'backMain'", Button.class);
+        target.inviteFriend = Utils.findRequiredViewAsType(source, R.id.invite_friend, "field 'inviteFriend'", Button.class);
+        target.peopleRegion = Utils.findRequiredViewAsType(source, R.id.people_region, "field 'peopleRegion'", LinearLayout.class);
         target.tvGroupDetail = Utils.findRequiredViewAsType(source, R.id.tv_group_detail, "field 'tvGroupDetail'", TextView.class);
-        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", StickyScrollView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", StickyScrollView.class);
         target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", BusinessEmptyView.class);
         // Bound as a plain View with no type check, so the layout may use any view class for this
         // id.
-        target.rlProgressBar = Utils.findRequiredView(source, R.id.rl_progressBar, "field 'rlProgressBar'");
+        target.rlProgressBar = Utils.findRequiredView(source, R.id.rl_progress_bar, "field 'rlProgressBar'");
         target.tvStartPrice = Utils.findRequiredViewAsType(source, R.id.tv_start_price, "field 'tvStartPrice'", TextView.class);
         target.tvEndPrice = Utils.findRequiredViewAsType(source, R.id.tv_end_price, "field 'tvEndPrice'", TextView.class);
         target.tvMaxPeopleNum = Utils.findRequiredViewAsType(source, R.id.tv_max_people_num, "field 'tvMaxPeopleNum'", TextView.class);
-        target.tvGroupPeopledesc = Utils.findRequiredViewAsType(source, R.id.tv_group_people_desc, "field 'tvGroupPeopledesc'", TextView.class);
-        target.ivProgressImg = Utils.findRequiredViewAsType(source, R.id.v_img, "field 'ivProgressImg'", ImageView.class);
+        target.tvGroupPeopledesc = Utils.findRequiredViewAsType(source, R.id.tv_group_peopledesc, "field 'tvGroupPeopledesc'", TextView.class);
+        target.ivProgressImg = Utils.findRequiredViewAsType(source, R.id.iv_progress_img, "field 'ivProgressImg'", ImageView.class);
         target.pbPeople = Utils.findRequiredViewAsType(source, R.id.pb_people, "field 'pbPeople'", ProgressBar.class);
     }
 

@@ -39,17 +39,17 @@ public class HomeZutuanActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if its id is absent or the view is not of the stated class, so the layout
     // and these field types must change together.
-    target.topTitleView = Utils.findRequiredViewAsType(source, R.id.topTitleView, "field 'topTitleView'", TopTitleView.class);
+    target.topTitleView = Utils.findRequiredViewAsType(source, R.id.top_title_view, "field 'topTitleView'", TopTitleView.class);
     target.productRV = Utils.findRequiredViewAsType(source, R.id.productRV, "field 'productRV'", WrapRecyclerView.class);
-    target.peopleRegion = Utils.findRequiredViewAsType(source, R.id.peopleRegion, "field 'peopleRegion'", LinearLayout.class);
-    target.tuanLy = Utils.findRequiredViewAsType(source, R.id.tuanLy, "field 'tuanLy'", LinearLayout.class);
+    target.peopleRegion = Utils.findRequiredViewAsType(source, R.id.people_region, "field 'peopleRegion'", LinearLayout.class);
+    target.tuanLy = Utils.findRequiredViewAsType(source, R.id.tuan_ly, "field 'tuanLy'", LinearLayout.class);
     // headsRV must be a NestRecyclerView in this layout; a plain RecyclerView under this id fails
     // the type check.
     target.headsRV = Utils.findRequiredViewAsType(source, R.id.headsRV, "field 'headsRV'", NestRecyclerView.class);
-    target.topLy = Utils.findRequiredViewAsType(source, R.id.topLy, "field 'topLy'", LinearLayout.class);
+    target.topLy = Utils.findRequiredViewAsType(source, R.id.top_ly, "field 'topLy'", LinearLayout.class);
     // Bound as a plain View with no type check, so the layout may use any view class for this id.
     target.grayRegion = Utils.findRequiredView(source, R.id.grayRegion, "field 'grayRegion'");
-    target.actionImage = Utils.findRequiredViewAsType(source, R.id.actionImage, "field 'actionImage'", ImageView.class);
+    target.actionImage = Utils.findRequiredViewAsType(source, R.id.action_image, "field 'actionImage'", ImageView.class);
     target.actiontitle = Utils.findRequiredViewAsType(source, R.id.actiontitle, "field 'actiontitle'", TextView.class);
     target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
     target.fan = Utils.findRequiredViewAsType(source, R.id.fan, "field 'fan'", TextView.class);
@@ -62,25 +62,25 @@ public class HomeZutuanActivity_ViewBinding implements Unbinder {
     target.countdownLy = Utils.findRequiredViewAsType(source, R.id.countdown_ly, "field 'countdownLy'", LinearLayout.class);
     target.hintTv = Utils.findRequiredViewAsType(source, R.id.hint_tv, "field 'hintTv'", TextView.class);
     target.hintLy = Utils.findRequiredViewAsType(source, R.id.hint_ly, "field 'hintLy'", RelativeLayout.class);
-    target.inviteFriend = Utils.findRequiredViewAsType(source, R.id.inviteFriend, "field 'inviteFriend'", Button.class);
+    target.inviteFriend = Utils.findRequiredViewAsType(source, R.id.invite_friend, "field 'inviteFriend'", Button.class);
     target.backMain = Utils.findRequiredViewAsType(source, R.id.backMain, "field 'backMain'", Button.class);
     // The sticky fields are bound to their own ids, separate from tuanLy, lackPeople, tabLy and
     // indicator; setting text or state on one does not change its sticky twin.
-    target.tuanLyStick = Utils.findRequiredViewAsType(source, R.id.tuanLyStick, "field 'tuanLyStick'", LinearLayout.class);
+    target.tuanLyStick = Utils.findRequiredViewAsType(source, R.id.tuan_ly_stick, "field 'tuanLyStick'", LinearLayout.class);
     target.lackPeopleStick = Utils.findRequiredViewAsType(source, R.id.lackPeople_stick, "field 'lackPeopleStick'", TextView.class);
     target.lacknumStick = Utils.findRequiredViewAsType(source, R.id.lacknum_stick, "field 'lacknumStick'", TextView.class);
     target.renStick = Utils.findRequiredViewAsType(source, R.id.ren_stick, "field 'renStick'", TextView.class);
     target.peopleStick = Utils.findRequiredViewAsType(source, R.id.people_stick, "field 'peopleStick'", TextView.class);
     target.discountStick = Utils.findRequiredViewAsType(source, R.id.discount_stick, "field 'discountStick'", TextView.class);
     target.discountInfo_stick = Utils.findRequiredViewAsType(source, R.id.discountInfo_stick, "field 'discountInfo_stick'", LinearLayout.class);
-    target.tabLy = Utils.findRequiredViewAsType(source, R.id.tabLy, "field 'tabLy'", LinearLayout.class);
-    target.tabLyStick = Utils.findRequiredViewAsType(source, R.id.tabLyStick, "field 'tabLyStick'", LinearLayout.class);
+    target.tabLy = Utils.findRequiredViewAsType(source, R.id.tab_ly, "field 'tabLy'", LinearLayout.class);
+    target.tabLyStick = Utils.findRequiredViewAsType(source, R.id.tab_ly_stick, "field 'tabLyStick'", LinearLayout.class);
     target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", TrackIndicatorView.class);
-    target.indicatorStick = Utils.findRequiredViewAsType(source, R.id.indicatorStick, "field 'indicatorStick'", TrackIndicatorView.class);
-    target.coundownTime = Utils.findRequiredViewAsType(source, R.id.coundownTime, "field 'coundownTime'", CountDownTimeView.class);
+    target.indicatorStick = Utils.findRequiredViewAsType(source, R.id.indicator_stick, "field 'indicatorStick'", TrackIndicatorView.class);
+    target.coundownTime = Utils.findRequiredViewAsType(source, R.id.coundown_time, "field 'coundownTime'", CountDownTimeView.class);
     target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
     // The field is emptyView but the id is empty_view; both must be kept in step when renaming.
-    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", BusinessEmptyView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", BusinessEmptyView.class);
   }
 
   @Override

@@ -49,8 +49,8 @@ public class HomeFireGVAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
         }
-        ImageLoadUtils.getPic(context, list.get(position).get("image"), (ImageView) convertView.findViewById(R.id.fireImage));
-        ((TextView) convertView.findViewById(R.id.fireText)).setText(list.get(position).get("text"));
+        ImageLoadUtils.getPic(context, list.get(position).get("image"), (ImageView) convertView.findViewById(R.id.typeImage));
+        ((TextView) convertView.findViewById(R.id.typeText)).setText(list.get(position).get("text"));
         return convertView;
     }
 }

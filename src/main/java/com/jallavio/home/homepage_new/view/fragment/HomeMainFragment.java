@@ -437,6 +437,7 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                 long endTime = (item.getEffectiveEndTime() - currentTime) / 1000 / 3600;
                 //如果开始时间小于1天就显示最新标签
                 ImageView type = (ImageView) holder.getView(R.id.type);
+                type.setVisibility(View.VISIBLE);
                 if (startTime <= 24) {
                     type.setImageResource(R.drawable.home_daynew);
                 } else {
@@ -465,7 +466,7 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                     linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                     peoplesRV.setLayoutManager(linearLayoutManager);
                 }
-                peopleImages.clear();
+                List<String> peopleImages = new ArrayList<>();
                 if (!TextUtils.isEmpty(item.getDiscountInfo().getMaxDiscountPeopleNum()) && !"null".equals(item.getDiscountInfo().getMaxDiscountPeopleNum())) {
                     // At most six avatar placeholders are shown: "10" gives 6 and "3" gives 3. An
                     // empty value or the literal text "null" adds none.
@@ -487,6 +488,7 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                     productList = productList.subList(0, Math.min(3, productList.size()));
                 }
                 LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.brandHotProductRV);
+                linearLayout.removeAllViews();
                 for (HomeSelectModel.DataBean.TemplateListBean.ProductCollectionVosBean.ProductListBean bean : productList) {
                     ViewGroup viewGroup = (ViewGroup) HomeMainFragment.this.layoutInflater.inflate(R.layout.home_item_action_product, (ViewGroup) holder.itemView, false);
                     ImageView productImage = (ImageView) viewGroup.findViewById(R.id.productImage);

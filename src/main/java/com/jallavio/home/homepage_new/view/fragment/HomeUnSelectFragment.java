@@ -430,6 +430,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                 long endTimeHours = (item.getEffectiveEndTime() - currentTime) / 1000 / 3600;
 
                 ImageView type = holder.getView(R.id.type);
+                type.setVisibility(View.VISIBLE);
                 //单位小时
                 if (startTimeHours <= 24) {
                     type.setImageResource(R.drawable.home_daynew);
@@ -463,7 +464,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                 // An empty or literal "null" people count leaves no avatar slots. Otherwise the
                 // count is capped at 6: "10" gives 6 empty-string placeholders and "3" gives 3.
                 // The strings only set the number of slots, since convert binds nothing.
-                peopleImages.clear();
+                List<String> peopleImages = new ArrayList<>();
 
                 // 最多显示 6 个头像
                 if (!TextUtils.isEmpty(item.getDiscountInfo().getMaxDiscountPeopleNum()) && !"null".equals(item.getDiscountInfo().getMaxDiscountPeopleNum())) {
@@ -485,6 +486,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                     productList = productList.subList(0, Math.min(size, productList.size()));
                 }
                 LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.brandHotProductRV);
+                linearLayout.removeAllViews();
                 if (productList != null) {
                     for (HomeUnSelectModel.DataBean.TemplateListBean.ProductCollectionVosBean.ProductListBean bean : productList) {
                         // Inflated against the row so its layout params apply, but not attached.
@@ -560,7 +562,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                     linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                     peoplesRV.setLayoutManager(linearLayoutManager);
                 }
-                peopleImages.clear();
+                List<String> peopleImages = new ArrayList<>();
                 // 最多显示 6 个头像
                 if (!TextUtils.isEmpty(item.getDiscountInfo().getMaxDiscountPeopleNum()) && !"null".equals(item.getDiscountInfo().getMaxDiscountPeopleNum())) {
                     int peopleCount = Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum()) > 6 ? 6 : Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum());
@@ -579,6 +581,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                     productList = productList.subList(0, Math.min(size, productList.size()));
                 }
                 LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.brandHotProductRV);
+                linearLayout.removeAllViews();
                 if (productList != null) {
                     for (HomeTypeToActionModel.DataBean.ProductListBeanX.ProductListBean bean : productList) {
                         ViewGroup viewGroup = (ViewGroup) layoutInflater.inflate(R.layout.home_item_action_product, (ViewGroup) holder.itemView, false);

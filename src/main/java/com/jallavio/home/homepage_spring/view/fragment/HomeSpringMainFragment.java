@@ -378,7 +378,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
             @SensorsDataInstrumented
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                presenter.requestData("0", pageCode, areaCode);
+                presenter.requestData(storeCode, pageCode, areaCode);
             }
         });
     }
@@ -445,8 +445,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                                 // single-image module joins the one-image grid. This reads the
                                 // previous entry in the module menu list, so the order of that
                                 // list decides where the image goes.
-                                HomeMainDataBean.DataEntity.ModuleMenuListEntity moudlePre = dataEntity.getModuleMenuList().get(i - 1);
-                                if (moudlePre.getModuleType() == 0) {
+                                HomeMainDataBean.DataEntity.ModuleMenuListEntity moudlePre = i > 0 ? dataEntity.getModuleMenuList().get(i - 1) : null;
+                                if (moudlePre != null && moudlePre.getModuleType() == 0) {
                                     advImageList.clear();
                                     advImageList.addAll(moudleBean.getMlist());
                                     ImageLoadUtils.getPic(getContext(), advImageList.get(0).getImgUrl(), advImage, true);

@@ -48,21 +48,21 @@ public class HomeSpringMainFragment_ViewBinding implements Unbinder {
     target.typeRecyclerView = Utils.findRequiredViewAsType(source, R.id.typeRecyclerView, "field 'typeRecyclerView'", RecyclerView.class);
     // Several ids differ from their field names: circle_indicator, productList, storeName, scan
     // and tv_search. Renaming either side must keep the pair in step.
-    target.circleIndicator = Utils.findRequiredViewAsType(source, R.id.circle_indicator, "field 'circleIndicator'", CirclePageIndicator.class);
+    target.circleIndicator = Utils.findRequiredViewAsType(source, R.id.circleIndicator, "field 'circleIndicator'", CirclePageIndicator.class);
     target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", LinearLayout.class);
     target.oneImgGV = Utils.findRequiredViewAsType(source, R.id.oneImgGV, "field 'oneImgGV'", ExpandableGridView.class);
     target.doubleImgGV = Utils.findRequiredViewAsType(source, R.id.doubleImgGV, "field 'doubleImgGV'", ExpandableGridView.class);
     target.triImgGV = Utils.findRequiredViewAsType(source, R.id.triImgGV, "field 'triImgGV'", ExpandableGridView.class);
     target.productTab = Utils.findRequiredViewAsType(source, R.id.productTab, "field 'productTab'", XTabLayout.class);
-    target.productRecycler = Utils.findRequiredViewAsType(source, R.id.productList, "field 'productRecycler'", WrapRecyclerView.class);
-    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", BusinessEmptyView.class);
+    target.productRecycler = Utils.findRequiredViewAsType(source, R.id.productRecycler, "field 'productRecycler'", WrapRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", BusinessEmptyView.class);
     target.storeImage = Utils.findRequiredViewAsType(source, R.id.storeImage, "field 'storeImage'", ImageView.class);
-    target.storeNameTV = Utils.findRequiredViewAsType(source, R.id.storeName, "field 'storeNameTV'", TextView.class);
+    target.storeNameTV = Utils.findRequiredViewAsType(source, R.id.storeNameTV, "field 'storeNameTV'", TextView.class);
     target.storeLy = Utils.findRequiredViewAsType(source, R.id.storeLy, "field 'storeLy'", RelativeLayout.class);
     target.backtop = Utils.findRequiredViewAsType(source, R.id.backtop, "field 'backtop'", ImageView.class);
     // Despite the name, this field is an ImageView.
-    target.tvScan = Utils.findRequiredViewAsType(source, R.id.scan, "field 'tvScan'", ImageView.class);
-    target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    target.tvScan = Utils.findRequiredViewAsType(source, R.id.tvScan, "field 'tvScan'", ImageView.class);
+    target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tvSearch, "field 'tvSearch'", TextView.class);
   }
 
   @Override
