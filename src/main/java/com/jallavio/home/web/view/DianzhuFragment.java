@@ -51,6 +51,7 @@ public class DianzhuFragment extends BaseFragment implements CommonWebViewContra
     protected void onCreatedView(View v, Bundle bundle) {
         Bundle arguments = getArguments();
         if(arguments!=null) {
+            ARouter.getInstance().inject(this);
             webUrl = arguments.getString("webUrl");
         }
         prensenter = new CommonWebViewPrensenter(this);

@@ -68,7 +68,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         homePrenenter = new HomePrenenter(this);
         // Tabs arrive later through onDataLoaded, or showViewError on failure.
         homePrenenter.initData(storeCode);
-        ImageLoadUtils.getPic(getContext(), Store.storeImg, logoImage);
+        ImageLoadUtils.getPic(getContext(), Prefs.with(getContext()).read("storeImg", Store.storeImg), logoImage);
         tvShopName.setText(storeName);
         //动态跳转到选店
         tvShopName.setOnClickListener(new View.OnClickListener() {

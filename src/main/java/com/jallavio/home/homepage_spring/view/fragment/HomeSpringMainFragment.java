@@ -174,7 +174,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
         // fails, and removed on refresh and tab switch.
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.common_footer, null);
         //初始化店铺信息
-        ImageLoadUtils.getPic(getContext(), Store.storeImg, storeImage);
+        ImageLoadUtils.getPic(getContext(), Prefs.with(getContext()).read("storeImg", Store.storeImg), storeImage);
         storeNameTV.setText(storeName);
 
         storeNameTV.setOnClickListener(new View.OnClickListener() {
