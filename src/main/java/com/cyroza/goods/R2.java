@@ -2137,6 +2137,49 @@ public static final class id {
         @IdRes public static final int yongjin = 2131493889;
         @IdRes public static final int ziying = 2131493890;
     
+        @IdRes public static final int addAddress = 2132148224;
+        @IdRes public static final int address = 2132148225;
+        @IdRes public static final int addressDetail = 2132148226;
+        @IdRes public static final int addressDetail_delImg = 2132148227;
+        @IdRes public static final int addressLy = 2132148228;
+        @IdRes public static final int banner = 2132148229;
+        @IdRes public static final int iv_goods_logo = 2132148230;
+        @IdRes public static final int iv_progress_img = 2132148231;
+        @IdRes public static final int ll_coupon_info = 2132148232;
+        @IdRes public static final int ll_group_info = 2132148233;
+        @IdRes public static final int nestedScrollView = 2132148237;
+        @IdRes public static final int radio_group = 2132148247;
+        @IdRes public static final int rv_discount_people = 2132148256;
+        @IdRes public static final int rv_images = 2132148257;
+        @IdRes public static final int rv_spec_view = 2132148260;
+        @IdRes public static final int scroll_view = 2132148262;
+        @IdRes public static final int switchButton = 2132148267;
+        @IdRes public static final int top_title_view = 2132148270;
+        @IdRes public static final int tv_buy_size = 2132148271;
+        @IdRes public static final int tv_coupon_good_price = 2132148272;
+        @IdRes public static final int tv_empty = 2132148273;
+        @IdRes public static final int tv_empty1 = 2132148274;
+        @IdRes public static final int tv_free_freight = 2132148275;
+        @IdRes public static final int tv_g_good_gome_price = 2132148276;
+        @IdRes public static final int tv_group_peopledesc = 2132148277;
+        @IdRes public static final int tv_quality = 2132148278;
+        @IdRes public static final int tv_rebate_sell_back = 2132148279;
+        @IdRes public static final int tv_sell_back = 2132148280;
+        @IdRes public static final int tv_seven_return = 2132148281;
+        @IdRes public static final int tv_zi_ying = 2132148282;
+        @IdRes public static final int v_coupon_goods_info = 2132148283;
+        @IdRes public static final int v_goods_info = 2132148284;
+        @IdRes public static final int v_group_price = 2132148285;
+        @IdRes public static final int v_pay_budget = 2132148286;
+        @IdRes public static final int v_progress_bg = 2132148287;
+        @IdRes public static final int v_rebate_price = 2132148288;
+        @IdRes public static final int vp_content = 2132148289;
+        @IdRes public static final int web_goods_introduction = 2132148290;
+        @IdRes public static final int tv_order_no = 2132148291;
+        @IdRes public static final int tv_real_money = 2132148292;
+        @IdRes public static final int tv_pay_status = 2132148293;
+        @IdRes public static final int tv_pay_alipay = 2132148294;
+        @IdRes public static final int tv_pay_weixin = 2132148295;
   }
 
 public static final class drawable {

@@ -199,7 +199,7 @@ public class SendTypeActivity extends BaseActivity implements SendTypeContract.V
         }
         //送货时间
         InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.TimesBean timesBean = shippinginfoBean.getTimes();
-        // Only "DAY" shows per-item rows. Every other code, including "JSD", checks the holiday
+        // Only "DAY" shows per-item rows. Every other code, including "JSD", checks the unlimited
         // row and sets selectTime to "ALL".
         switch (timesBean.getCode()){
             case "DAY":
@@ -255,25 +255,25 @@ public class SendTypeActivity extends BaseActivity implements SendTypeContract.V
                 break;
             case "JSD":
                 selectTime = "ALL";
-                holidayLy.setVisibility(View.VISIBLE);
+                unlimitedLy.setVisibility(View.VISIBLE);
                 if (selectedRadio != null){
                     selectedRadio.setChecked(false);
                     selectedImg.setVisibility(View.INVISIBLE);
                 }
-                selectedRadio = holiday;
-                selectedImg = holidayImg;
+                selectedRadio = unlimited;
+                selectedImg = unlimitedImg;
                 selectedRadio.setChecked(true);
                 selectedImg.setVisibility(View.VISIBLE);
                 break;
             default:
                 selectTime = "ALL";
-                holidayLy.setVisibility(View.VISIBLE);
+                unlimitedLy.setVisibility(View.VISIBLE);
                 if (selectedRadio != null){
                     selectedRadio.setChecked(false);
                     selectedImg.setVisibility(View.INVISIBLE);
                 }
-                selectedRadio = holiday;
-                selectedImg = holidayImg;
+                selectedRadio = unlimited;
+                selectedImg = unlimitedImg;
                 selectedRadio.setChecked(true);
                 selectedImg.setVisibility(View.VISIBLE);
                 break;

@@ -60,44 +60,41 @@ public class GoodsCouponSKUContract {
      */
     public interface Presenter {
 
-        void initData(String skuId, String productId);
+        void initData(String productId, String skuNo);
 
         void initpriceData(String skuId, String productId);
 
         void loadItemV1(String skuId, String productId);
 
-        void loadProductDetailInfo(String groupId, String productId, String productCollectionId, String channelId);
+        void loadProductDetailInfo(String skuId, String productId, String groupId, String productCollectionId);
 
-        void quickGo(String stid, String productId, String skuId, int count, String groupId, String skuNo);
+        void quickGo(String productCollectionId, String productId, String skuId, int count, String groupId, String priceKey);
 
         void initSKUAttrData(String skuId, String productId);
 
         void loadGoodsSkuDetail(String skuId, String productId);
 
-        void initRebateData(String skuId, String productId, double itemPrice);
+        void initRebateData(String productId, String skuNo, double price);
 
-        void initUserGroupNumCheckData(String skuId);
+        void initUserGroupNumCheckData(String activityId);
 
-        void initUserSameGroupRestrictData(String skuId, String activityId);
+        void initUserSameGroupRestrictData(String productId, String groupId);
 
-        void initGroupProData(String productId, String skuId, String skuNo, String organizationId, boolean isChangeSku);
+        void initGroupProData(String groupId, String activityId, String productId, String skuId, boolean loadAttr);
 
-        void loadGroupTotalBuyNumber(String productIds);
+        void loadGroupTotalBuyNumber(String productId);
 
-        void initGroupSkuItemData(String skuId, String productId);
+        void initGroupSkuItemData(String productId, String skuId);
 
-        void initGroupSkuData(String skuId, String productId);
+        void initGroupSkuData(String productId, String skuId);
 
         void initGroupSKUAttrData(String skuId, String productId);
 
-        void initJallavioPriceData(String skuId, String productId);
+        void initJallavioPriceData(String productId, String skuId);
 
-        void loadGroupActivity(String groupId);
+        void loadGroupActivity(String skuId);
 
-        /**
-         * quantity is a String and shopId is an int here, whereas quickGo takes an int count.
-         */
-        void quickGroupGo(String skuId, String groupStoreNo, int type, String quantity, String activityId, int shopId, String customerId, String skuNo);
+        void quickGroupGo(String productId, String skuId, int count, String groupId, String activityId, int modelType, String priceKey, String firstSku);
 
     }
 }

@@ -37,10 +37,10 @@ public class GoodsInfoContract {
 
         void loadItemV1(String skuId, String productId);
 
-        void loadProductDetailInfo(String groupId, String productId, String productCollectionId, String channelId);
+        void loadProductDetailInfo(String skuId, String productId, String groupId, String productCollectionId);
 
-        void loadTotalBuyNumber(String productIds);
+        void loadTotalBuyNumber(String productId);
 
-        void quickGo(String stid, String productId, String skuId, int count, String groupId);
+        void quickGo(String productCollectionId, String productId, String skuId, int count , String groupId);
     }
 }

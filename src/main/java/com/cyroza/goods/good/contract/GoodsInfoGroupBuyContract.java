@@ -10,8 +10,8 @@ public class GoodsInfoGroupBuyContract {
 
     public interface Presenter {
         /**
-         * Takes a page name and a URL. The result arrives as one string in onDataLoaded.
+         * Takes a product id and a SKU number. The result arrives as one string in onDataLoaded.
          */
-        void initData(String pageName,String url);
+        void initData(String productId, String skuNo);
     }
 }

@@ -25,14 +25,14 @@ public class GoodsInfoSKUContract {
      */
     public interface Presenter {
 
-        void initData(String skuId, String productId);
+        void initData(String productId, String skuId);
 
         void initpriceData(String skuId, String productId);
 
         void loadItemV1(String skuId, String productId);
 
-        void loadProductDetailInfo(String groupId, String productId, String productCollectionId, String channelId);
+        void loadProductDetailInfo(String skuId, String productId, String groupId, String productCollectionId);
 
-        void quickGo(String stid, String productId, String skuId, int count, String groupId);
+        void quickGo(String productCollectionId, String productId, String skuId, int count , String groupId);
     }
 }

@@ -100,9 +100,7 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
     public void loadItemV1(final String skuId, String productId) {
         String SCN = Prefs.with(((GoodsInfoSpecActivity) mView).getApplicationContext()).read("SCN");
         String areaCode = Prefs.with(((GoodsInfoSpecActivity) mView).getApplicationContext()).read("townId", "110102002");
-        // The stored districtId is sent under the name "city". It has its own fixed default when
-        // nothing is stored.
-        String city = Prefs.with(((GoodsInfoSpecActivity) mView).getApplicationContext()).read("districtId", "11010200");
+        String city = Prefs.with(((GoodsInfoSpecActivity) mView).getApplicationContext()).read("cityId", "11010200");
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("skuId", skuId);
         params.put("productId", productId);

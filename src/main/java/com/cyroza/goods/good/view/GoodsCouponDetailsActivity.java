@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.Imageload.ImageLoadUtils;
 import com.cyroza.base.common.ActivityManager;
@@ -673,11 +673,11 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
                 }
 
                 Glide.with(GoodsCouponDetailsActivity.this)
-                        .load(imUrl)
                         .asBitmap()
+                        .load(imUrl)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int bitmapWidth = bitmap.getWidth();
                                 int bitmapHeight = bitmap.getHeight();
 
@@ -1616,7 +1616,7 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
                 params = "mid=" + Prefs.with(this).read("shopId", "861512") // shopId
                         + "&stid=" + storeCode // storeCode
                         + "&areaCode=" + Prefs.with(this).read("cityId") // cityId
-                        + "&couponPrice=" + couponPrice // couponPrice
+                        + "&couponNum=" + couponPrice // couponPrice
                         + "&key=couponNum" // 固定
                         + "&skuNo=" + (TextUtils.isEmpty(skuNo) ? "" : skuNo) // skuNo
                         + "&productId=" + productId // productId

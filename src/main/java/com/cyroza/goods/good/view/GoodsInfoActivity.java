@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.Imageload.ImageLoadUtils;
 import com.cyroza.base.common.ActivityManager;
@@ -420,10 +420,10 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
                 if (imgUrl.startsWith("//")) {
                     imgUrl = "http:" + imgUrl;
                 }
-                Glide.with(GoodsInfoActivity.this).load(imgUrl).asBitmap()
+                Glide.with(GoodsInfoActivity.this).asBitmap().load(imgUrl)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 //等比例显示图片
                                 int bitmapWidth = resource.getWidth();
                                 int bitmapHeight = resource.getHeight();

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSONArray;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.common.BaseFragment;
 import com.cyroza.base.commonwidget.recyclerview.CommonRecyclerAdapter;
@@ -74,9 +74,9 @@ public class GoodsInfoPrcImgsFragment extends BaseFragment{
                 if(imgUrl.startsWith("//")){
                     imUrl = "http:"+imgUrl;
                 }
-                Glide.with(GoodsInfoPrcImgsFragment.this.getContext()).load(imUrl).asBitmap().into(new SimpleTarget<Bitmap>() {
+                Glide.with(GoodsInfoPrcImgsFragment.this.getContext()).asBitmap().load(imUrl).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         // With a 1080 px screen and a 750×1500 bitmap, the row becomes 1080×2160
                         // px. FIT_XY then fills it undistorted because the ratio is kept.
                         int imgWidth = bitmap.getWidth();

@@ -21,7 +21,7 @@ public class GoodsInfoSpecFragment extends BaseFragment {
 
     private CommonRecyclerAdapter adapter;
 
-    @BindView(R.id.iv_empty)
+    @BindView(R.id.iv_empty_default)
     View ivEmpty;
 
     @BindView(R.id.rv_list)
@@ -35,7 +35,7 @@ public class GoodsInfoSpecFragment extends BaseFragment {
 
     @Override
     public int getContentView() {
-        // This layout must contain iv_empty and rv_list, because both are bound above.
+        // This layout must contain iv_empty_default and rv_list, because both are bound above.
         return R.layout.goods_info_prc_imgs_fragment;
     }
 
