@@ -9,7 +9,8 @@ import android.net.Uri;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyroza.base.utils.log.LogUtils;
+import com.alibaba.fastjson.JSONObject;
+import com.cyroza.libraries.log.GomeLogUtils;
 import com.cyroza.zscan.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -21,7 +22,7 @@ public class ScanDecodeQRUrlUtils {
 
     public static void decodeQrUrlPath(final Context context, final String url) {
         try {
-            LogUtils.d("decodeQrUrlPath", url);
+            GomeLogUtils.d("decodeQrUrlPath", url);
             Uri uri = Uri.parse(url);
 
             ARouter.getInstance().build(uri).withString(SCAN_URL_AROUTER_KEY, getUrlParameterJson(url)).navigation(context, new NavigationCallback(){
@@ -53,12 +54,14 @@ public class ScanDecodeQRUrlUtils {
         int indexNum = url.indexOf("?");
         String parameterUrl = "";
         if(indexNum != -1){
-            if(url.contains("&") && url.contains("=")){
-                parameterUrl = url.substring(indexNum + 1, url.length());
-                parameterUrl = parameterUrl.replace("&", "\",\"");
-                parameterUrl = parameterUrl.replace("=", "\":\"");
-                parameterUrl = String.format("{\"%s\"}", parameterUrl);
-                LogUtils.v(TAG, "getUrlParameterJson::::  " + parameterUrl);
+            if(url.contains("=")){
+                JSONObject json = new JSONObject(true);
+                for (String pair : url.substring(indexNum + 1).split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) json.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                parameterUrl = json.toJSONString();
+                GomeLogUtils.v(TAG, "getUrlParameterJson::::  " + parameterUrl);
             }
         }
 

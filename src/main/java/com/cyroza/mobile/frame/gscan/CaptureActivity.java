@@ -92,7 +92,7 @@ public class CaptureActivity extends AppCompatActivity {
             Uri uri = null;
             if (data!= null) uri= data.getData();
             if (uri != null) {
-                ZxingConfiguration.getConfig().getResultCallback();
+                final DecodeCallback resultCallback = ZxingConfiguration.getConfig().getResultCallback();
                 // This can be null when the provider has no "_data" column or the scheme is
                 // unknown. The null is passed to decode as it is.
                 String absolutePath = getAbsolutePath(this,uri);
@@ -105,11 +105,11 @@ public class CaptureActivity extends AppCompatActivity {
 
                     @Override
                     public boolean onDecodeResult(DecodeResult decodeResult) {
-                        // The result is only logged here. The dialog comes from the DecodeEvent
-                        // that ZxingManager.decode posts before calling this callback.
+                        // The result is logged and handed to the configured result callback. The
+                        // dialog comes from the DecodeEvent that ZxingManager.decode posts first.
                         Log.i(TAG,"decode result1 = " + decodeResult.getResultMessage());
                         Log.i(TAG,"decode result2 = " + decodeResult.getErrorMessage());
-                        return true;
+                        return resultCallback == null || resultCallback.onDecodeResult(decodeResult);
                     }
                 });
             }

@@ -100,12 +100,10 @@ public class CaptureFragmentHandler extends Handler {
 			mFragment.getActivity().finish();
 		} else if (what == R.id.scan_stop_preview) {
 			Log.d(TAG, "scan_stop_preview: "+mState);
-			if (mState != SUCCESS){
-				mState = SUCCESS;
-			}
 			if (mState == PREVIEW){
 				mCameraManager.stopPreview();
 			}
+			mState = SUCCESS;
 			mDecodeThread.getHandler().switchFocus(false);
 			mFragment.stopAnimation();
 			// Dropping the pending restart keeps scanning stopped.

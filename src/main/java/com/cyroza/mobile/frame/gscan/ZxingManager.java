@@ -130,18 +130,17 @@ public class ZxingManager {
                     callback.onEncodeStart();
                 }
                 EncodeResult result = null;
-                // Colors are used only when greater than 0. Opaque ARGB colors have the top bit
-                // set and are negative, e.g. 0xFF000000 is -16777216, so they fall through to a
-                // simpler overload. The logo is used only when both colors pass.
-                if (foregroundColor > 0 && backgroundColor > 0 && backgroundTransform != null) {
+                // A colour of 0 (fully transparent) means "not set" and picks a simpler overload.
+                // The logo is used only when both colours are set.
+                if (foregroundColor != 0 && backgroundColor != 0 && backgroundTransform != null) {
                     result = QRCodeEncoder.syncEncodeQRCode(content,
                             size, foregroundColor, backgroundColor,
                             backgroundTransform);
-                } else if (foregroundColor > 0 && backgroundColor > 0) {
+                } else if (foregroundColor != 0 && backgroundColor != 0) {
                     result = QRCodeEncoder.syncEncodeQRCode(content,
                             size, foregroundColor, backgroundColor,
                             null);
-                } else if (foregroundColor > 0) {
+                } else if (foregroundColor != 0) {
                     result = QRCodeEncoder.syncEncodeQRCode(content,
                             size, foregroundColor,
                             null);

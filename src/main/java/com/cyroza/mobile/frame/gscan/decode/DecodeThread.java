@@ -46,12 +46,6 @@ public class DecodeThread extends Thread {
         // Accept every format that zxing defines.
         EnumSet<BarcodeFormat> decodeFormats = EnumSet.allOf(BarcodeFormat.class);
 
-        if (decodeFormats == null) {
-            decodeFormats = EnumSet.noneOf(BarcodeFormat.class);
-            decodeFormats.addAll(DecodeFormatManager.INDUSTRIAL_FORMATS);
-            decodeFormats.addAll(DecodeFormatManager.QR_CODE_FORMATS);
-        }
-
         // 1.解码条码的格式
         hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
 

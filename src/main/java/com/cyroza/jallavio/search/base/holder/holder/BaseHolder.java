@@ -1,0 +1,48 @@
+package com.cyroza.jallavio.search.base.holder.holder;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * 列表/选项条目的 holder：持有条目视图与数据
+ */
+public class BaseHolder<T> {
+
+    private final Context mContext;
+    private final View mContentView;
+    private T mData;
+    private int mPosition;
+
+    public BaseHolder(View contentView) {
+        this(contentView.getContext(), contentView);
+    }
+
+    public BaseHolder(Context context, View contentView) {
+        mContext = context;
+        mContentView = contentView;
+    }
+
+    public void setData(T data) {
+        mData = data;
+    }
+
+    public T getData() {
+        return mData;
+    }
+
+    public void setPosition(int position) {
+        mPosition = position;
+    }
+
+    public int getPosition() {
+        return mPosition;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+
+    public View getContentView() {
+        return mContentView;
+    }
+}
