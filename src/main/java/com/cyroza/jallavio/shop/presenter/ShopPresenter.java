@@ -1,12 +1,12 @@
 package com.cyroza.jallavio.shop.presenter;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.cyroza.framework.model.UseCase;
 import com.cyroza.framework.model.UseCaseHandler;
 import com.cyroza.libraries.log.GomeLogUtils;
 import com.cyroza.libraries.network.util.NetworkUtils;
-import com.cyroza.libraries.safe.Base64;
 import com.cyroza.jallavio.businesscommon.SystemFramework;
 import com.cyroza.jallavio.businesscommon.data.remote.model.UrlConfigBean;
 import com.cyroza.jallavio.businesscommon.domain.manager.GetGlobalUrlConfigManager;
@@ -229,6 +229,15 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     }
 
 
+    /**
+     * The loaded url config, or an empty one before it has loaded: its urls are then empty and
+     * commonJump fetches the config instead of jumping.
+     */
+    private UrlConfigBean urlConfig() {
+        UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        return configBean != null ? configBean : new UrlConfigBean();
+    }
+
     private void toWebView(String url) {
         GomeLogUtils.d(TAG, "url: " + url);
         WebViewParamatersBean bean = new WebViewParamatersBean();
@@ -325,7 +334,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToShopSet() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         if (mShopPageBean != null) {
             // The ${return_url} value is the Base64 of the deep link back to tabcode=2, encoded
             // with flags 0.
@@ -335,7 +344,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
                 @Override
                 public void onSuccess(ShopPageBean response) {
                     mShopPageBean = response;
-                    commonJump(configBean.getShopSet(), "${return_url}", mShopPageBean.getVsShopId());
+                    commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
                 }
 
                 // A failed fetch drops the jump with no message to the user.
@@ -349,7 +358,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToPreview() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         if (mShopPageBean != null) {
             commonJump(configBean.getPreview(), "", "");
         } else {
@@ -373,50 +382,50 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToShopManager() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getShopManage(), "", "");
     }
 
 
     @Override
     public void jumpToAllIndent() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToOfStorage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToAlreadyStorage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getStockOutOrder(), "", "");
     }
 
     @Override
     public void jumpToFinishOfStorage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getFinshOrder(), "", "");
     }
 
     @Override
     public void jumpToServiceOfStorage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getAfterSaleOrder(), "", "");
     }
 
     @Override
     public void jumpToAdmittedAccountPage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getWaitingEarnings(), "", "");
     }
 
     @Override
     public void jumpToHaveBeenAccountPage() {
-        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
+        final UrlConfigBean configBean = urlConfig();
         commonJump(configBean.getHaveEarnings(), "", "");
     }
 

@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyroza.ganalytics.GMClick;
-import com.cyroza.libraries.device.DeviceUtils;
 import com.cyroza.libraries.imageloader.FlexPicLoader;
 import com.cyroza.libraries.imageloader.inter.RequestOptionsTransform;
 import com.cyroza.libraries.imageloader.util.AbstractRequestOptionsBuilder;
 import com.cyroza.libraries.imageloader.util.GlideRequestOptionsBuilder;
+import com.cyroza.jallavio.businesscommon.util.ClipboardUtil;
 import com.cyroza.jallavio.businesscommon.util.CropCircleTransformation;
 import com.cyroza.jallavio.businesscommon.util.FormateUtils;
 import com.cyroza.jallavio.businesscommon.util.ToastUtils;
@@ -40,52 +40,52 @@ import com.cyroza.jallavio.shop.view.viewmodel.ShopPageViewModel;
 public class ShopView extends ConstraintLayout implements ShopPageContract.ShopViewInter {
 
 
-    @BindView(R.id.shopping_shipping_store_layout)
+    @BindView(R.id.storekeeper_iv)
     ImageView storekeeperIv;
-    @BindView(R.id.txtservice_content)
+    @BindView(R.id.storekeeper_name_tv)
     TextView storekeeperNameTv;
-    @BindView(R.id.login_agree_check)
+    @BindView(R.id.storekeeper_des_tv)
     TextView storekeeperDesTv;
-    @BindView(R.id.login_password_icon)
+    @BindView(R.id.shop_preview_iv)
     ImageView shopPreviewIv;
-    @BindView(R.id.login_code_icon)
+    @BindView(R.id.shop_share_iv)
     ImageView shopShareIv;
-    @BindView(R.id.ll_online_service)
+    @BindView(R.id.storekeeper_info_rl)
     RelativeLayout storekeeperInfoRl;
 
-    @BindView(R.id.gv_interest)
+    @BindView(R.id.withdraw_des_tv)
     TextView withdrawDesTv;//提现金额
-    @BindView(R.id.btn_save)
+    @BindView(R.id.gome_currency_tv)
     TextView gomeCurrencyTv;//共币金额
-    @BindView(R.id.new_register_top_layout)
+    @BindView(R.id.withdraw_btn)
     Button withdrawBtn;//提现
 
-    @BindView(R.id.new_register_mobile_edit)
+    @BindView(R.id.admitted_account_tv)
     TextView admittedAccountTv;
-    @BindView(R.id.new_register_mobile_text)
+    @BindView(R.id.have_been_account_tv)
     TextView haveBeenAccountTv;
 
-    @BindView(R.id.iv_user_photo)
+    @BindView(R.id.of_storage_ll)
     LinearLayout ofStorageLl;
-    @BindView(R.id.rg_sex)
+    @BindView(R.id.already_storage_ll)
     LinearLayout alreadyStorageLl;
-    @BindView(R.id.btn_save_nickname)
+    @BindView(R.id.finish_of_storage_ll)
     LinearLayout finishOfStorageLl;
-    @BindView(R.id.action_text)
+    @BindView(R.id.service_of_storage_ll)
     LinearLayout serviceOfStorageLl;
-    @BindView(R.id.action_divider)
+    @BindView(R.id.shop_manage_ll)
     LinearLayout shopManageLl;
-    @BindView(R.id.txtserviceagree)
+    @BindView(R.id.shop_head_rl)
     RelativeLayout shopHeadRl;
 
-    @BindView(R.id.third_login_name_view)
+    @BindView(R.id.admitted_account_rl)
     RelativeLayout admittedAccountRl;
-    @BindView(R.id.new_register_get_code_button)
+    @BindView(R.id.have_been_account_rl)
     RelativeLayout haveBeenAccountRl;//预计
 
-    @BindView(R.id.right_side)
+    @BindView(R.id.mall_main_empty_v)
     BusinessEmptyView emptyView;
-    @BindView(R.id.ll_wap_des)
+    @BindView(R.id.shop_root_view)
     ScrollView shopRootView;
 
     private CenterDialog dialog;
@@ -156,10 +156,10 @@ public class ShopView extends ConstraintLayout implements ShopPageContract.ShopV
         // divided by MONKEY_RATIO, e.g. "5000" shows as 50.00.
         withdrawDesTv.setText(TextUtils.isEmpty(viewModel.getWithdrawMoney()) ? FormateUtils.formateNumber(0.0, 2)
                 : FormateUtils.formateNumber(Double.valueOf(viewModel.getWithdrawMoney()) / MONKEY_RATIO, 2));
-        haveBeenAccountTv.setText(TextUtils.isEmpty(viewModel.getStayEarnings()) ? FormateUtils.formateNumber(0.0, 2)
-                : FormateUtils.formateNumber(Double.valueOf(viewModel.getStayEarnings()) / MONKEY_RATIO, 2));
-        admittedAccountTv.setText(TextUtils.isEmpty(viewModel.getHadEarnings()) ? FormateUtils.formateNumber(0.0, 2)
+        haveBeenAccountTv.setText(TextUtils.isEmpty(viewModel.getHadEarnings()) ? FormateUtils.formateNumber(0.0, 2)
                 : FormateUtils.formateNumber(Double.valueOf(viewModel.getHadEarnings()) / MONKEY_RATIO, 2));
+        admittedAccountTv.setText(TextUtils.isEmpty(viewModel.getStayEarnings()) ? FormateUtils.formateNumber(0.0, 2)
+                : FormateUtils.formateNumber(Double.valueOf(viewModel.getStayEarnings()) / MONKEY_RATIO, 2));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ShopView extends ConstraintLayout implements ShopPageContract.ShopV
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    DeviceUtils.startClipboard(getResources().getString(R.string.shop_withdraw_url));
+                    ClipboardUtil.onCopy(getResources().getString(R.string.shop_withdraw_url));
                     ToastUtils.showToast("复制成功");
                     GMClick.onEvent(v);
                 }
