@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.cyroza.libraries.log.GomeLogUtils;
+import com.cyroza.base.utils.log.LogUtils;
 import com.cyroza.zscan.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -22,7 +22,7 @@ public class ScanDecodeQRUrlUtils {
 
     public static void decodeQrUrlPath(final Context context, final String url) {
         try {
-            GomeLogUtils.d("decodeQrUrlPath", url);
+            LogUtils.d("decodeQrUrlPath", url);
             Uri uri = Uri.parse(url);
 
             ARouter.getInstance().build(uri).withString(SCAN_URL_AROUTER_KEY, getUrlParameterJson(url)).navigation(context, new NavigationCallback(){
@@ -61,7 +61,7 @@ public class ScanDecodeQRUrlUtils {
                     if (eq > 0) json.put(pair.substring(0, eq), pair.substring(eq + 1));
                 }
                 parameterUrl = json.toJSONString();
-                GomeLogUtils.v(TAG, "getUrlParameterJson::::  " + parameterUrl);
+                LogUtils.v(TAG, "getUrlParameterJson::::  " + parameterUrl);
             }
         }
 

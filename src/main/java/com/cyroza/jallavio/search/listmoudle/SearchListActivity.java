@@ -134,8 +134,8 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
             }
         } else if (event.getFromClass() == SearchBottomListHolder.class) {
             if (event.getEventType() == 1) {
-                // The page advances before the load is sent and stays advanced whatever the
-                // result.
+                // The page advances before the load is sent; a failed load steps it back so a
+                // retry asks for the same page.
                 mSearchRequest.currentPage++;
                 getPresenter().onSearchListLoadRequest(mSearchRequest, false);
             } else if (event.getEventType() == 0) {
@@ -279,6 +279,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
 
     @Override
     public void onSearchListLoadFail() {
+        mSearchRequest.currentPage--;
         BaseEvent.builder(this).setFromClass(getClass())
                 .setEventType(5)
                 .sendEvent(this, SearchBottomListHolder.class);

@@ -1,12 +1,12 @@
 package com.cyroza.jallavio.shop.presenter;
 
 import android.text.TextUtils;
-import android.util.Base64;
 
 import com.cyroza.framework.model.UseCase;
 import com.cyroza.framework.model.UseCaseHandler;
 import com.cyroza.libraries.log.GomeLogUtils;
 import com.cyroza.libraries.network.util.NetworkUtils;
+import com.cyroza.libraries.safe.Base64;
 import com.cyroza.jallavio.businesscommon.SystemFramework;
 import com.cyroza.jallavio.businesscommon.data.remote.model.UrlConfigBean;
 import com.cyroza.jallavio.businesscommon.domain.manager.GetGlobalUrlConfigManager;
