@@ -57,7 +57,6 @@ public class StaticWebUrlManager {
                 builder.append(TEST_BASE_URL);
                 break;
             case PRE_RELEASE:
-                break;
             case RELEASE:
                 builder.append(RELEASE_BASE_URL);
                 break;

@@ -169,7 +169,7 @@ public class BusinessCustomDialog extends Dialog {
         }
 
         private void showTwoButton() {
-            dialogLayout.findViewById(R.id.positiveButton).setVisibility(View.GONE);
+            dialogLayout.findViewById(R.id.positiveButton).setVisibility(View.VISIBLE);
             dialogLayout.findViewById(R.id.negativeButton).setVisibility(View.VISIBLE);
         }
 
