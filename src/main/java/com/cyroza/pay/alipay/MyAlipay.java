@@ -101,7 +101,7 @@ public class MyAlipay implements Runnable, Handler.Callback{
 		orderInfo += "&subject=" + "\"" + subject + "\"";
 
 		// 商品详情
-		orderInfo += "&body=" + "\"" + getOutTradeNo() + "," + price + "\"";
+		orderInfo += "&body=" + "\"" + body + "\"";
 
 		// 商品金额
 		orderInfo += "&total_fee=" + "\"" + price + "\"";
