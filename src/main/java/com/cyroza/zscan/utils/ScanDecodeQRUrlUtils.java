@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 import com.cyroza.base.utils.log.LogUtils;
 import com.cyroza.zscan.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -53,11 +54,13 @@ public class ScanDecodeQRUrlUtils {
         int indexNum = url.indexOf("?");
         String parameterUrl = "";
         if(indexNum != -1){
-            if(url.contains("&") && url.contains("=")){
-                parameterUrl = url.substring(indexNum + 1, url.length());
-                parameterUrl = parameterUrl.replace("&", "\",\"");
-                parameterUrl = parameterUrl.replace("=", "\":\"");
-                parameterUrl = String.format("{\"%s\"}", parameterUrl);
+            if(url.contains("=")){
+                JSONObject json = new JSONObject(true);
+                for (String pair : url.substring(indexNum + 1).split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) json.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                parameterUrl = json.toJSONString();
                 LogUtils.v(TAG, "getUrlParameterJson::::  " + parameterUrl);
             }
         }
