@@ -18,7 +18,6 @@ import java.util.Map;
  */
 public class LoginManager implements LoginManagerInter {
 
-    public static final int LOGIN_REQUEST_CODE = 18;
     private static boolean sDebug;
 
     private final Context mContext;

@@ -9,6 +9,11 @@ import android.support.v4.app.Fragment;
  */
 public interface LoginManagerInter {
 
+    /**
+     * The request code the login screen's result comes back with.
+     */
+    int LOGIN_REQUEST_CODE = 18;
+
     void autoLogin(Context context, AutoLoginListener listener);
 
     void login(Activity activity);

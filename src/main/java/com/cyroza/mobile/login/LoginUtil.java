@@ -7,11 +7,11 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 public class LoginUtil {
 
     /**
-     * The signed-in user when this result comes back from the login screen that LoginManager opened and a user is signed in, else
+     * The signed-in user when this result comes back from the login screen that LoginManager opens and a user is signed in, else
      * null.
      */
     public static LoginResult getLoginResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != LoginManager.LOGIN_REQUEST_CODE || !GlobalConfig.isLogin) {
+        if (requestCode != LoginManagerInter.LOGIN_REQUEST_CODE || !GlobalConfig.isLogin) {
             return null;
         }
         LoginResult result = new LoginResult(true);
