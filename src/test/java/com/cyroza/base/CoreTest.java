@@ -79,6 +79,7 @@ public class CoreTest {
     @Test
     public void getSendsParamsAndUserHeaders() throws Exception {
         Prefs.with(context).write("SCN", "scn-1");
+        Prefs.with(context).write("DYN_USER_ID", "100001");
         Result r = new Result();
         GoHttp.create(context).url("http://d.m.shop.example/api/apigrouporder/grouporder/v1/getGpsArea")
                 .addParam("gpsLongitude", 116.4).addParam("gpsLatitude", 39.9).isAddHeader(true).get().execute(r);
@@ -89,7 +90,7 @@ public class CoreTest {
         Call call = ShopServer.get().last("/api/apigrouporder/grouporder/v1/getGpsArea");
         assertEquals("GET", call.method);
         assertEquals("116.4", call.param("gpsLongitude"));
-        assertEquals("scn-1", call.header("SCN"));
+        assertEquals("SCN=scn-1; DYN_USER_ID=100001", call.header("Cookie"));
     }
 
     @Test

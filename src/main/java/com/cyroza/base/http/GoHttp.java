@@ -28,7 +28,7 @@ import okhttp3.Response;
 /**
  * Fluent HTTP request over OkHttp: create(context).url(..).addParam(..).get()/post().execute(cb).
  * GET sends the params as query parameters; POST sends them as a form, or as a JSON object when
- * isJson(true). isAddHeader(true) adds the signed-in user's SCN and userId headers. With
+ * isJson(true). isAddHeader(true) sends the signed-in user's session cookie (SCN, DYN_USER_ID). With
  * cache(true) a successful reply is kept and handed back when the same request later fails.
  * Callbacks run on the main thread.
  */
@@ -127,8 +127,9 @@ public class GoHttp {
         }
         if (mAddHeader) {
             Prefs prefs = Prefs.with(mContext);
-            builder.header("SCN", prefs.read("SCN", ""));
-            builder.header("userId", prefs.read("userId", ""));
+            if (!prefs.read("SCN").isEmpty()) {
+                builder.header("Cookie", "SCN=" + prefs.read("SCN") + "; DYN_USER_ID=" + prefs.read("DYN_USER_ID"));
+            }
         }
         return builder.build();
     }

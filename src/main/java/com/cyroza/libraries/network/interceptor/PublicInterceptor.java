@@ -12,6 +12,6 @@ public class PublicInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        return null;
+        return chain.proceed(chain.request());
     }
 }
