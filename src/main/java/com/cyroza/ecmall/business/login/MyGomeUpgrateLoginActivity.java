@@ -46,8 +46,8 @@ import com.cyroza.ecmall.frame.common.NetUtility;
 import com.cyroza.ecmall.frame.common.edUtils.DES;
 import com.cyroza.ecmall.login.R;
 import com.cyroza.ganalytics.GMClick;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package com.cyroza.ecmall.core.app;
 import android.app.Application;
 
 import com.cyroza.ecmall.core.http.GHeaderInfo;
+import com.cyroza.ecmall.core.util.WapWhitelist;
 import com.cyroza.ecmall.core.util.storage.PreferenceUtils;
 import com.cyroza.ecmall.frame.http.core.GHttp;
 import com.cyroza.ecmall.frame.http.core.OkHttpStack;
@@ -16,6 +17,10 @@ import com.cyroza.ecmall.frame.http.internal.config.HttpManagerConfig;
 public class GlobalApplication extends Application {
 
     public static GlobalApplication mDemoApp;
+    /**
+     * Hosts that web pages may open in a release build; empty allows all.
+     */
+    public static WapWhitelist whitelist = new WapWhitelist();
 
     @Override
     public void onCreate() {

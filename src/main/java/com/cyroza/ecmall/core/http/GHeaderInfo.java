@@ -36,7 +36,8 @@ public class GHeaderInfo implements IHeaderInfo {
     @Override
     public Map<String, String> getHeader() {
         Map<String, String> header = new HashMap<String, String>();
-        header.put("User-Agent", ThirdAppConfig.wapUserAgent);
+        ThirdAppConfig config = ThirdAppConfig.getInstance();
+        header.put("User-Agent", config.userAgent + "/" + config.userAgentVersion);
         StringBuilder cookie = new StringBuilder();
         for (Map.Entry<String, String> entry : GlobalConfig.getInstance().cookieMap.entrySet()) {
             if (cookie.length() > 0) {

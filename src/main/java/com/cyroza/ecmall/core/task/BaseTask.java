@@ -8,10 +8,13 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.ecmall.core.http.GHeaderInfo;
+import com.cyroza.ecmall.core.task.response.BaseResponse;
+import com.cyroza.ecmall.core.util.view.ToastUtils;
 import com.cyroza.ecmall.core.util.storage.PreferenceUtils;
 import com.cyroza.ecmall.frame.http.core.GHttp;
 import com.cyroza.ecmall.frame.http.core.GRequest;
 import com.cyroza.ecmall.frame.http.core.GResponse;
+import com.cyroza.ecmall.frame.http.core.RequestFile;
 
 import java.util.HashMap;
 
@@ -30,7 +33,6 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
 
     protected Context mContext;
     private boolean mIsShowProgress;
-    private boolean mIsCancelable;
     private String mErrorMessage;
     private boolean mIsSuccess;
 
@@ -45,7 +47,6 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
     public BaseTask(Context context, boolean isShowProgress, boolean isCancelable) {
         mContext = context;
         mIsShowProgress = isShowProgress;
-        mIsCancelable = isCancelable;
     }
 
     public abstract String getServerUrl();
@@ -55,6 +56,13 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
     }
 
     public HashMap<String, String> getParams() {
+        return null;
+    }
+
+    /**
+     * Files sent with the form as a multipart request.
+     */
+    public HashMap<String, RequestFile> getFiles() {
         return null;
     }
 
@@ -80,7 +88,14 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
         }
     }
 
+    /**
+     * Removes the progress dialog; a failure shows the server's reason, or errorMsg.
+     */
     public void onPost(boolean isSuccess, T result, String errorMsg) {
+        if (!isSuccess) {
+            String reason = result instanceof BaseResponse ? ((BaseResponse) result).failReason : null;
+            ToastUtils.showToast(mContext, TextUtils.isEmpty(reason) ? errorMsg : reason);
+        }
         if (mIsShowProgress && mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
             ((Activity) mContext).removeDialog(PROGRESS_DIALOG_ID);
         }
@@ -118,6 +133,7 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
             request.mUrl = getServerUrl();
             request.mBody = builder();
             request.mForm = getParams();
+            request.mFormFile = getFiles();
             request.isSupportedHttps = this instanceof BaseHttpsTask;
             GResponse response = GHttp.getInstance().execHttp(request, true);
             saveCookies(response);
@@ -127,7 +143,8 @@ public abstract class BaseTask<T> extends AsyncTask<Void, Void, T> {
                 return null;
             }
             T result = parser(response.mBodyString);
-            mIsSuccess = result != null;
+            mIsSuccess = result != null && (!(result instanceof BaseResponse)
+                    || "Y".equalsIgnoreCase(((BaseResponse) result).isSuccess));
             return result;
         } catch (Exception e) {
             mIsSuccess = false;

@@ -30,9 +30,10 @@ public class ThirdAppBuilder {
     }
 
     public void create() {
-        ThirdAppConfig.userAgent = userAgent;
-        ThirdAppConfig.appId = appId;
-        ThirdAppConfig.userAgentVersion = userAgentVersion;
-        ThirdAppConfig.wapUserAgent = wapUserAgent + "/" + userAgentVersion;
+        ThirdAppConfig config = ThirdAppConfig.getInstance();
+        config.userAgent = userAgent;
+        config.appId = appId;
+        config.userAgentVersion = userAgentVersion;
+        config.wapUserAgent = wapUserAgent;
     }
 }

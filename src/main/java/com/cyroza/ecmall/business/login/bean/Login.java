@@ -1,5 +1,7 @@
 package com.cyroza.ecmall.business.login.bean;
 
+import com.alibaba.fastjson.JSON;
+
 import org.json.JSONObject;
 
 /**
@@ -13,6 +15,17 @@ public class Login {
     public static String parseJsonLoginOut(String result) {
         try {
             return new JSONObject(result).optString("isSuccess", "N");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Answer of the password reset; null when it is not JSON.
+     */
+    public static GetActivateCode parseJsonMobile(String result) {
+        try {
+            return JSON.parseObject(result, GetActivateCode.class);
         } catch (Exception e) {
             return null;
         }

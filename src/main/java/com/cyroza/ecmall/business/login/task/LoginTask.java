@@ -118,7 +118,7 @@ public abstract class LoginTask extends BaseHttpsTask<UserProfile> {
 				// 需要验证码时显示验证码输入
 				if (result.isNeedCaptcha) {
 					check_code_tableRow.setVisibility(View.VISIBLE);
-					((LoginActivity) mContext).obtainVerification();
+					obtainVerification();
 					GlobalConfig.getInstance().errorName = mUserName;
 				}
 				GlobalConfig.isLogin = false;
@@ -218,6 +218,13 @@ public abstract class LoginTask extends BaseHttpsTask<UserProfile> {
 		Intent intent = new Intent(mContext, NewRegisterActivity.class);
 		intent.putExtra("BUNDLE_REGISTER_MOBILE", mUserName);
 		((Activity) mContext).startActivityForResult(intent, 101);
+	}
+
+	/**
+	 * Shows a new captcha on the login screen that runs this task.
+	 */
+	protected void obtainVerification() {
+		((LoginActivity) mContext).obtainVerification();
 	}
 
 	public abstract void changeUI();

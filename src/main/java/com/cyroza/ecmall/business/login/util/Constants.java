@@ -10,6 +10,7 @@ public class Constants {
     public static final String URL_PROFILE_USER_LOGIN = SERVER_URL + "/profile/login.jsp";
     public static final String URL_PROFILE_AUTO_LOGIN = SERVER_URL + "/profile/autoLogin.jsp";
     public static final String URL_PROFILE_USER_LOGINOUT = SERVER_URL + "/profile/logout.jsp";
+    public static final String URL_PROFILE_UPGRADE_LOGIN = SERVER_URL + "/profile/upgradeLogin.jsp";
     public static final String URL_PROFILE_STORE_MEMBER_LOGIN = SERVER_URL + "/profile/storeMemberLogin.jsp";
     public static final String URL_PROFILE_CHECKCODE = SERVER_URL + "/profile/checkCode.jsp";
     public static final String URL_PROFILE_GENERATE_MOBILE_VERIFICATIONCODE = SERVER_URL + "/profile/mobileVerifyCode.jsp";
@@ -26,5 +27,9 @@ public class Constants {
     public static final String URL_ALIPAYLOGIN = SERVER_URL + "/profile/alipayLogin.jsp";
     public static final String URL_ALIPAY_WALLET_QUICK_LOGIN = SERVER_URL + "/profile/alipayWalletLogin.jsp";
     public static final String URL_QQ_LOGIN = SERVER_URL + "/profile/qqLogin.jsp";
+    public static final String URL_UPGRADE_ACCOUNT = SERVER_URL + "/profile/upgradeAccount.jsp";
+    public static final String URL_PROFILE_CONFIRM_MOBILE_VERIFICATIONCODE = SERVER_URL + "/profile/confirmMobileVerifyCode.jsp";
+    public static final String URL_PROFILE_MODIFY_USER_INFO = SERVER_URL + "/profile/modifyUserInfo.jsp";
+    public static final String URL_CHECK_SESSION_EXPIRED = SERVER_URL + "/profile/checkSessionExpired.jsp";
     public static final String BURYING_POINT = SERVER_URL + "/profile/buryingPoint.jsp";
 }

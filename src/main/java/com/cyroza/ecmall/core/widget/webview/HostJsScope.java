@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 import cn.pedant.SafeWebViewBridge.JsCallback;
 
-import java.io.Serializable;
 
 public class HostJsScope {
 
@@ -121,7 +120,6 @@ public class HostJsScope {
 		Intent intent = new Intent(JS_CALL_JAVA_ACTION);
 		intent.putExtra(JS_MESSAGE, jsmessage);
 		intent.putExtra(JAVA_FUNCTIONNAME, js_functionName);
-		intent.putExtra(JS_CALLBACK, (Serializable) callBack);
 		mContext.sendBroadcast(intent);
 	}
 
