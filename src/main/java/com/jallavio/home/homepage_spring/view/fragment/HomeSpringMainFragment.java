@@ -35,7 +35,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.androidkun.xtablayout.XTabLayout;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.cyroza.base.Imageload.ImageLoadUtils;
 import com.cyroza.base.common.BaseFragment;
@@ -174,7 +174,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
         // fails, and removed on refresh and tab switch.
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.common_footer, null);
         //初始化店铺信息
-        ImageLoadUtils.getPic(getContext(), Store.storeImg, storeImage);
+        ImageLoadUtils.getPic(getContext(), Prefs.with(getContext()).read("storeImg", Store.storeImg), storeImage);
         storeNameTV.setText(storeName);
 
         storeNameTV.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
             @SensorsDataInstrumented
             public void onClick(View v) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                presenter.requestData("0", pageCode, areaCode);
+                presenter.requestData(storeCode, pageCode, areaCode);
             }
         });
     }
@@ -445,8 +445,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                                 // single-image module joins the one-image grid. This reads the
                                 // previous entry in the module menu list, so the order of that
                                 // list decides where the image goes.
-                                HomeMainDataBean.DataEntity.ModuleMenuListEntity moudlePre = dataEntity.getModuleMenuList().get(i - 1);
-                                if (moudlePre.getModuleType() == 0) {
+                                HomeMainDataBean.DataEntity.ModuleMenuListEntity moudlePre = i > 0 ? dataEntity.getModuleMenuList().get(i - 1) : null;
+                                if (moudlePre != null && moudlePre.getModuleType() == 0) {
                                     advImageList.clear();
                                     advImageList.addAll(moudleBean.getMlist());
                                     ImageLoadUtils.getPic(getContext(), advImageList.get(0).getImgUrl(), advImage, true);
@@ -514,11 +514,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
             if (backImg.startsWith("//")) {
                 backImg = "http:" + backImg;
             }
-            Glide.with(getContext()).load(backImg)
-                    .asBitmap()
+            Glide.with(getContext()).asBitmap()
+                    .load(backImg)
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             // The header background is set only once the bitmap has finished
                             // downloading.
                             header.setBackground(new BitmapDrawable(bitmap));
@@ -652,11 +652,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();
@@ -686,11 +686,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();
@@ -720,11 +720,11 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 if (!TextUtils.isEmpty(url) && url.startsWith("//")) {
                     url = "http:" + url;
                 }
-                Glide.with(getContext()).load(url)
-                        .asBitmap()
+                Glide.with(getContext()).asBitmap()
+                        .load(url)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
                                 WindowManager wm = getActivity().getWindowManager();
