@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cyroza.analytics.GomeShopAnalyticsManager;
 import com.cyroza.ecmall.business.login.ui.activity.RetrievePasswordStep2Activity;
 import com.cyroza.ecmall.core.app.GlobalApplication;
 import com.cyroza.ecmall.login.R;
+import com.cyroza.ganalytics.GMClick;
+import com.cyroza.ganalytics.db.DBManager;
+import com.cyroza.ganalytics.db.entity.Event;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +56,18 @@ public class EcmallTest {
 
     private static JsonObject user(String mobile) {
         return ShopServer.get().find("users", "mobile", mobile);
+    }
+
+    @Test
+    public void analyticsUploadsTheLaunchAndKeepsClicks() throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        GomeShopAnalyticsManager.getInstance().init(app, "test", false, "1.0");
+        final int before = ShopServer.get().list("analyticsUploads").size();
+        Activity activity = Robolectric.setupActivity(RetrievePasswordStep2Activity.class);
+        waitFor(() -> ShopServer.get().list("analyticsUploads").size() > before);
+        assertEquals("gzip", ShopServer.get().last("/app_log").header("content-encoding"));
+        GMClick.onEvent(activity.findViewById(R.id.retrieve_next_button));
+        waitFor(() -> DBManager.getInstance(app).getDao(new Event()).count() > 0);
     }
 
     @Test
