@@ -81,9 +81,9 @@ public class MyGomeServiceAgreeActivity extends AbsSubActivity implements View.O
         mTitleBack = new TitleLeftTemplateBack(this, new TitleLeftTemplateBack.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goback();
                 if (mWapSalesWv.canGoBack()) {
                     webViewGoBack();
+                } else {
                     goback();
                 }
             }
@@ -99,6 +99,7 @@ public class MyGomeServiceAgreeActivity extends AbsSubActivity implements View.O
 
     private void initializeViews() {
         mWapSalesWv = (BaseWebView) findViewById(R.id.wv_wap_sales);
+        mRoot = getWindow().getDecorView();
         pb_wapload = (ProgressBar) findViewById(R.id.pb_wapload);
         mLyDes = (LinearLayout) findViewById(R.id.ll_wap_des);
         mTxtServiceAgree = (TextView) findViewById(R.id.txtserviceagree);

@@ -46,9 +46,9 @@ public class WapGomeServiceActivity extends AbsSubActivity implements View.OnCli
         mTitleBack = new TitleLeftTemplateBack(this, new TitleLeftTemplateBack.OnClickListener() {
             @Override
             public void onClick(View view) {
-                goback();
                 if (mWapSalesWv.canGoBack()) {
                     webViewGoBack();
+                } else {
                     goback();
                 }
             }

@@ -29,7 +29,7 @@ public class GetMobileVerifyCodeTask extends BaseTask<BaseResponse> {
         try {
             json.put("mobile", mMobileNumber);
             json.put("operateType", mType);
-            if("11".equalsIgnoreCase("11")){
+            if("11".equalsIgnoreCase(mType)){
                 if (!TextUtils.isEmpty(capthaCode)){
                     json.put("captcha", capthaCode);
                 }
