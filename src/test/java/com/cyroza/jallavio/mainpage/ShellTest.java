@@ -1,0 +1,223 @@
+package com.cyroza.jallavio.mainpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyroza.ecmall.core.app.GlobalConfig;
+import com.cyroza.jallavio.R;
+import com.cyroza.jallavio.businesscommon.router.routerbean.ShareBaseParams;
+import com.cyroza.jallavio.businesscommon.router.routerbean.WebViewParamatersBean;
+import com.cyroza.jallavio.businesscommon.router.routerpage.ShareRouter;
+import com.cyroza.jallavio.businesscommon.router.routerpage.WebviewCommonRouterPager;
+import com.cyroza.jallavio.mainpage.view.activity.GuideActivity;
+import com.cyroza.jallavio.mainpage.view.activity.LaunchActivity;
+import com.cyroza.jallavio.mainpage.view.activity.MainActivity;
+import com.cyroza.jallavio.mainpage.view.activity.TransferLoginActivity;
+import com.cyroza.jallavio.mine2.activity.AboutMineActivity;
+import com.cyroza.jallavio.share.ShareMenuActivity;
+import com.cyroza.jallavio.webview.view.JsWebViewActivity;
+import com.cyroza.stub.server.ShopServer;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The shell's jobs from the program's start: launch, guide, tab host, login hand-over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private static final String[] START_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
+
+    private Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts LaunchActivity, waits out its delay and returns the screen it opened. */
+    private Intent launch() {
+        shadowOf(app()).grantPermissions(START_PERMISSIONS);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(launch.isFinishing());
+        return shadowOf(launch).getNextStartedActivity();
+    }
+
+    private static String target(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void guideShowsOncePerVersionThenMain() {
+        ShopServer.get().clearCalls();
+        Intent first = launch();
+        assertEquals(GuideActivity.class.getName(), target(first));
+        awaitCall("/appfp.htm");
+        awaitCall("/shopowner/urlMapping/v1/urlList");
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, first).setup().get();
+        ViewPager pager = (ViewPager) ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        guide.findViewById(R.id.btn_guide_entry).performClick();
+        assertEquals(MainActivity.class.getName(), target(shadowOf(guide).getNextStartedActivity()));
+        assertTrue(guide.isFinishing());
+
+        assertEquals(MainActivity.class.getName(), target(launch()));
+    }
+
+    @Test
+    public void refusingPermissionsFinishesLaunch() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(launch).getNextStartedActivity().getAction());
+        assertFalse(launch.isFinishing());
+        launch.onRequestPermissionsResult(88, START_PERMISSIONS,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(launch.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(launch).getNextStartedActivity());
+    }
+
+    /** Takes the started activities until one of the given class, and returns it. */
+    private static Intent nextStarted(Class<?> screen) {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !screen.getName().equals(target(next)));
+        return next;
+    }
+
+    @Test
+    public void loginHandOverAnnouncesUserAndReturnsToMain() {
+        Intent intent = new Intent(app(), TransferLoginActivity.class).putExtra("from", "mine");
+        TransferLoginActivity transfer = Robolectric.buildActivity(TransferLoginActivity.class, intent).setup().get();
+        Intent login = shadowOf(transfer).getNextStartedActivityForResult().intent;
+        assertEquals("com.cyroza.ecmall.business.login.LoginActivity", target(login));
+
+        GlobalConfig.isLogin = true;
+        GlobalConfig.profileId = "u100";
+        try {
+            shadowOf(transfer).receiveResult(login, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(transfer.isFinishing());
+            Intent main = nextStarted(MainActivity.class);
+            assertEquals(0, main.getIntExtra("tabcode", -1));
+        } finally {
+            GlobalConfig.isLogin = false;
+            GlobalConfig.profileId = null;
+        }
+    }
+
+    @Test
+    public void webPageDeepLinkOpensRouteAndJumpOpensPage() {
+        WebViewParamatersBean bean = new WebViewParamatersBean();
+        bean.setUrl("http://m.shop.example/page.html");
+        bean.setShowTitle(true);
+        WebviewCommonRouterPager.routerJsWebViewActivity(bean);
+        Intent intent = nextStarted(JsWebViewActivity.class);
+        JsWebViewActivity web = Robolectric.buildActivity(JsWebViewActivity.class, intent).setup().get();
+        BridgeWebView webView = (BridgeWebView) web.findViewById(R.id.js_wv);
+        assertEquals("http://m.shop.example/page.html", shadowOf(webView).getLastLoadedUrl());
+
+        BridgeWebView.NativeSide page = (BridgeWebView.NativeSide) shadowOf(webView).getJavascriptInterface("NativeBridge");
+        page.callNative("jsToNativeJump", "{\"code\":0,\"data\":{\"url\":\"http://m.shop.example/next.html\"}}", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent jump = nextStarted(JsWebViewActivity.class);
+        JsonObject jumped = JsonParser.parseString(jump.getStringExtra("paramatersBean")).getAsJsonObject();
+        assertEquals("http://m.shop.example/next.html", jumped.get("url").getAsString());
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=1");
+        assertEquals(1, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void shareMenuCopiesLinkAndLogsProductShare() {
+        ShareBaseParams params = new ShareBaseParams();
+        params.setTitle("Tea");
+        params.setTargetUrl("http://m.shop.example/product.html?skuId=sku9");
+        params.setShareType("sp");
+        params.setSkuId("sku9");
+        params.setPageId("page3");
+        ShareRouter.routerShareActivity(params);
+        Intent intent = nextStarted(ShareMenuActivity.class);
+        ShareMenuActivity menu = Robolectric.buildActivity(ShareMenuActivity.class, intent).setup().get();
+        ShopServer.get().clearCalls();
+        menu.findViewById(R.id.share_menu_copy).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://m.shop.example/product.html?skuId=sku9", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        JsonObject log = JsonParser.parseString(awaitCall("/log_share").body).getAsJsonObject();
+        assertEquals("sku9", log.get("pid").getAsString());
+        assertEquals("page3", log.get("sid").getAsString());
+        assertEquals("1", log.get("ss").getAsString());
+    }
+
+    /** Waits for the app's request to reach the stand-in server (it goes out on a worker thread). */
+    private static com.cyroza.stub.server.Call awaitCall(String path) {
+        for (int i = 0; i < 100; i++) {
+            com.cyroza.stub.server.Call call = ShopServer.get().last(path);
+            if (call != null) {
+                return call;
+            }
+            pause();
+        }
+        throw new AssertionError("no call to " + path);
+    }
+
+    /** Lets the app's worker threads run a little, then runs what they handed to the main thread. */
+    private static void pause() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
+    public void aboutChecksVersionAndOffersUpdate() {
+        JsonObject release = ShopServer.get().data.getAsJsonObject("appRelease");
+        release.addProperty("latestVersion", "33.0.0");
+        try {
+            AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
+            assertEquals("版本号 32.0.1", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+            ShopServer.get().clearCalls();
+            about.findViewById(R.id.btn_check_version).performClick();
+            awaitCall("/system/v1/app/check_version");
+            Dialog dialog = null;
+            for (int i = 0; i < 100 && dialog == null; i++) {
+                pause();
+                dialog = ShadowDialog.getLatestDialog();
+            }
+            assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
+        } finally {
+            release.addProperty("latestVersion", "32.0.1");
+        }
+    }
+}
