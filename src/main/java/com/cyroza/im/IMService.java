@@ -67,7 +67,7 @@ public class IMService extends Service {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             intentFilter.addAction("reconnect_alarm");
-            getServiceContext().registerReceiver(alarmAndConnectReceiver, intentFilter);
+            getServiceContext().registerReceiver(alarmAndConnectReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         }
     }
 

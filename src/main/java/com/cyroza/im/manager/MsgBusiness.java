@@ -596,8 +596,8 @@ public class MsgBusiness {
             if (!TextUtils.isEmpty(extra)) {
                 JSONObject obj = JSON.parseObject(extra);
                 if (obj != null) {
-                    int nextPage = obj.getInteger("hasNextPage");
-                    long nextTime = obj.getLong("lastMsgTime");
+                    int nextPage = obj.getIntValue("hasNextPage");
+                    long nextTime = obj.getLongValue("lastMsgTime");
                     if (nextPage == 1 && nextTime > 0) {
                         getOfflineNoticeMsg(nextTime);
                     }

@@ -230,7 +230,7 @@ public class Sender implements RemoteMessageListener {
                     beginSeqId = ((SubConversation) conversation).getInitMsgSeqId();
                 }
                 // 去掉已阅读
-                SubBusiness.pullOfflineSubMsgByGroupId(groupId, ((SubConversation) conversation).getReadMsgSeqId(), commonMessageList.get(commonMessageList.size() - 1).getMsgSeqId(), beginSeqId, 1, 0);
+                SubBusiness.pullOfflineSubMsgByGroupId(groupId, ((SubConversation) conversation).getReadMsgSeqId(), commonMessageList.get(commonMessageList.size() - 1).getMsgSeqId(), beginSeqId, 0, 0);
             }
         }
     }

@@ -167,7 +167,7 @@ public class AlarmAndConnectReceiver extends BroadcastReceiver {
 
         Intent intent = new Intent(AlarmAndConnectReceiver.ACTION_RECONNECT_ALARM);
         intent.putExtra("type","alarm");
-        mPendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
+        mPendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         // First firing 10 s from now, then every 60 s. RTC does not wake a sleeping device.
         am.setRepeating(AlarmManager.RTC, System

@@ -296,9 +296,8 @@ public class IMConnect {
      * 关闭链接
      */
     private void closeChannel() {
-        // Closes only while isConnect() holds; otherwise channel is left as it is.
-        boolean isConnect = isConnect();
-        if (isConnect && channel != null) {
+        // Closes any open channel, also one whose login was refused or never answered.
+        if (channel != null) {
             // channel is cleared before close, so isConnect turns false at once.
             mClosedChannel = channel;
             channel = null;

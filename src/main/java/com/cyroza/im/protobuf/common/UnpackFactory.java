@@ -180,13 +180,13 @@ public class UnpackFactory {
 					ProtoIM.ImMsg lastMsg = g.getLastMsg();
 					// When the last message is our own, everything up to the latest seq counts as
 					// read.
-					if (lastMsg != null && lastMsg.getSenderId() == currentImUid) {
+					if (g.hasLastMsg() && lastMsg.getSenderId() == currentImUid) {
 						conversation.setReadSeq(g.getSeqId());
 					} else {
 						conversation.setReadSeq(g.getReadSeqId());
 					}
 					// 解析最后一条消息
-					if (lastMsg != null) {
+					if (g.hasLastMsg()) {
 						XMessage lastMessage = new XMessage();
 						initMessage(lastMessage, protocol, lastMsg,
 								currentImUid, imFileUrl, context);
@@ -522,7 +522,7 @@ public class UnpackFactory {
 		//透传消息
 		message.setPushStatus(msg.getPushStatus());
 		ProtoIM.PushDataMsg pushDataMsg = msg.getPushData();
-		if (pushDataMsg != null) {
+		if (msg.hasPushData()) {
 			XPushData xPushData = new XPushData();
 			xPushData.setMsgId(pushDataMsg.getMsgId());
 			xPushData.setTitle(pushDataMsg.getTitle());
@@ -537,7 +537,7 @@ public class UnpackFactory {
 		}
 		//解析红包
 		ProtoIM.RedEnvelopesMsg redMsg = msg.getEnvelopes();
-		if (redMsg != null) {
+		if (msg.hasEnvelopes()) {
 			XRedEnvelopesMsg xRedMsg = new XRedEnvelopesMsg();
 			xRedMsg.setRedEnvelopesId(redMsg.getRedEnvelopesId());
 			xRedMsg.setRedEnvelopeType(redMsg.getRedEnvelopeType());
@@ -550,7 +550,7 @@ public class UnpackFactory {
 		}
 		//解析红包通知
 		ProtoIM.RedEnvelNoticeMsg redNoticeMsg = msg.getRedEnvelNotice();
-		if (redNoticeMsg != null) {
+		if (msg.hasRedEnvelNotice()) {
 			XRedEnvelNoticeMsg xRedNoticeMsg = new XRedEnvelNoticeMsg();
 			xRedNoticeMsg.setRedEnvelopesId(redNoticeMsg.getRedEnvelopesId());
 			xRedNoticeMsg.setRedEnvelopeType(redNoticeMsg.getRedEnvelopeType());

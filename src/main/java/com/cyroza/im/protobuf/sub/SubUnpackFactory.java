@@ -103,7 +103,7 @@ public class SubUnpackFactory {
             // The last message is built with a null protocol, so its send time falls back to 0
             // unless the message carries one.
             ProtoSubscribe.ImSubMsg subMsg = subGroup.getLastSubMsg();
-            if (subMsg != null) {
+            if (subGroup.hasLastSubMsg()) {
                 XMessage message = new XMessage();
                 initSubMessage(message, null, subMsg, currentImUid, imFileUrl, context);
                 subConversation.setLastMessage(message);
@@ -417,7 +417,7 @@ public class SubUnpackFactory {
         data.setData(maps);
         data.setTraceid(protocol.traceId);
         data.setResultCode(protocol.result);
-        data.setType(2504);
+        data.setType(2505);
 
         return data;
     }

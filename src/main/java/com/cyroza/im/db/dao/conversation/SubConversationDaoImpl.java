@@ -138,6 +138,7 @@ public class SubConversationDaoImpl implements ConversationDaoWrapper<SubConvers
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("initArtSeqId", conInfo.getInitArtSeqId());
 			result = builder.update();
 
+			builder = getDao().updateBuilder();
 			builder.updateColumnValue("initMsgSeqId", conInfo.getInitMsgSeqId());
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("initMsgSeqId", conInfo.getInitMsgSeqId());
 			result += builder.update();
@@ -157,6 +158,7 @@ public class SubConversationDaoImpl implements ConversationDaoWrapper<SubConvers
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("receivedArtSeqId", conInfo.getReceivedArtSeqId());
 			result = builder.update();
 
+			builder = getDao().updateBuilder();
 			builder.updateColumnValue("receivedMsgSeqId", conInfo.getReceivedMsgSeqId());
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("receivedMsgSeqId", conInfo.getReceivedMsgSeqId());
 			result += builder.update();
@@ -177,6 +179,7 @@ public class SubConversationDaoImpl implements ConversationDaoWrapper<SubConvers
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("readArtSeqId", conInfo.getReadArtSeqId());
 			result = builder.update();
 
+			builder = getDao().updateBuilder();
 			builder.updateColumnValue("readMsgSeqId", conInfo.getReadMsgSeqId());
 			builder.where().eq("groupId", conInfo.getGroupId()).and().lt("readMsgSeqId", conInfo.getReadMsgSeqId());
 			result += builder.update();

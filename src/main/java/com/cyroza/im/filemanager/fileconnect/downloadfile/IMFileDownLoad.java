@@ -222,11 +222,12 @@ public class IMFileDownLoad {
                                 if (msg instanceof RemoteData) {
                                     RemoteData rd = (RemoteData) msg;
                                     uploadInfo upload = JSON.parseObject(rd.getData(), uploadInfo.class);
-                                    // A non-zero result stops the loop without reporting state 3
+                                    // A non-zero result stops the loop and reports state 3
                                     // to the callback.
                                     if (upload.getResult() != 0) {
                                         flag = true;
                                         length = 0;
+                                        calcuteProgress(3, hashval, 0);
                                     } else {
                                         try {
                                             length = rd.getFileLength();

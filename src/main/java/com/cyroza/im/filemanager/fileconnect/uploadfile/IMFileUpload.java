@@ -121,9 +121,9 @@ public class IMFileUpload {
 						calcuteProgress(3,hashval,0);/*PAUSE*/
 					}
 				});
-				// Only chunks whose reply had result 0 count towards progress; others are skipped
-				// and reading goes on.
-				if (!this.isBytesUploaded)continue;
+				// Only chunks whose reply had result 0 count towards progress; a refused chunk
+				// stops the upload as failed (type 3) so that no hole is left.
+				if (!this.isBytesUploaded) { if (!flag) calcuteProgress(3, hashval, 0); break; }
 				completeSize+=length;
 				// Percent is truncated and counts bytes before the resume offset, e.g. 30720 of
 				// 102400 bytes gives 30.
