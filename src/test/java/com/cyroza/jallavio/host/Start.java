@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.stub.server.Call;
+import com.cyroza.stub.server.ShopServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,6 +102,10 @@ public class Start {
         }
         System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "") + "\n   texts: "
                 + String.join(" | ", texts) + "\n   picture: " + file);
+        for (Call call : ShopServer.get().calls()) {
+            System.out.println("   stand-in server received: " + call.method + " " + call.scheme + "://" + call.host + call.path);
+        }
+        ShopServer.get().clearCalls();
     }
 
     private static void collectTexts(View view, List<String> texts) {
