@@ -1,34 +1,53 @@
 package com.cyroza.ecmall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.cyroza.analytics.GomeShopAnalyticsManager;
+import com.cyroza.base.loginresult.LoginsdkResult;
+import com.cyroza.base.utils.Prefs;
+import com.cyroza.ecmall.business.login.LoginActivity;
+import com.cyroza.ecmall.business.login.bean.UserProfile;
+import com.cyroza.ecmall.business.login.task.AutoLoginTask;
+import com.cyroza.ecmall.business.login.task.LoginOutTask;
+import com.cyroza.ecmall.business.login.ui.activity.NewRegisterActivity;
 import com.cyroza.ecmall.business.login.ui.activity.RetrievePasswordStep2Activity;
+import com.cyroza.ecmall.business.login.ui.activity.StoreMemberLoginActivity;
 import com.cyroza.ecmall.core.app.GlobalApplication;
+import com.cyroza.ecmall.core.app.GlobalConfig;
+import com.cyroza.ecmall.core.http.GHeaderInfo;
 import com.cyroza.ecmall.login.R;
 import com.cyroza.ganalytics.GMClick;
 import com.cyroza.ganalytics.db.DBManager;
 import com.cyroza.ganalytics.db.entity.Event;
+import com.cyroza.mobile.login.LoginManager;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
+import com.misarel.safekeyboard.PasswordEditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,6 +56,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GlobalApplication.class)
 public class EcmallTest {
+
+    @Before
+    public void loggedOut() {
+        GlobalConfig.isLogin = false;
+        GlobalConfig.getInstance().cookieMap.clear();
+        GlobalConfig.getInstance().errorName = "";
+    }
 
     /** Runs the main looper until the condition holds (tasks finish on OkHttp and AsyncTask threads). */
     private static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -51,7 +77,38 @@ public class EcmallTest {
     }
 
     private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        EditText edit = (EditText) activity.findViewById(id);
+        edit.requestFocus();
+        edit.setText(text);
+    }
+
+    /** Types on the secure keyboard that a PasswordEditText opens when tapped. */
+    private static void typeSecure(Activity activity, int id, String text) {
+        PasswordEditText edit = (PasswordEditText) activity.findViewById(id);
+        edit.requestFocus();
+        edit.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        View keyboard = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char c : text.toCharArray()) {
+            ArrayList<View> keys = new ArrayList<>();
+            keyboard.findViewsWithText(keys, String.valueOf(c), View.FIND_VIEWS_WITH_TEXT);
+            keys.get(0).performClick();
+        }
+    }
+
+    private static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the login screen as a caller does and logs in; returns the screen once it answered. */
+    private static LoginActivity logIn(String name, String password) throws Exception {
+        ShadowToast.reset();
+        final LoginActivity activity = Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("className", "caller")).setup().get();
+        type(activity, R.id.login_username_edit, name);
+        type(activity, R.id.login_password_edit, password);
+        activity.findViewById(R.id.login_button).performClick();
+        waitFor(() -> activity.isFinishing() || latestToast() != null);
+        return activity;
     }
 
     private static JsonObject user(String mobile) {
@@ -59,15 +116,88 @@ public class EcmallTest {
     }
 
     @Test
-    public void analyticsUploadsTheLaunchAndKeepsClicks() throws Exception {
+    public void loginSucceedsAndIsHandedBack() throws Exception {
+        LoginActivity activity = logIn("shopper", "abc12345");
+        assertTrue(activity.isFinishing());
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertEquals("caller", shadowOf(activity).getResultIntent().getStringExtra("className"));
+        LoginsdkResult.onLoginBack(activity, LoginManager.LOGIN_REQUEST_CODE, 1, shadowOf(activity).getResultIntent());
+        assertEquals("100001", Prefs.with(activity).read("DYN_USER_ID"));
+        assertEquals("13800000001", Prefs.with(activity).read("mobile"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndThenNeedsTheCaptcha() throws Exception {
+        final LoginActivity activity = logIn("13800000001", "wrong-1");
+        assertEquals("账号或密码错误", latestToast());
+        assertFalse(activity.isFinishing() || GlobalConfig.isLogin);
+        ShopServer.get().data.remove("lastCaptcha");
+        activity.findViewById(R.id.login_button).performClick();
+        waitFor(() -> activity.findViewById(R.id.login_code_layout).getVisibility() == View.VISIBLE
+                && ShopServer.get().data.has("lastCaptcha"));
+        type(activity, R.id.login_password_edit, "abc12345");
+        type(activity, R.id.captcha_code_edit, ShopServer.get().data.get("lastCaptcha").getAsString());
+        activity.findViewById(R.id.login_button).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(GlobalConfig.isLogin);
+    }
+
+    @Test
+    public void registerThenLogIn() throws Exception {
+        final NewRegisterActivity activity = Robolectric.setupActivity(NewRegisterActivity.class);
+        type(activity, R.id.new_register_mobile_edit, "13600000003");
+        activity.findViewById(R.id.new_register_get_code_button).performClick();
+        waitFor(() -> activity.findViewById(R.id.new_register_submit_button) != null);
+        type(activity, R.id.new_register_code_edit, ShopServer.get().data.getAsJsonObject("smsCodes").get("13600000003").getAsString());
+        typeSecure(activity, R.id.new_register_password_edit, "pass1234");
+        activity.findViewById(R.id.new_register_submit_button).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(1, shadowOf(activity).getResultCode());
+        GlobalConfig.isLogin = false;
+        assertTrue(logIn("13600000003", "pass1234").isFinishing());
+    }
+
+    @Test
+    public void aRegisteredMobileIsRefused() throws Exception {
+        final NewRegisterActivity activity = Robolectric.setupActivity(NewRegisterActivity.class);
+        type(activity, R.id.new_register_mobile_edit, "13800000001");
+        activity.findViewById(R.id.new_register_get_code_button).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("手机号码已注册，是否直接登录?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(activity.findViewById(R.id.new_register_submit_button) == null);
+    }
+
+    @Test
+    public void storeMemberLogsInWithTheCard() throws Exception {
+        final StoreMemberLoginActivity activity = Robolectric.setupActivity(StoreMemberLoginActivity.class);
+        type(activity, R.id.store_member_username_edit, "M0001");
+        type(activity, R.id.store_member_password_edit, "abc12345");
+        activity.findViewById(R.id.store_member_login_button).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertEquals("100001", GlobalConfig.profileId);
+    }
+
+    @Test
+    public void autoLoginKeepsTheSessionUntilLogout() throws Exception {
+        logIn("shopper", "abc12345");
         final Application app = RuntimeEnvironment.getApplication();
-        GomeShopAnalyticsManager.getInstance().init(app, "test", false, "1.0");
-        final int before = ShopServer.get().list("analyticsUploads").size();
-        Activity activity = Robolectric.setupActivity(RetrievePasswordStep2Activity.class);
-        waitFor(() -> ShopServer.get().list("analyticsUploads").size() > before);
-        assertEquals("gzip", ShopServer.get().last("/app_log").header("content-encoding"));
-        GMClick.onEvent(activity.findViewById(R.id.retrieve_next_button));
-        waitFor(() -> DBManager.getInstance(app).getDao(new Event()).count() > 0);
+        GlobalConfig.isLogin = false;
+        GlobalConfig.getInstance().cookieMap.clear();
+        assertTrue(GHeaderInfo.isAutoQucikLogin(app));
+        final UserProfile[] answer = new UserProfile[1];
+        new AutoLoginTask(app, false) {
+            @Override
+            public void onPost(boolean result, UserProfile userProfile, String extra) {
+                super.onPost(result, userProfile, extra);
+                answer[0] = userProfile;
+            }
+        }.exec(false);
+        waitFor(() -> answer[0] != null);
+        assertTrue(GlobalConfig.isLogin);
+        new LoginOutTask(app, false).exec();
+        waitFor(() -> ShopServer.get().last("/profile/logout.jsp") != null && !GlobalConfig.isLogin);
+        assertFalse(GHeaderInfo.isAutoQucikLogin(app));
     }
 
     @Test
@@ -94,7 +224,19 @@ public class EcmallTest {
         final RetrievePasswordStep2Activity activity = Robolectric.setupActivity(RetrievePasswordStep2Activity.class);
         type(activity, R.id.retrieve_mobile_edit, "13700000000");
         activity.findViewById(R.id.retrieve_next_button).performClick();
-        waitFor(() -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "账号不存在".equals(latestToast()));
         assertTrue(activity.findViewById(R.id.retrieve_password_layout).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void analyticsUploadsTheLaunchAndKeepsClicks() throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        GomeShopAnalyticsManager.getInstance().init(app, "test", false, "1.0");
+        final int before = ShopServer.get().list("analyticsUploads").size();
+        Activity activity = Robolectric.setupActivity(RetrievePasswordStep2Activity.class);
+        waitFor(() -> ShopServer.get().list("analyticsUploads").size() > before);
+        assertEquals("gzip", ShopServer.get().last("/app_log").header("content-encoding"));
+        GMClick.onEvent(activity.findViewById(R.id.retrieve_next_button));
+        waitFor(() -> DBManager.getInstance(app).getDao(new Event()).count() > 0);
     }
 }

@@ -37,10 +37,10 @@ final class EcmallEndpoints {
     private static final String AES_KEY = "AES_KEY_PLACEHOLDER";
     private static final Random RANDOM = new Random();
 
-    /** Per session (JSESSIONID): the captcha shown and whether one is needed. */
-    static final Map<String, String> captchaBySession = new HashMap<>();
-    /** Per "operateType|mobile": the SMS code last sent. */
-    static final Map<String, String> smsCodes = new HashMap<>();
+    /** Per session (JSESSIONID): the captcha shown (the last one also in data "lastCaptcha"). */
+    private static final Map<String, String> captchaBySession = new HashMap<>();
+    /** Per "operateType|mobile": the SMS code last sent (also in data "smsCodes"). */
+    private static final Map<String, String> smsCodes = new HashMap<>();
     /** Per login name: misses in a row. */
     private static final Map<String, Integer> misses = new HashMap<>();
     /** Per SCN: the profileId logged in. */
@@ -82,6 +82,7 @@ final class EcmallEndpoints {
             String code = String.format("%04d", RANDOM.nextInt(10000));
             String session = session(call);
             captchaBySession.put(session, code);
+            server.data.addProperty("lastCaptcha", code);
             JsonObject o = ok();
             o.addProperty("photoUrl", "https://m.shop.example/profile/captcha.png?s=" + session);
             return answer(call, o, null);
@@ -102,7 +103,12 @@ final class EcmallEndpoints {
             if ("11".equals(type) && server.find("users", "mobile", mobile) != null) {
                 return fail("E0002", "手机号已注册");
             }
-            smsCodes.put(type + "|" + mobile, String.format("%06d", RANDOM.nextInt(1000000)));
+            String code = String.format("%06d", RANDOM.nextInt(1000000));
+            smsCodes.put(type + "|" + mobile, code);
+            if (!server.data.has("smsCodes")) {
+                server.data.add("smsCodes", new JsonObject());
+            }
+            server.data.getAsJsonObject("smsCodes").addProperty(mobile, code);
             return answer(call, ok(), null);
         });
         server.on("/profile/confirmMobileVerifyCode.jsp", call -> {
@@ -299,7 +305,7 @@ final class EcmallEndpoints {
         return new Reply(200, type.toString(), ShopServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    static String cookie(Call call, String name) {
+    private static String cookie(Call call, String name) {
         for (String pair : call.header("cookie").split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0 && pair.substring(0, eq).trim().equals(name)) {

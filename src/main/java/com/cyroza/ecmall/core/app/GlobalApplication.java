@@ -2,6 +2,7 @@ package com.cyroza.ecmall.core.app;
 
 import android.app.Application;
 
+import com.cyroza.bussiness.login.LoginConfigUtils;
 import com.cyroza.ecmall.core.http.GHeaderInfo;
 import com.cyroza.ecmall.core.util.WapWhitelist;
 import com.cyroza.ecmall.core.util.storage.PreferenceUtils;
@@ -11,8 +12,9 @@ import com.cyroza.ecmall.frame.http.internal.GHttpManager;
 import com.cyroza.ecmall.frame.http.internal.config.HttpManagerConfig;
 
 /**
- * Base of the app's Application: sets up the login module's settings, its HTTP stack and the
- * frame's app identity (initThirdAppBuild, which subclasses extend).
+ * Base of the app's Application: sets up the login module's settings, its HTTP stack, the
+ * login SDK manager (LoginConfigUtils) and the frame's app identity (initThirdAppBuild, which
+ * subclasses extend).
  */
 public class GlobalApplication extends Application {
 
@@ -29,6 +31,7 @@ public class GlobalApplication extends Application {
         PreferenceUtils.getSharePreferfence(this);
         initThirdAppBuild();
         GHttp.getInstance().initGHttp(OkHttpStack.getInstance(GHttpManager.getInstance().init(this, new HttpManagerConfig())), new GHeaderInfo());
+        LoginConfigUtils.init(this);
     }
 
     public void initThirdAppBuild() {
