@@ -23,6 +23,7 @@ import com.cyroza.ecmall.business.login.task.LoginOutTask;
 import com.cyroza.ecmall.business.login.ui.activity.NewRegisterActivity;
 import com.cyroza.ecmall.business.login.ui.activity.RetrievePasswordStep2Activity;
 import com.cyroza.ecmall.business.login.ui.activity.StoreMemberLoginActivity;
+import com.cyroza.ecmall.business.login.ui.activity.VerifyMobileActivity;
 import com.cyroza.ecmall.core.app.GlobalApplication;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.ecmall.core.http.GHeaderInfo;
@@ -124,6 +125,10 @@ public class EcmallTest {
         LoginsdkResult.onLoginBack(activity, LoginManager.LOGIN_REQUEST_CODE, 1, shadowOf(activity).getResultIntent());
         assertEquals("100001", Prefs.with(activity).read("DYN_USER_ID"));
         assertEquals("13800000001", Prefs.with(activity).read("mobile"));
+        // the report calls that the hand-back sends run on; they end before the next test
+        waitFor(() -> ShopServer.get().last("/api/apigrouporder/grouporder/v1/wechatLogin/user/recordInfoToUserCenter") != null
+                && ShopServer.get().last("/api/apigrouporder/grouporder/v1/authencationLogin") != null);
+        ShopServer.get().clearCalls();
     }
 
     @Test
@@ -198,6 +203,29 @@ public class EcmallTest {
         new LoginOutTask(app, false).exec();
         waitFor(() -> ShopServer.get().last("/profile/logout.jsp") != null && !GlobalConfig.isLogin);
         assertFalse(GHeaderInfo.isAutoQucikLogin(app));
+    }
+
+    @Test
+    public void changedLoginPasswordIsTheOneThatWorks() throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("profileId", "200002");
+        user.addProperty("loginName", "13500000004");
+        user.addProperty("mobile", "13500000004");
+        user.addProperty("password", "first123");
+        ShopServer.get().list("users").add(user);
+        assertTrue(logIn("13500000004", "first123").isFinishing());
+        final VerifyMobileActivity activity = Robolectric.buildActivity(VerifyMobileActivity.class,
+                new Intent().putExtra("flag", 5)).setup().get();
+        activity.findViewById(R.id.btn_get_verfiy_code).performClick();
+        waitFor(() -> ShopServer.get().data.has("smsCodes") && ShopServer.get().data.getAsJsonObject("smsCodes").has("13500000004"));
+        type(activity, R.id.et_verify_code, ShopServer.get().data.getAsJsonObject("smsCodes").get("13500000004").getAsString());
+        activity.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> activity.findViewById(R.id.login_new_password) != null);
+        typeSecure(activity, R.id.login_new_password, "second12");
+        typeSecure(activity, R.id.login_confirm_password, "second12");
+        activity.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> "账户密码修改成功！".equals(latestToast()));
+        assertEquals("second12", user("13500000004").get("password").getAsString());
     }
 
     @Test
