@@ -2,6 +2,7 @@ package com.cyroza.ecmall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.cyroza.analytics.GomeShopAnalyticsManager;
 import com.cyroza.base.loginresult.LoginsdkResult;
 import com.cyroza.base.utils.Prefs;
 import com.cyroza.ecmall.business.login.LoginActivity;
+import com.cyroza.ecmall.business.login.MyGomeUpgrateLoginActivity;
 import com.cyroza.ecmall.business.login.bean.UserProfile;
 import com.cyroza.ecmall.business.login.task.AutoLoginTask;
 import com.cyroza.ecmall.business.login.task.LoginOutTask;
@@ -226,6 +228,18 @@ public class EcmallTest {
         activity.findViewById(R.id.submit_button).performClick();
         waitFor(() -> "账户密码修改成功！".equals(latestToast()));
         assertEquals("second12", user("13500000004").get("password").getAsString());
+    }
+
+    @Test
+    public void upgradeLoginEndsLoggedIn() throws Exception {
+        final MyGomeUpgrateLoginActivity activity = Robolectric.setupActivity(MyGomeUpgrateLoginActivity.class);
+        type(activity, R.id.login_username_edit, "shopper");
+        typeSecure(activity, R.id.login_password_edit, "abc12345");
+        activity.findViewById(R.id.login_button).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(1, shadowOf(activity).getResultCode());
+        assertTrue(GlobalConfig.isLogin);
+        assertNotNull(ShopServer.get().last("/profile/upgradeLogin.jsp"));
     }
 
     @Test
