@@ -1,7 +1,296 @@
-/* Stand-in shop server: the endpoints of the home part, registered with server.on(path, call -> ...) (see ShellEndpoints). */
+/*
+ * Stand-in shop server: the endpoints of the home part. The home tab's page (pageIndex) is built from the "homeTemplets"
+ * data with each goods' putOn read from the "shelves" of the asking shop, which putOn adds to and removes from; stores,
+ * their managers and the shop-owner invite codes come from "stores", "storeManagers" and "vshopInvites"; the spring
+ * home page and its product menus from "springPages" and "springProducts".
+ */
 package com.cyroza.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 final class HomeEndpoints {
     static void register(ShopServer server) {
+        // GetHomeDataRequestBody as JSON; the templates, each goods marked putOn when it is on the asking shop's shelf
+        server.on("/shopowner/cms/v1/pageIndex", call -> {
+            String shopId = text(call.json(), "shopId");
+            JsonArray templets = server.data.getAsJsonArray("homeTemplets").deepCopy();
+            for (JsonElement templet : templets) {
+                JsonObject tagGoods = templet.getAsJsonObject().getAsJsonObject("tagGoodsListTemplet");
+                for (JsonElement tag : tagGoods == null ? new JsonArray() : tagGoods.getAsJsonArray("tagGoodsList")) {
+                    for (JsonElement goods : tag.getAsJsonObject().getAsJsonArray("goodsList")) {
+                        JsonObject bean = goods.getAsJsonObject().getAsJsonObject("goodsBean");
+                        bean.addProperty("putOn", onShelf(server, shopId, bean.get("productID").getAsString()));
+                    }
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("isSuccess", "Y");
+            page.add("templetList", templets);
+            return ShopServer.result(page);
+        });
+        // GetAreaDataRequestBody as JSON; the nearest area, or the first one flagged as default without a position
+        server.on("/shopowner/cms/v1/getGpsArea", call -> {
+            JsonObject nearest = null;
+            double best = Double.MAX_VALUE;
+            try {
+                double lng = Double.parseDouble(text(call.json(), "gpsLongitude"));
+                double lat = Double.parseDouble(text(call.json(), "gpsLatitude"));
+                for (JsonElement e : server.list("areas")) {
+                    JsonObject area = e.getAsJsonObject();
+                    double d = Math.hypot(area.get("lng").getAsDouble() - lng, area.get("lat").getAsDouble() - lat);
+                    if (d < best) {
+                        best = d;
+                        nearest = area;
+                    }
+                }
+            } catch (NumberFormatException noPosition) {
+                nearest = null;
+            }
+            JsonObject area = (nearest != null ? nearest : server.list("areas").get(0).getAsJsonObject()).deepCopy();
+            area.addProperty("defaultFlag", nearest == null);
+            return ShopServer.result(area);
+        });
+        // GetProductShelfStatuesRequestBody as JSON: itemIds "a,b,c" and shopId; one status per id, in that order
+        server.on("/shopowner/product/v1/productDistributionStatus", call -> {
+            JsonObject request = call.json();
+            JsonArray items = new JsonArray();
+            for (String id : text(request, "itemIds").split(",")) {
+                if (!id.isEmpty()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("itemId", id);
+                    item.addProperty("distribution", onShelf(server, text(request, "shopId"), id));
+                    items.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return ShopServer.result(data);
+        });
+        // form fields action ("true" puts on, "false" takes off), shopId, productId, skuId
+        server.on("/shopowner/product/v1/putOn", call -> {
+            String shopId = call.param("shopId");
+            String productId = call.param("productId");
+            if (shopId.isEmpty() || productId.isEmpty()) {
+                return ShopServer.error(1, "缺少店铺或商品");
+            }
+            JsonArray shelves = server.list("shelves");
+            synchronized (server) {
+                for (int i = shelves.size() - 1; i >= 0; i--) {
+                    JsonObject s = shelves.get(i).getAsJsonObject();
+                    if (shopId.equals(s.get("shopId").getAsString()) && productId.equals(s.get("productId").getAsString())) {
+                        shelves.remove(i);
+                    }
+                }
+                if (Boolean.parseBoolean(call.param("action"))) {
+                    JsonObject s = new JsonObject();
+                    s.addProperty("shopId", shopId);
+                    s.addProperty("productId", productId);
+                    s.addProperty("skuId", call.param("skuId"));
+                    shelves.add(s);
+                }
+            }
+            return ShopServer.result(new JsonObject());
+        });
+        // JSON inviteMId and phoneNo: a known invite code opens the phone's shop and answers its vshopId
+        server.on("/api/apigrouporder/grouporder/mshopUser/openVshopInfo", call -> {
+            JsonObject invite = server.find("vshopInvites", "inviteMId", text(call.json(), "inviteMId"));
+            if (invite == null) {
+                return ShopServer.error(1, "邀请码无效");
+            }
+            JsonObject shop = server.find("vshops", "phoneNo", text(call.json(), "phoneNo"));
+            if (shop == null) {
+                shop = new JsonObject();
+                shop.addProperty("phoneNo", text(call.json(), "phoneNo"));
+                shop.addProperty("inviteMId", text(call.json(), "inviteMId"));
+                shop.addProperty("vshopId", String.valueOf(900001 + server.list("vshops").size()));
+                server.list("vshops").add(shop);
+            }
+            return ShopServer.result(shop);
+        });
+        // areaId, lng, lat: the stores of that area (by areaId prefix), each with its distance in km when a position is given
+        server.on("/api/store/stores", call -> {
+            String area = call.param("areaId").replaceAll("0+$", "");
+            JsonArray stores = new JsonArray();
+            for (JsonElement e : server.list("stores")) {
+                JsonObject store = e.getAsJsonObject();
+                if (store.get("areaId").getAsString().startsWith(area)) {
+                    stores.add(withDistance(store, call.param("lng"), call.param("lat")));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("stores", stores);
+            return ShopServer.result(data);
+        });
+        // storeCode (lng, lat): that store
+        server.on("/api/store/store", call -> {
+            JsonObject store = server.find("stores", "storeCode", call.param("storeCode"));
+            return store == null ? ShopServer.error(1, "门店不存在") : ShopServer.result(withDistance(store, call.param("lng"), call.param("lat")));
+        });
+        // storeCode: that store's manager
+        server.on("/api/store/manager", call -> {
+            JsonObject manager = server.find("storeManagers", "storeCode", call.param("storeCode"));
+            return manager == null ? ShopServer.error(1, "暂无店长信息") : ShopServer.result(manager);
+        });
+        // spring home page: storeCode, pageCode, areaCode; the store's own page when it has one, else the default page
+        server.on("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo", call -> {
+            JsonObject page = server.find("springPages", "storeCode", call.param("storeCode"));
+            return ShopServer.result(page != null ? page : server.find("springPages", "storeCode", ""));
+        });
+        // the ids of one product menu (moduleCode), page pageNo of pageSize
+        for (String kind : new String[]{"Group", "Coupon", "Rebate"}) {
+            server.on("/api/apigrouporder/grouporder/v1/homePage/getHomePageMenu" + kind + "Ids", call -> {
+                JsonArray ids = new JsonArray();
+                int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+                int from = (Integer.parseInt(call.param("pageNo").isEmpty() ? "1" : call.param("pageNo")) - 1) * size;
+                int n = 0;
+                for (JsonElement e : server.list("springProducts")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (p.get("moduleCode").getAsString().equals(call.param("moduleCode")) && n++ >= from && ids.size() < size) {
+                        JsonObject id = new JsonObject();
+                        for (String key : new String[]{"productId", "skuId", "skuNo", "activityId"}) {
+                            id.add(key, p.get(key));
+                        }
+                        if (p.has("coupon")) {
+                            for (Map.Entry<String, JsonElement> c : p.getAsJsonObject("coupon").entrySet()) {
+                                id.add(c.getKey(), c.getValue());
+                            }
+                        }
+                        ids.add(id);
+                    }
+                }
+                return ShopServer.result(ids);
+            });
+        }
+        // JSON groupInfoReqs [{productId, activityId, skuId}]: each group-buy product with its activity, in that order
+        server.on("/api/apigrouporder/grouporder/v1/homeProducts/groupInfo", call -> {
+            JsonArray vos = new JsonArray();
+            for (JsonObject p : products(server, call.json().getAsJsonArray("groupInfoReqs"))) {
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"productId", "skuId", "skuNo", "name", "shopId", "productTag"}) {
+                    info.add(key, p.get(key));
+                }
+                info.add("productImage", p.get("mainImage"));
+                info.addProperty("price", String.format("%.2f", p.get("salePrice").getAsInt() / 100.0));
+                info.addProperty("jallavioPrice", String.format("%.2f", p.get("groupPrice").getAsInt() / 100.0));
+                JsonObject vo = new JsonObject();
+                vo.add("productInfo", info);
+                vo.add("homePageActivity", p.get("activity"));
+                vos.add(vo);
+            }
+            JsonObject data = new JsonObject();
+            data.add("productGroupInfoVos", vos);
+            return ShopServer.result(data);
+        });
+        // productIds "a,b": how many have bought each
+        server.on("/api/apigrouporder/grouporder/v1/homeProducts/getTotalBuyNumber", call -> {
+            JsonArray totals = new JsonArray();
+            for (String id : call.param("productIds").split(",")) {
+                JsonObject p = server.find("springProducts", "productId", id);
+                if (p != null) {
+                    JsonObject total = new JsonObject();
+                    total.add("totalBuyNumbers", p.get("buyNumber"));
+                    totals.add(total);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("productGroupTotals", totals);
+            return ShopServer.result(data);
+        });
+        // JSON productCouponReqs / productBuyRebates [{productId, skuId}]: the products, in that order (with the buy rebate)
+        server.on("/api/apigrouporder/grouporder/v1/homeProducts/getProducts", call -> {
+            JsonArray products = new JsonArray();
+            for (JsonObject p : products(server, call.json().getAsJsonArray("productCouponReqs"))) {
+                JsonObject entry = new JsonObject();
+                entry.add("product", product(p));
+                products.add(entry);
+            }
+            JsonObject data = new JsonObject();
+            data.add("products", products);
+            return ShopServer.result(data);
+        });
+        server.on("/api/apigrouporder/grouporder/v1/homeProducts/getProductBuyRebates", call -> {
+            JsonArray vos = new JsonArray();
+            for (JsonObject p : products(server, call.json().getAsJsonArray("productBuyRebates"))) {
+                JsonObject entry = new JsonObject();
+                entry.add("product", product(p));
+                entry.addProperty("buyRebate", String.format("%.2f", p.get("salePrice").getAsInt() * p.get("buyRebateRate").getAsDouble() / 10000.0));
+                vos.add(entry);
+            }
+            JsonObject data = new JsonObject();
+            data.add("productBuyRebateVos", vos);
+            return ShopServer.result(data);
+        });
+        // JSON shareRebates [{productId, price (cents), skuNo, shopId}]: the share rebate (yuan) of each at its share rate (percent)
+        server.on("/api/apigrouporder/grouporder/v1/homeProducts/getPrdRebate", call -> {
+            JsonArray rebates = new JsonArray();
+            for (JsonElement e : call.json().getAsJsonArray("shareRebates")) {
+                JsonObject request = e.getAsJsonObject();
+                JsonObject p = server.find("springProducts", "productId", text(request, "productId"));
+                double price = request.has("price") ? request.get("price").getAsDouble() : 0;
+                JsonObject rebate = new JsonObject();
+                rebate.addProperty("rebate", String.format("%.2f", p == null ? 0 : price * p.get("shareRebateRate").getAsDouble() / 10000.0));
+                rebates.add(rebate);
+            }
+            JsonObject data = new JsonObject();
+            data.add("shareRebates", rebates);
+            return ShopServer.result(data);
+        });
+    }
+
+    /** The spring products that the requests name by productId, in request order. */
+    private static List<JsonObject> products(ShopServer server, JsonArray requests) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : requests == null ? new JsonArray() : requests) {
+            JsonObject p = server.find("springProducts", "productId", text(e.getAsJsonObject(), "productId"));
+            if (p != null) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject product(JsonObject p) {
+        JsonObject product = new JsonObject();
+        for (String key : new String[]{"skuId", "name", "mainImage", "salePrice", "productTag", "shopId"}) {
+            product.add(key, p.get(key));
+        }
+        product.add("id", p.get("productId"));
+        product.add("itemId", p.get("productId"));
+        return product;
+    }
+
+    private static boolean onShelf(ShopServer server, String shopId, String productId) {
+        for (JsonElement e : server.list("shelves")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("shopId").getAsString().equals(shopId) && s.get("productId").getAsString().equals(productId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A copy of the store with "distance" in km from lng/lat (about 111 km a degree), -1 without a position. */
+    private static JsonObject withDistance(JsonObject store, String lng, String lat) {
+        JsonObject copy = store.deepCopy();
+        double distance = -1;
+        try {
+            double dx = (store.get("lng").getAsDouble() - Double.parseDouble(lng)) * Math.cos(Math.toRadians(Double.parseDouble(lat)));
+            double dy = store.get("lat").getAsDouble() - Double.parseDouble(lat);
+            distance = Math.hypot(dx, dy) * 111.0;
+        } catch (NumberFormatException noPosition) {
+            distance = -1;
+        }
+        copy.addProperty("distance", distance);
+        return copy;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 }
