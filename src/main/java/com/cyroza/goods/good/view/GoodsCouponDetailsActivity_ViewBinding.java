@@ -72,6 +72,7 @@ public class GoodsCouponDetailsActivity_ViewBinding implements Unbinder {
     target.tvSellBack = Utils.findRequiredViewAsType(source, R.id.tv_sell_back, "field 'tvSellBack'", TextView.class);
     target.llCouponInfo = Utils.findRequiredViewAsType(source, R.id.ll_coupon_info, "field 'llCouponInfo'", View.class);
     target.tvCouponPriceTitle = Utils.findRequiredViewAsType(source, R.id.tv_coupon_price_title, "field 'tvCouponPriceTitle'", TextView.class);
+    target.tvCouponGoodPrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_good_price, "field 'tvCouponGoodPrice'", TextView.class);
     target.tvCouponGomePrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_gome_price, "field 'tvCouponGomePrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_send_area, "field 'tvSendArea' and method 'onViewClicked'");
     target.tvSendArea = Utils.castView(view, R.id.tv_send_area, "field 'tvSendArea'", TextView.class);
@@ -89,6 +90,7 @@ public class GoodsCouponDetailsActivity_ViewBinding implements Unbinder {
     target.vGroupline = Utils.findRequiredViewAsType(source, R.id.v_group_line, "field 'vGroupline'", View.class);
     target.tvQuality = Utils.findRequiredViewAsType(source, R.id.tv_quality, "field 'tvQuality'", TextView.class);
     target.tvSevenReturn = Utils.findRequiredViewAsType(source, R.id.tv_seven_return, "field 'tvSevenReturn'", TextView.class);
+    target.tvFreeFreight = Utils.findRequiredViewAsType(source, R.id.tv_free_freight, "field 'tvFreeFreight'", TextView.class);
     target.llDiscountInfo = Utils.findRequiredViewAsType(source, R.id.ll_discount_info, "field 'llDiscountInfo'", View.class);
     target.tvMaxDiscountPeopleNum = Utils.findRequiredViewAsType(source, R.id.tv_max_discount_people_num, "field 'tvMaxDiscountPeopleNum'", TextView.class);
     target.tvMaxDiscount = Utils.findRequiredViewAsType(source, R.id.tv_max_discount, "field 'tvMaxDiscount'", TextView.class);
@@ -164,6 +166,7 @@ public class GoodsCouponDetailsActivity_ViewBinding implements Unbinder {
     target.tvSellBack = null;
     target.llCouponInfo = null;
     target.tvCouponPriceTitle = null;
+    target.tvCouponGoodPrice = null;
     target.tvCouponGomePrice = null;
     target.tvSendArea = null;
     target.tvSendInStock = null;
@@ -173,6 +176,7 @@ public class GoodsCouponDetailsActivity_ViewBinding implements Unbinder {
     target.vGroupline = null;
     target.tvQuality = null;
     target.tvSevenReturn = null;
+    target.tvFreeFreight = null;
     target.llDiscountInfo = null;
     target.tvMaxDiscountPeopleNum = null;
     target.tvMaxDiscount = null;
