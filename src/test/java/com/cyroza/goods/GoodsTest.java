@@ -1,0 +1,262 @@
+package com.cyroza.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.base.utils.Prefs;
+import com.cyroza.goods.affirmorder.view.AddAddressActivity;
+import com.cyroza.goods.affirmorder.view.AffirmOrderActivity;
+import com.cyroza.goods.affirmorder.view.PayCashActivity;
+import com.cyroza.goods.affirmorder.view.SendTypeActivity;
+import com.cyroza.goods.model.InitOrderBean;
+import com.cyroza.stub.server.Call;
+import com.cyroza.stub.server.ShopServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** The goods part's jobs: product detail, SKU sheet, order confirmation and its sub-screens, cashier. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GoodsTest {
+    private static final String PRODUCT = "9140001001";
+    private static final String RED = "1130001001";
+    private static final String BLUE = "1130001002";
+
+    private final ShopServer server = ShopServer.get();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // the router as the app starts it (the start path is the shell's)
+        ARouter.init(app);
+        server.clearCalls();
+        synchronized (server) {
+            server.data.remove("goodsCheckout");
+        }
+    }
+
+    @Test
+    public void productDetailShowsPrice() {
+        Activity detail = open(ARouter.getInstance().build("/md/pd").withString("productId", PRODUCT).withString("skuId", RED)
+                .withInt("activityTag", 4));
+        TextView price = detail.findViewById(R.id.tv_coupon_gome_price);
+        await(() -> price.getText().toString().equals("国美价¥99.00"));
+        assertEquals("不锈钢保温杯 红色 500ml", text(detail, R.id.tv_coupon_good_name));
+    }
+
+    @Test
+    public void skuSheetReturnsTheChosenSku() {
+        Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
+                .withString("skuId", RED).withInt("activityTag", 4));
+        await(() -> find(sheet.getWindow().getDecorView(), "蓝色") != null);
+        click(find(sheet.getWindow().getDecorView(), "蓝色"));
+        await(() -> text(sheet, R.id.tv_rebate_gome_price).equals("国美价¥109.00"));
+        click(sheet.findViewById(R.id.iv_finish));
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        assertEquals(BLUE, shadowOf(sheet).getResultIntent().getStringExtra("skuId"));
+    }
+
+    @Test
+    public void orderSubmittedReachesTheCashier() {
+        checkout(RED, 2);
+        Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
+        await(() -> text(confirm, R.id.realPay).equals("¥198.0"));
+        click(confirm.findViewById(R.id.subbmit));
+        Intent cashier = awaitStarted(PayCashActivity.class);
+        JsonObject order = server.find("orders", "orderId", cashier.getStringExtra("orderNo"));
+        assertEquals(198.0, order.get("payAmount").getAsDouble(), 0.001);
+        assertEquals("198.0", cashier.getStringExtra("realMoney"));
+        assertNull(server.data.get("goodsCheckout"));
+    }
+
+    @Test
+    public void cashierLeavesTheOrderUnpaid() {
+        checkout(RED, 1);
+        String orderNo = submit();
+        Activity cashier = Robolectric.buildActivity(PayCashActivity.class, new Intent(app, PayCashActivity.class)
+                .putExtra("orderNo", orderNo).putExtra("realMoney", "99.0").putExtra("tuanKid", "TUAN_101_skuId_" + RED)).setup().get();
+        await(() -> text(cashier, R.id.tv_real_money).equals("¥99.00"));
+        assertEquals("TUAN_101_skuId_" + RED, Prefs.with(app).read("tuanKid"));
+        click(cashier.findViewById(R.id.tv_pay_alipay));
+        await(() -> text(cashier, R.id.tv_pay_status).equals("支付未完成"));
+        assertEquals("ALIPAY", server.last("/app/api/cashier/payInfo").param("payTal"));
+        assertEquals("UNPAID", server.find("orders", "orderId", orderNo).get("status").getAsString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void chosenCouponLowersTheAmount() {
+        checkout(RED, 1);
+        org.robolectric.android.controller.ActivityController<AffirmOrderActivity> controller = Robolectric.buildActivity(AffirmOrderActivity.class).setup();
+        Activity confirm = controller.get();
+        await(() -> text(confirm, R.id.realPay).equals("¥99.0"));
+        click(confirm.findViewById(R.id.coupon));
+        Activity coupons = Robolectric.buildActivity(com.cyroza.goods.affirmorder.view.CouponActivity.class,
+                awaitStarted(com.cyroza.goods.affirmorder.view.CouponActivity.class)).setup().get();
+        RecyclerView list = coupons.findViewById(R.id.couponList);
+        await(() -> list.getChildCount() > 0);
+        click(list.getChildAt(0));
+        await(coupons::isFinishing);
+        controller.pause().resume();
+        await(() -> text(confirm, R.id.realPay).equals("¥89.0"));
+        assertEquals("已减¥10", text(confirm, R.id.couponName));
+    }
+
+    @Test
+    public void submitNeedsAnAddress() {
+        JsonObject saved = server.list("goodsConsignees").remove(0).getAsJsonObject();
+        try {
+            checkout(RED, 1);
+            Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
+            await(() -> server.last("/app/api/order/initOrder") != null && text(confirm, R.id.productName).length() > 0);
+            click(confirm.findViewById(R.id.subbmit));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+            assertNull(server.last("/app/api/checkout/commit"));
+        } finally {
+            server.list("goodsConsignees").add(saved);
+        }
+    }
+
+    @Test
+    public void newAddressNeedsAValidPhone() {
+        Activity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.name)).setText("李四");
+        ((EditText) add.findViewById(R.id.tel)).setText("12345");
+        ((TextView) add.findViewById(R.id.address)).setText("北京 北京市 东城区 东华门街道");
+        ((EditText) add.findViewById(R.id.addressDetail)).setText("示例路2号");
+        click(add.findViewById(R.id.saveAddress));
+        assertEquals("请输入合法的手机号！", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("/app/api/consignee/addAddress"));
+    }
+
+    @Test
+    public void deliveryWithoutDaysSavesAnyTime() {
+        checkout(RED, 1);
+        InitOrderBean.DataBean.ShopsBean.ShippinginfoBean shipping = new Gson().fromJson(
+                "{\"express\":[{\"code\":\"EMS\",\"selected\":true,\"shippingFee\":12}],\"times\":{\"code\":\"JSD\"}}",
+                InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.class);
+        Activity send = Robolectric.buildActivity(SendTypeActivity.class, new Intent(app, SendTypeActivity.class)
+                .putExtra("info", shipping).putExtra("shopNo", "861512").putExtra("shippId", "SG1")).setup().get();
+        assertEquals(View.VISIBLE, send.findViewById(R.id.unlimitedImg).getVisibility());
+        assertEquals(View.GONE, send.findViewById(R.id.holidayLy).getVisibility());
+        click(send.findViewById(R.id.subbmit));
+        await(() -> server.last("/app/api/transport/saveShippingMethod") != null);
+        assertEquals("ALL", server.last("/app/api/transport/saveDeliveryTime").param("udt"));
+        assertEquals("EMS", server.last("/app/api/transport/saveShippingMethod").param("sm"));
+    }
+
+    /** Puts one SKU into the stand-in's checkout, as the quick buy request does. */
+    private void checkout(String skuId, int count) {
+        try {
+            JsonObject answer = JsonParser.parseString(new okhttp3.OkHttpClient.Builder().proxy(java.net.Proxy.NO_PROXY).build()
+                    .newCall(new okhttp3.Request.Builder().url("http://127.0.0.1:" + server.port()
+                            + "/app/api/cart/quickBuyJallaVio?pid=" + PRODUCT + "&sid=" + skuId + "&pcount=" + count).build())
+                    .execute().body().string()).getAsJsonObject();
+            assertEquals("0", answer.get("errCode").getAsString());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String submit() {
+        Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
+        await(() -> text(confirm, R.id.realPay).length() > 0);
+        click(confirm.findViewById(R.id.subbmit));
+        return awaitStarted(PayCashActivity.class).getStringExtra("orderNo");
+    }
+
+    private Activity open(com.alibaba.android.arouter.facade.Postcard postcard) {
+        postcard.navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(intent);
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Intent awaitStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null && !type.getName().equals(next.getComponent().getClassName())) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            found[0] = next;
+            return next != null;
+        });
+        return found[0];
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife's click guard re-opens there). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on other threads). */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out; the stand-in got " + ShopServer.get().calls(), System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
