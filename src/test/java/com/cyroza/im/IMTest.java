@@ -21,9 +21,13 @@ import com.cyroza.im.constants.ConnectState;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.model.entity.XMessage;
 import com.cyroza.im.model.inner.XResult;
+import com.cyroza.im.model.entity.Conversation;
+import com.cyroza.im.model.listener.ILoadMessageCallBack;
+import com.cyroza.im.model.listener.IMCallBack;
 import com.cyroza.im.model.listener.OnMessageListener;
 import com.cyroza.im.protobuf.common.ProtoIM;
 import com.cyroza.jallavio.im.MeidainIMManager;
+import com.cyroza.stub.im.ImPeer;
 import com.cyroza.stub.im.ImServer;
 
 import java.lang.reflect.Field;
@@ -148,5 +152,172 @@ public class IMTest {
         XMessage stored = IMManager.getManager().getXMessageInfo(GROUP, message.getMsgId(), 0);
         assertEquals("hello peer", stored.getMsgBody());
         assertEquals(server.groups.get(GROUP).maxSeq(), stored.getMsgSeqId());
+    }
+
+    private ImPeer peer() throws Exception {
+        ImPeer peer = new ImPeer(PEER, "token-1002");
+        await("peer online", () -> server.isOnline(PEER));
+        return peer;
+    }
+
+    private XMessage stored(String msgId) {
+        return IMManager.getManager().getXMessageInfo(GROUP, msgId, 0);
+    }
+
+    @Test
+    public void messagesGoBothWaysBetweenTwoUsers() throws Exception {
+        signInAndConnect();
+        try (ImPeer peer = peer()) {
+            XMessage mine = XMessage.createSendMessage(1);
+            mine.setGroupId(GROUP);
+            mine.setGroupType(1);
+            mine.setMsgBody("to the peer");
+            IMManager.getManager().sendMessage(mine);
+            await("relayed to the peer", () -> {
+                try {
+                    return !peer.messages().isEmpty();
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+            assertEquals("to the peer", peer.messages().get(0).getMsgBody());
+            assertEquals(ME, peer.messages().get(0).getSenderId());
+
+            String theirs = peer.sendText(GROUP, 1, "to me");
+            await("stored", () -> stored(theirs) != null);
+            XMessage message = stored(theirs);
+            assertEquals("to me", message.getMsgBody());
+            assertEquals(-3, message.getStatus());
+            await("listed on the messages tab", () -> {
+                for (XMessage m : MeidainIMManager.getInstance().getMessageBeanList()) {
+                    if (m.getMsgId().equals(theirs)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+            await("receipt sent", () -> !server.received(530).isEmpty());
+        }
+    }
+
+    @Test
+    public void revokeByThePeerTurnsTheStoredMessageRevoked() throws Exception {
+        signInAndConnect();
+        try (ImPeer peer = peer()) {
+            String theirs = peer.sendText(GROUP, 1, "oops");
+            await("stored", () -> stored(theirs) != null);
+            peer.revoke(GROUP, theirs);
+            await("revoked", () -> stored(theirs).getMsgStatus() == 1);
+            assertEquals(-4, stored(theirs).getStatus());
+            await("notice acked", () -> !server.received(526).isEmpty());
+        }
+    }
+
+    @Test
+    public void ownRevokeIsConfirmedByTheServer() {
+        signInAndConnect();
+        XMessage mine = XMessage.createSendMessage(1);
+        mine.setGroupId(GROUP);
+        mine.setGroupType(1);
+        mine.setMsgBody("take back");
+        IMManager.getManager().sendMessage(mine);
+        await("acked", () -> stored(mine.getMsgId()) != null && stored(mine.getMsgId()).getStatus() == 0);
+        List<Integer> results = new CopyOnWriteArrayList<>();
+        IMManager.getManager().revokeMessage(stored(mine.getMsgId()), "me", new IMCallBack<XMessage>() {
+            @Override
+            public void Complete(int code, XMessage result) {
+                results.add(code);
+            }
+
+            @Override
+            public void Error(int code, Object error) {
+                results.add(-1000 + code);
+            }
+        });
+        await("answered", () -> !results.isEmpty());
+        assertEquals(1, server.groups.get(GROUP).messages.get(server.groups.get(GROUP).messages.size() - 1).getMsgStatus());
+        assertEquals(1, stored(mine.getMsgId()).getMsgStatus());
+    }
+
+    @Test
+    public void historyIsPagedBackwardsFromTheNewest() throws Exception {
+        signInAndConnect();
+        try (ImPeer peer = peer()) {
+            String[] ids = new String[5];
+            for (int i = 0; i < 5; i++) {
+                ids[i] = peer.sendText(GROUP, 1, "m" + i);
+                String id = ids[i];
+                await("stored " + i, () -> stored(id) != null);
+                Thread.sleep(5);
+            }
+            List<XMessage> page1 = page(null);
+            assertEquals(java.util.Arrays.asList("m3", "m4"), bodies(page1));
+            List<XMessage> page2 = page(page1.get(0));
+            assertEquals(java.util.Arrays.asList("m1", "m2"), bodies(page2));
+        }
+    }
+
+    private List<XMessage> page(XMessage before) {
+        List<List<XMessage>> result = new CopyOnWriteArrayList<>();
+        IMManager.getManager().getListMessageFromPage(GROUP, 0, before, 2, new ILoadMessageCallBack() {
+            @Override
+            public void onSuccess(List<XMessage> messages, boolean hasMore) {
+                result.add(messages);
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                fail(message);
+            }
+        });
+        await("page", () -> !result.isEmpty());
+        return result.get(0);
+    }
+
+    private static List<String> bodies(List<XMessage> messages) {
+        List<String> list = new java.util.ArrayList<>();
+        for (XMessage m : messages) {
+            list.add(m.getMsgBody());
+        }
+        return list;
+    }
+
+    @Test
+    public void conversationCountsUnreadAndGoesOnTop() throws Exception {
+        signInAndConnect();
+        // A chat of its own, with no messages from the other tests.
+        String group = ME + "_1003";
+        server.tokens.put(1003L, "token-1003");
+        try (ImPeer peer = new ImPeer(1003, "token-1003")) {
+            await("peer online", () -> server.isOnline(1003));
+            String a = peer.sendText(group, 1, "one");
+            String b = peer.sendText(group, 1, "two");
+            await("stored", () -> IMManager.getManager().getXMessageInfo(group, b, 0) != null && IMManager.getManager().getXMessageInfo(group, a, 0) != null);
+            assertEquals(2, IMManager.getManager().getUnReadMsgCount(group, 0));
+            Conversation conversation = IMManager.getManager().getGroupById(group, 0);
+            assertEquals("two", conversation.getLastMessage().getMsgBody());
+
+            IMManager.getManager().setGroupTop(group, 1, 0, true);
+            await("top kept by the server", () -> server.stickies.containsKey(ME + "/" + group));
+            await("top in the conversation", () -> IMManager.getManager().getGroupById(group, 0).getSortOrder() > 0);
+
+            IMManager.getManager().setAllReadByGroupId(group, 0);
+            await("read seq reported", () -> server.groups.get(group).readSeq.getOrDefault(ME, 0L) == server.groups.get(group).maxSeq());
+            assertEquals(0, IMManager.getManager().getUnReadMsgCount(group, 0));
+        }
+    }
+
+    @Test
+    public void wrongTokenIsToldAsTokenError() {
+        signIn("stale-token");
+        await("token error told", () -> {
+            for (Object[] e : events) {
+                if ((int) e[0] == 19) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertFalse(server.isOnline(ME));
     }
 }
