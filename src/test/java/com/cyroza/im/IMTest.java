@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -30,7 +31,9 @@ import com.cyroza.jallavio.im.MeidainIMManager;
 import com.cyroza.stub.im.ImPeer;
 import com.cyroza.stub.im.ImServer;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The IM jobs through MeidainIMManager and IMManager against the stand-in IM server (stubs/server,
@@ -235,7 +239,11 @@ public class IMTest {
             }
         });
         await("answered", () -> !results.isEmpty());
-        assertEquals(1, server.groups.get(GROUP).messages.get(server.groups.get(GROUP).messages.size() - 1).getMsgStatus());
+        for (ProtoIM.ImMsg m : server.groups.get(GROUP).messages) {
+            if (m.getMsgId().equals(mine.getMsgId())) {
+                assertEquals(1, m.getMsgStatus());
+            }
+        }
         assertEquals(1, stored(mine.getMsgId()).getMsgStatus());
     }
 
@@ -319,5 +327,41 @@ public class IMTest {
             return false;
         });
         assertFalse(server.isOnline(ME));
+    }
+
+    @Test
+    public void largeFileGoesUpInChunksAndComesBackWhole() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        signInAndConnect();
+        byte[] content = new byte[70 * 1024];
+        new java.util.Random(7).nextBytes(content);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "report.bin");
+        Files.write(file.toPath(), content);
+        IMManager.getManager().beginToUploadMoreFiles(GROUP, "me", java.util.Collections.singletonList(file.getPath()), "", 1, 0);
+        await("file message sent", () -> {
+            for (ProtoIM.ImMsg m : server.group(GROUP, 0).messages) {
+                if (m.getMsgType() == 6 && m.getAttchCount() > 0 && m.getAttch(0).getAttachName().equals("report.bin")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertEquals(3, server.received(4098).size());
+        ImServer.StoredFile kept = server.files.values().iterator().next();
+        assertTrue(java.util.Arrays.equals(content, kept.content.toByteArray()));
+
+        XMessage sent = null;
+        for (XMessage m : IMManager.getManager().getMessageListByGroupIdAndMessageTyes(GROUP, 0, 6)) {
+            sent = m;
+        }
+        assertNotNull(sent);
+        final XMessage message = sent;
+        message.setAttachUrl("");
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        IMManager.getManager().setDownLoadFileProgressListener((type, progress, m) -> states.add(type));
+        IMManager.getManager().beginToDownLoadFile(message);
+        await("downloaded", () -> states.contains(2) || states.contains(3) || states.contains(4));
+        assertTrue(states.toString(), states.contains(2));
+        assertTrue(java.util.Arrays.equals(content, Files.readAllBytes(new File(IMManager.getManager().getDownFilePath(message)).toPath())));
     }
 }
