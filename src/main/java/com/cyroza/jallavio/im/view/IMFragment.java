@@ -146,7 +146,7 @@ public class IMFragment extends BaseFragment {
                                 case 103:
                                 case 104: {
                                     ImageView imageView = holder.getView(R.id.image);
-                                    Glide.with(IMFragment.this.getContext()).load(messageBean.getPictureUrl()).transform(new CenterCrop(mContext), new GlideRoundTransform(mContext)).into(imageView);
+                                    Glide.with(IMFragment.this.getContext()).load(messageBean.getPictureUrl()).transform(new CenterCrop(), new GlideRoundTransform(mContext)).into(imageView);
                                 }
                                 break;
                             }
