@@ -12,6 +12,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +31,9 @@ import com.cyroza.im.model.listener.ILoadMessageCallBack;
 import com.cyroza.im.model.listener.IMCallBack;
 import com.cyroza.im.model.listener.OnMessageListener;
 import com.cyroza.im.protobuf.common.ProtoIM;
+import com.cyroza.jallavio.R;
 import com.cyroza.jallavio.im.MeidainIMManager;
+import com.cyroza.jallavio.im.view.IMFragment;
 import com.cyroza.stub.im.ImPeer;
 import com.cyroza.stub.im.ImServer;
 
@@ -363,5 +369,40 @@ public class IMTest {
         await("downloaded", () -> states.contains(2) || states.contains(3) || states.contains(4));
         assertTrue(states.toString(), states.contains(2));
         assertTrue(java.util.Arrays.equals(content, Files.readAllBytes(new File(IMManager.getManager().getDownFilePath(message)).toPath())));
+    }
+
+    @Test
+    public void messagesTabShowsTheMessagesAsCards() throws Exception {
+        signInAndConnect();
+        try (ImPeer peer = peer()) {
+            String id = peer.send(ProtoIM.ImMsg.newBuilder().setMsgType(103).setGroupId(GROUP).setGroupType(1).setMsgBody("notice")
+                    .setExtra("{\"title\":\"新品上架\",\"content\":\"本周新品\",\"pictureUrl\":\"http://img.storeapp.example/new.png\","
+                            + "\"scheme\":\"https://m.storeapp.example/new\"}"));
+            await("listed", () -> {
+                for (XMessage m : MeidainIMManager.getInstance().getMessageBeanList()) {
+                    if (m.getMsgId().equals(id)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IMFragment fragment = new IMFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.messgageList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        View card = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.name);
+            if (title != null && "新品上架".contentEquals(title.getText())) {
+                card = list.getChildAt(i);
+            }
+        }
+        assertNotNull("card shown", card);
+        assertEquals("本周新品", ((TextView) card.findViewById(R.id.des)).getText().toString());
+        assertNotNull(card.findViewById(R.id.image));
     }
 }

@@ -49,9 +49,13 @@ public final class ImPeer implements AutoCloseable {
 
     /** Sends a text message to the group and returns its message id. */
     public String sendText(String groupId, int groupType, String text) throws IOException {
+        return send(ProtoIM.ImMsg.newBuilder().setMsgType(1).setMsgBody(text).setGroupId(groupId).setGroupType(groupType));
+    }
+
+    /** Sends the message with a new id from this user and returns the id. */
+    public String send(ProtoIM.ImMsg.Builder message) throws IOException {
         String msgId = UUID.randomUUID().toString().replace("-", "");
-        send(513, ProtoIM.ImMsg.newBuilder().setMsgId(msgId).setMsgType(1).setMsgBody(text).setGroupId(groupId)
-                .setGroupType(groupType).setSenderId(uid).build().toByteArray());
+        send(513, message.setMsgId(msgId).setSenderId(uid).build().toByteArray());
         return msgId;
     }
 
