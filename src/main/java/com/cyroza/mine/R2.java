@@ -2110,6 +2110,31 @@ public static final class id {
     public static final int ziying = 0x7f0c039a;
 
   
+    public static final int cellView_order_all = 0x7f0c0f00;
+    public static final int cellView_order_wait_pay = 0x7f0c0f01;
+    public static final int cellView_order_wait_take_delivery = 0x7f0c0f02;
+    public static final int cellView_user_collage = 0x7f0c0f03;
+    public static final int cellView_user_rebate = 0x7f0c0f04;
+    public static final int cellView_user_sign = 0x7f0c0f05;
+    public static final int cell_invalid_booking = 0x7f0c0f06;
+    public static final int cell_rebate_finish = 0x7f0c0f07;
+    public static final int cell_rebate_wait = 0x7f0c0f08;
+    public static final int cell_wait_booking = 0x7f0c0f09;
+    public static final int ceshi_view = 0x7f0c0f0a;
+    public static final int contentPager = 0x7f0c0f0b;
+    public static final int iv_goods_logo = 0x7f0c0f0c;
+    public static final int iv_mine_up_user_info = 0x7f0c0f0d;
+    public static final int iv_user_logo = 0x7f0c0f0e;
+    public static final int ll_order_code = 0x7f0c0f0f;
+    public static final int ll_order_logistics_code = 0x7f0c0f10;
+    public static final int ll_order_logistics_name = 0x7f0c0f11;
+    public static final int ll_blue_coupon = 0x7f0c0f12;
+    public static final int ll_mei_coupon = 0x7f0c0f13;
+    public static final int ll_need_receipt = 0x7f0c0f14;
+    public static final int ll_no_receipt = 0x7f0c0f15;
+    public static final int ll_red_coupon = 0x7f0c0f16;
+    public static final int ll_store_coupon = 0x7f0c0f17;
+    public static final int ll_to_packInfo = 0x7f0c0f18;
   }
 
   /**

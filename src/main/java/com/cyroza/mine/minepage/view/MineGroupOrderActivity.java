@@ -14,6 +14,7 @@ import com.cyroza.mine.R;
 import com.cyroza.mine.R2;
 import com.cyroza.mine.minepage.adapter.MineGroupOrderMainAdapter;
 import com.cyroza.mine.minepage.contract.MineGroupOrderContract;
+import com.cyroza.mine.minepage.presenter.MineGroupOrderPresenter;
 
 /**
  * 我的组团
@@ -47,10 +48,11 @@ public class MineGroupOrderActivity extends BaseActivity implements MineGroupOrd
         MineGroupOrderMainAdapter productPageAdapter = new MineGroupOrderMainAdapter(getSupportFragmentManager(),mTitles);
         viewPagerOrder.setAdapter(productPageAdapter);
         xTabLayout.setupWithViewPager(viewPagerOrder);
+        new MineGroupOrderPresenter(this);
     }
 
     /**
-     * No presenter is created for this screen, so these view callbacks stay empty.
+     * The screen's presenter makes no requests, so these view callbacks stay empty.
      */
     @Override
     public void showViewLoading() {

@@ -123,6 +123,7 @@ public class MineFragment extends BaseFragment implements MineContract.View, Vie
     protected void onCreatedView(View view, Bundle savedInstanceState) {
 
         ivUpdateInfo.setOnClickListener(this);
+        ivUserLogo.setOnClickListener(this);
         tvLogout.setOnClickListener(this);
         tvUserName.setOnClickListener(this);
         cvUserRebeate.setOnClickListener(this);
