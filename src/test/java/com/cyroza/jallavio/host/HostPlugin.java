@@ -18,6 +18,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        // A device with its external storage mounted, as the app's file paths expect.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ShopServer server = ShopServer.get();
         System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", ShopServer.TRUST_STORE_PASSWORD);
