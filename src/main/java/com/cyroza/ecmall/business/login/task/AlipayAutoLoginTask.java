@@ -98,7 +98,7 @@ public class AlipayAutoLoginTask extends BaseHttpsTask<UserProfile> {
                     }
                     GlobalConfig.isLogin = false;
                     if (alipayUserInfo.isAlipayLogin) {
-                        alipayUserInfo.isAlipayLogin = true;
+                        alipayUserInfo.isAlipayLogin = false;
                     }
                 }
             }
