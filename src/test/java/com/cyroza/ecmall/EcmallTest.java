@@ -26,7 +26,6 @@ import com.cyroza.ecmall.business.login.ui.activity.NewRegisterActivity;
 import com.cyroza.ecmall.business.login.ui.activity.RetrievePasswordStep2Activity;
 import com.cyroza.ecmall.business.login.ui.activity.StoreMemberLoginActivity;
 import com.cyroza.ecmall.business.login.ui.activity.VerifyMobileActivity;
-import com.cyroza.ecmall.core.app.GlobalApplication;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.ecmall.core.http.GHeaderInfo;
 import com.cyroza.ecmall.login.R;
@@ -38,6 +37,7 @@ import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 import com.misarel.safekeyboard.PasswordEditText;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -48,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +56,6 @@ import org.robolectric.shadows.ShadowToast;
  * The account jobs of the ecmall part against the stand-in account service (stubs/server EcmallEndpoints).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GlobalApplication.class)
 public class EcmallTest {
 
     @Before
@@ -273,6 +271,12 @@ public class EcmallTest {
     @Test
     public void analyticsUploadsTheLaunchAndKeepsClicks() throws Exception {
         final Application app = RuntimeEnvironment.getApplication();
+        // the analytics singletons live as long as the process; each test has a new application
+        for (String singleton : new String[]{"GMClickManager", "GMAppStatusTracker"}) {
+            Field instance = Class.forName("com.cyroza.ganalytics.manager." + singleton).getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         GomeShopAnalyticsManager.getInstance().init(app, "test", false, "1.0");
         final int before = ShopServer.get().list("analyticsUploads").size();
         Activity activity = Robolectric.setupActivity(RetrievePasswordStep2Activity.class);
