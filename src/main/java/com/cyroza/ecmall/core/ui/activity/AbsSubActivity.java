@@ -60,7 +60,8 @@ public class AbsSubActivity extends FragmentActivity {
 
     public void addTitleMiddle(View view) {
         mTitleMiddle.removeAllViews();
-        mTitleMiddle.addView(view);
+        mTitleMiddle.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public void addTitleRight(View view) {
