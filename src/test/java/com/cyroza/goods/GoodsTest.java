@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyroza.base.utils.Prefs;
+import com.cyroza.bussiness.login.LoginConfigUtils;
+import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.goods.affirmorder.view.AddAddressActivity;
 import com.cyroza.goods.affirmorder.view.AffirmOrderActivity;
 import com.cyroza.goods.affirmorder.view.PayCashActivity;
@@ -29,6 +31,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -50,15 +54,26 @@ public class GoodsTest {
 
     private final ShopServer server = ShopServer.get();
     private Application app;
+    private com.google.gson.JsonArray consignees;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         // the router as the app starts it (the start path is the shell's)
         ARouter.init(app);
+        LoginConfigUtils.init(app);
         server.clearCalls();
         synchronized (server) {
             server.data.remove("goodsCheckout");
+            consignees = server.list("goodsConsignees").deepCopy();
+        }
+    }
+
+    @After
+    public void restoreAddresses() {
+        GlobalConfig.isLogin = false;
+        synchronized (server) {
+            server.data.add("goodsConsignees", consignees);
         }
     }
 
@@ -81,6 +96,53 @@ public class GoodsTest {
         click(sheet.findViewById(R.id.iv_finish));
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         assertEquals(BLUE, shadowOf(sheet).getResultIntent().getStringExtra("skuId"));
+    }
+
+    @Test
+    public void quickBuyOpensTheOrderConfirmation() {
+        GlobalConfig.isLogin = true;
+        Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
+                .withString("skuId", RED).withInt("activityTag", 4));
+        await(() -> text(sheet, R.id.tv_rebate_gome_price).equals("国美价¥99.00"));
+        click(sheet.findViewById(R.id.ll_submit));
+        assertEquals(RED, awaitStarted(AffirmOrderActivity.class).getStringExtra("skuId"));
+        JsonObject checkout = server.data.getAsJsonObject("goodsCheckout");
+        assertEquals(RED, checkout.get("skuId").getAsString());
+        assertEquals(1, checkout.get("count").getAsInt());
+    }
+
+    @Test
+    public void couponLandingFetchesTheCouponAndBuys() {
+        GlobalConfig.isLogin = true;
+        Activity landing = open(ARouter.getInstance().build("/mq/qs").withString("couponId", "CP2001").withString("productId", PRODUCT)
+                .withString("skuId", RED).withString("couponType", "0"));
+        await(() -> text(landing, R.id.tv_coupon_use_money).equals("¥79.00"));
+        assertEquals("满99可用", text(landing, R.id.tv_coupon_use_condition));
+        click(landing.findViewById(R.id.tv_submit));
+        Intent sheet = awaitStarted(com.cyroza.goods.good.view.GoodsCouponSKUActivity.class);
+        assertEquals(20.0, sheet.getDoubleExtra("couponNum", 0), 0.001);
+        assertTrue(server.find("goodsCoupons", "couponId", "CP2001").getAsJsonArray("fetchedBy").size() > 0);
+    }
+
+    @Test
+    public void addedAddressIsListedAndChosen() {
+        Activity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.name)).setText("李四");
+        ((EditText) add.findViewById(R.id.tel)).setText("13912345678");
+        ((EditText) add.findViewById(R.id.addressDetail)).setText("示例路2号");
+        click(add.findViewById(R.id.selectAddress));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String area : new String[]{"上海", "上海市", "黄浦区", "南京东路街道"}) {
+            await(() -> find(picker, area) != null);
+            click(find(picker, area));
+        }
+        assertEquals("上海 上海市 黄浦区 南京东路街道", text(add, R.id.address));
+        click(add.findViewById(R.id.saveAddress));
+        await(add::isFinishing);
+        checkout(RED, 1);
+        Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
+        await(() -> text(confirm, R.id.name).equals("李四"));
+        assertEquals("上海 上海市 黄浦区 南京东路街道 示例路2号", text(confirm, R.id.address));
     }
 
     @Test
@@ -131,18 +193,13 @@ public class GoodsTest {
 
     @Test
     public void submitNeedsAnAddress() {
-        JsonObject saved = server.list("goodsConsignees").remove(0).getAsJsonObject();
-        try {
-            checkout(RED, 1);
-            Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
-            await(() -> server.last("/app/api/order/initOrder") != null && text(confirm, R.id.productName).length() > 0);
-            click(confirm.findViewById(R.id.subbmit));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
-            assertNull(server.last("/app/api/checkout/commit"));
-        } finally {
-            server.list("goodsConsignees").add(saved);
-        }
+        server.data.add("goodsConsignees", new com.google.gson.JsonArray());
+        checkout(RED, 1);
+        Activity confirm = Robolectric.buildActivity(AffirmOrderActivity.class).setup().get();
+        await(() -> text(confirm, R.id.productName).length() > 0);
+        click(confirm.findViewById(R.id.subbmit));
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("/app/api/checkout/commit"));
     }
 
     @Test

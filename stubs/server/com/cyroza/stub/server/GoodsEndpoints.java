@@ -1,7 +1,7 @@
 /*
  * Stand-in shop server: the goods part's endpoints (product detail, SKU attributes, coupon landing, quick buy, order
  * confirmation with addresses, delivery and coupons, order submit and cashier), working on the "goodsProducts",
- * "goodsCoupons", "goodsRegions", "goodsConsignees", "orderCoupons" and "expressFees" data, the checkout in progress
+ * "goodsCoupons", "goodsAreas", "goodsConsignees", "orderCoupons" and "expressFees" data, the checkout in progress
  * ("goodsCheckout") and the shared "orders" list, which the mine part's order list reads. Payment itself is a service
  * that is not rebuilt: an order stays unpaid.
  */
@@ -95,9 +95,11 @@ final class GoodsEndpoints {
             }
             return ShopServer.result(data);
         });
-        // status 0 fetched, 3 no such coupon, 4 ended, 6 fetched before (one per user)
+        // status 0 fetched, 3 no such coupon, 4 ended, 6 fetched before (one per user); a coupon that belongs to no
+        // plan comes as promoId with an empty couponId
         server.on("/api/apigrouporder/grouporder/v1/fetchCoupon", call -> {
-            JsonObject coupon = server.find("goodsCoupons", "couponId", call.param("couponId"));
+            JsonObject coupon = server.find("goodsCoupons", "couponId",
+                    call.param("couponId").isEmpty() ? call.param("promoId") : call.param("couponId"));
             JsonObject data = new JsonObject();
             String user = call.header("Cookie");
             if (coupon == null) {
@@ -110,6 +112,12 @@ final class GoodsEndpoints {
                 coupon.getAsJsonArray("fetchedBy").add(user);
                 data.addProperty("status", 0);
             }
+            return ShopServer.result(data);
+        });
+        // the area tree of the address pickers: areas[].area[].area[].area[] with divisionCode and divisionName
+        server.on("/api/base/areaTree", call -> {
+            JsonObject data = new JsonObject();
+            data.add("areas", server.list("goodsAreas"));
             return ShopServer.result(data);
         });
         server.on("/api/apigrouporder/grouporder/v1/authencationLogin", call -> {
@@ -755,11 +763,18 @@ final class GoodsEndpoints {
         consignee.addProperty("name", call.param("name"));
         consignee.addProperty("mobileNumber", call.param("mobile"));
         JsonObject address = new JsonObject();
-        JsonObject regions = server.data.getAsJsonObject("goodsRegions");
+        JsonArray areas = server.list("goodsAreas");
         for (String level : new String[]{"province", "city", "county", "town"}) {
             String code = call.param(level);
+            JsonObject area = null;
+            for (JsonElement e : areas) {
+                if (e.getAsJsonObject().get("divisionCode").getAsString().equals(code)) {
+                    area = e.getAsJsonObject();
+                }
+            }
             address.addProperty(level + "Code", code);
-            address.addProperty(level + "Name", regions.has(code) ? regions.get(code).getAsString() : code);
+            address.addProperty(level + "Name", area == null ? "" : area.get("divisionName").getAsString());
+            areas = area != null && area.has("area") ? area.getAsJsonArray("area") : new JsonArray();
         }
         address.addProperty("detailedAddress", call.param("address"));
         boolean isDefault = "1".equals(call.param("type"));
