@@ -87,6 +87,14 @@ public class GoodsTest {
     }
 
     @Test
+    public void olderDetailShowsNameAndPrice() {
+        Activity detail = open(ARouter.getInstance().build("/goods/goodsInfoActivity").withString("productId", PRODUCT)
+                .withString("skuId", RED).withString("groupId", "101"));
+        await(() -> text(detail, R.id.tv_good_gome_price).equals("国美价¥99.00"));
+        assertEquals("不锈钢保温杯", text(detail, R.id.tv_good_name));
+    }
+
+    @Test
     public void skuSheetReturnsTheChosenSku() {
         Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withInt("activityTag", 4));
@@ -189,6 +197,42 @@ public class GoodsTest {
         controller.pause().resume();
         await(() -> text(confirm, R.id.realPay).equals("¥89.0"));
         assertEquals("已减¥10", text(confirm, R.id.couponName));
+    }
+
+    @Test
+    public void chosenAddressIsTheOrdersAddress() {
+        JsonObject second = server.list("goodsConsignees").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("owerId", "A2");
+        second.addProperty("name", "王五");
+        second.addProperty("selected", false);
+        server.list("goodsConsignees").add(second);
+        checkout(RED, 1);
+        org.robolectric.android.controller.ActivityController<AffirmOrderActivity> controller = Robolectric.buildActivity(AffirmOrderActivity.class).setup();
+        Activity confirm = controller.get();
+        await(() -> text(confirm, R.id.name).equals("张三"));
+        click(confirm.findViewById(R.id.addressLy));
+        Activity select = Robolectric.buildActivity(com.cyroza.goods.affirmorder.view.SelectAddressActivity.class,
+                awaitStarted(com.cyroza.goods.affirmorder.view.SelectAddressActivity.class)).setup().get();
+        RecyclerView list = select.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() == 2);
+        click(list.getChildAt(1).findViewById(R.id.isChecked));
+        await(select::isFinishing);
+        assertEquals("A2", server.last("/app/api/consignee/selectAddress").param("id"));
+        controller.pause().resume();
+        await(() -> text(confirm, R.id.name).equals("王五"));
+    }
+
+    @Test
+    public void editedAddressCanBeDeleted() {
+        InitOrderBean.DataBean.ConsigBean.ConsigneeInfosBean address = new Gson().fromJson(
+                server.list("goodsConsignees").get(0), InitOrderBean.DataBean.ConsigBean.ConsigneeInfosBean.class);
+        Activity edit = Robolectric.buildActivity(com.cyroza.goods.affirmorder.view.EditddressActivity.class,
+                new Intent(app, com.cyroza.goods.affirmorder.view.EditddressActivity.class).putExtra("info", address)).setup().get();
+        assertEquals("13800138000", text(edit, R.id.tel));
+        click(edit.findViewById(R.id.delAddress));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        await(edit::isFinishing);
+        assertNull(server.find("goodsConsignees", "owerId", "A1"));
     }
 
     @Test
