@@ -111,6 +111,18 @@ public class ScanTest {
     }
 
     @Test
+    public void scannedAppLinkOpensTheProduct() throws Exception {
+        ScanCaptureActivity activity = openScan();
+        showCode(activity, "jallavio://com.cyroza.jallavio/md/pd?productId=P01001&skuId=S01001");
+        Intent product = nextStarted(activity);
+        assertNotNull(product);
+        assertEquals("GoodsCouponDetailsActivity", product.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        JSONObject params = JSONObject.parseObject(product.getStringExtra("scanArouterUrlParam"));
+        assertEquals("P01001", params.getString("productId"));
+        assertEquals("S01001", params.getString("skuId"));
+    }
+
+    @Test
     public void scannedTextIsShown() throws Exception {
         ScanCaptureActivity activity = openScan();
         showCode(activity, "会员卡 8866");
@@ -137,6 +149,15 @@ public class ScanTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.org/page?a=1", browser.getDataString());
+    }
+
+    /** One parameter, and Base64 padding in a value, both reach the screen as JSON. */
+    @Test
+    public void linkParametersKeepPadding() throws Exception {
+        ScanCaptureActivity activity = openScan();
+        showCode(activity, "jallavio://com.cyroza.jallavio/mq/qs?params=bWlkPTEyMw==");
+        Intent coupon = nextStarted(activity);
+        assertEquals("bWlkPTEyMw==", JSONObject.parseObject(coupon.getStringExtra("scanArouterUrlParam")).getString("params"));
     }
 
     /** ZxingManager encodes a QR bitmap; the gallery path of gscan's capture screen decodes it back. */

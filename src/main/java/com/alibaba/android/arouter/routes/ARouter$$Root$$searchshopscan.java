@@ -8,6 +8,8 @@ import java.util.Map;
 public class ARouter$$Root$$searchshopscan implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("search", ARouter$$Group$$search.class);
+    routes.put("shopmodule", ARouter$$Group$$shopmodule.class);
     routes.put("zscan", ARouter$$Group$$zscan.class);
   }
 }
