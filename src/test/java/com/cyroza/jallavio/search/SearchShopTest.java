@@ -1,0 +1,173 @@
+package com.cyroza.jallavio.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.jallavio.search.listmoudle.SearchListActivity;
+import com.cyroza.jallavio.search.moudle.SearchActivity;
+import com.cyroza.stub.server.Call;
+import com.cyroza.stub.server.ShopServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Search and the shop tab, against the stand-in server's searchGoods and shops. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchShopTest {
+
+    private static final String SEARCH = "/grouporder/v1/search/searchInfo";
+
+    @Before
+    public void router() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ShopServer.get().clearCalls();
+    }
+
+    private interface Condition {
+        boolean holds();
+    }
+
+    private static void waitFor(Condition condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.holds(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.holds());
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static SearchListActivity results(String keyword) {
+        return Robolectric.buildActivity(SearchListActivity.class, new Intent().putExtra("keyword", keyword)).setup().get();
+    }
+
+    private static int rows(SearchListActivity list) {
+        ListView view = list.findViewById(R.id.widget_listview_layout);
+        return view.getAdapter().getCount() - view.getFooterViewsCount();
+    }
+
+    private static JsonObject lastSearch() {
+        Call call = ShopServer.get().last(SEARCH);
+        return call == null ? null : call.json();
+    }
+
+    @Test
+    public void searchOpensTheResultsWithTheKeyword() throws Exception {
+        ARouter.getInstance().build("/search/SearchActvity").withString("keyword", "保温杯").navigation();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted()).setup().get();
+        assertEquals("保温杯", ((EditText) search.findViewById(R.id.home_top_searchlayout_layout)).getText().toString());
+        search.findViewById(R.id.psearch_list_right_rl).performClick();
+        assertTrue(search.isFinishing());
+        assertEquals(2000, shadowOf(search).getResultCode());
+        Intent list = nextStarted();
+        assertEquals(SearchListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("保温杯", list.getStringExtra("keyword"));
+    }
+
+    @Test
+    public void anEmptyKeywordIsRefused() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.findViewById(R.id.psearch_list_right_rl).performClick();
+        assertEquals("请输入搜索商品", ShadowToast.getTextOfLatestToast());
+        assertFalse(search.isFinishing());
+        assertNull(nextStarted());
+    }
+
+    /** Ten rows a page; pulling up at the end loads page 2, and the footer closes the list. */
+    @Test
+    public void resultsComeTenAPage() throws Exception {
+        final SearchListActivity list = results("保温杯");
+        waitFor(() -> rows(list) == 10);
+        assertEquals("保温杯", lastSearch().get("keyWord").getAsString());
+        assertEquals(1, lastSearch().get("currentPage").getAsInt());
+        assertEquals(6, lastSearch().get("sortBy").getAsInt());
+        ViewGroup chips = list.findViewById(R.id.home_top_searchlayout);
+        assertEquals("保温杯", ((TextView) chips.getChildAt(0).findViewById(R.id.search_item)).getText().toString());
+
+        ListView view = list.findViewById(R.id.widget_listview_layout);
+        view.setSelection(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        View refresh = list.findViewById(R.id.widget_refreshLayout_layout);
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f, y = refresh.getHeight() - 10;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 400, 0));
+        waitFor(() -> rows(list) == 12);
+        assertEquals(2, lastSearch().get("currentPage").getAsInt());
+        assertEquals(1, view.getFooterViewsCount());
+    }
+
+    /** The price sort asks for low to high first; the 超级返 tab keeps the super-rebate goods only. */
+    @Test
+    public void sortAndTabsFilter() throws Exception {
+        final SearchListActivity list = results("保温杯");
+        waitFor(() -> rows(list) == 10);
+        ((ViewGroup) list.findViewById(R.id.guide_oride_product_top_titile_layout)).getChildAt(2).performClick();
+        waitFor(() -> lastSearch().get("sortBy").getAsInt() == 2);
+        waitFor(() -> rows(list) == 10);
+        ListView view = list.findViewById(R.id.widget_listview_layout);
+        assertEquals("保温杯 户外 登山", ((com.cyroza.jallavio.search.listmoudle.bean.response.SearchListItemPesponse) view.getAdapter().getItem(0)).goodsName);
+        ((ViewGroup) list.findViewById(R.id.home_fragment_tab_person_tag)).getChildAt(1).performClick();
+        waitFor(() -> lastSearch().get("sale").getAsInt() == 500);
+        waitFor(() -> rows(list) == 4);
+    }
+
+    /** Offline: no request, the no-network panel; its retry searches once the network is back. */
+    @Test
+    public void offlineRetry() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        final SearchListActivity list = results("保温杯");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(lastSearch());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.p_search_activity_no_net_layout).getVisibility());
+        shadowOf(manager).setActiveNetworkInfo(online);
+        list.findViewById(R.id.p_search_activity_no_net_business).performClick();
+        waitFor(() -> rows(list) == 10);
+    }
+
+    @Test
+    public void aRowOpensTheProduct() throws Exception {
+        final SearchListActivity list = results("保温杯");
+        waitFor(() -> rows(list) == 10);
+        ListView view = list.findViewById(R.id.widget_listview_layout);
+        view.getChildAt(0).performClick();
+        Intent product = shadowOf(list).getNextStartedActivity();
+        if (product == null) product = nextStarted();
+        assertEquals("P01001", product.getStringExtra("productId"));
+        assertEquals("S01001", product.getStringExtra("skuId"));
+        assertEquals(3, product.getIntExtra("activityTag", 0));
+    }
+
+}
