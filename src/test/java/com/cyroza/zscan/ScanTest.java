@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,12 +50,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Scan jobs: the camera is Robolectric's, handed a preview frame that holds a QR code made with zxing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanTest {
 
     @Before
     public void camera() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -32,19 +31,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Search and the shop tab, against the stand-in server's searchGoods and shops. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchShopTest {
 
     private static final String SEARCH = "/grouporder/v1/search/searchInfo";
 
     @Before
     public void router() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         ShopServer.get().clearCalls();
     }
 
