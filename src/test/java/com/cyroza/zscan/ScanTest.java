@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,12 +50,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Scan jobs: the camera is Robolectric's, handed a preview frame that holds a QR code made with zxing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanTest {
 
     @Before
     public void camera() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -111,6 +107,18 @@ public class ScanTest {
     }
 
     @Test
+    public void scannedAppLinkOpensTheProduct() throws Exception {
+        ScanCaptureActivity activity = openScan();
+        showCode(activity, "jallavio://com.cyroza.jallavio/md/pd?productId=P01001&skuId=S01001");
+        Intent product = nextStarted(activity);
+        assertNotNull(product);
+        assertEquals("GoodsCouponDetailsActivity", product.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        JSONObject params = JSONObject.parseObject(product.getStringExtra("scanArouterUrlParam"));
+        assertEquals("P01001", params.getString("productId"));
+        assertEquals("S01001", params.getString("skuId"));
+    }
+
+    @Test
     public void scannedTextIsShown() throws Exception {
         ScanCaptureActivity activity = openScan();
         showCode(activity, "会员卡 8866");
@@ -137,6 +145,15 @@ public class ScanTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.org/page?a=1", browser.getDataString());
+    }
+
+    /** One parameter, and Base64 padding in a value, both reach the screen as JSON. */
+    @Test
+    public void linkParametersKeepPadding() throws Exception {
+        ScanCaptureActivity activity = openScan();
+        showCode(activity, "jallavio://com.cyroza.jallavio/mq/qs?params=bWlkPTEyMw==");
+        Intent coupon = nextStarted(activity);
+        assertEquals("bWlkPTEyMw==", JSONObject.parseObject(coupon.getStringExtra("scanArouterUrlParam")).getString("params"));
     }
 
     /** ZxingManager encodes a QR bitmap; the gallery path of gscan's capture screen decodes it back. */
