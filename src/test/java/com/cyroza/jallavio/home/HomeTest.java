@@ -1,0 +1,150 @@
+package com.cyroza.jallavio.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.ecmall.core.app.GlobalConfig;
+import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
+import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
+import com.cyroza.stub.server.Call;
+import com.cyroza.stub.server.ShopServer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The home part's jobs through the app's own classes as the program joins them, against the stand-in shop server
+ * (stubs/server HomeEndpoints): the home tab, shelf on/off, and the home module's screens opened by their routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class HomeTest {
+
+    @After
+    public void logOut() {
+        GlobalConfig.isLogin = false;
+    }
+
+    /** Runs the main looper until the condition holds (requests finish on background threads). */
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** The shown TextView with that text, or null. */
+    private static TextView shown(View root, String text) {
+        for (TextView view : texts(root, new ArrayList<TextView>())) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The home tab as MainActivity shows it: the fragment of its route in a host activity. */
+    private static View homeTab() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homelmodule/homefragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        // the device's GPS position (Robolectric has no network provider), given to the location manager that the
+        // app's location handlers hold from their first use
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(116.37);
+        here.setLatitude(39.91);
+        Field manager = BaseLocationHandler.class.getDeclaredField("LOCATION_MANAGER");
+        manager.setAccessible(true);
+        shadowOf((LocationManager) manager.get(null)).simulateLocation(here);
+        return host.getWindow().getDecorView();
+    }
+
+    @Test
+    public void homeTabLoadsTemplatesAndShowsGoods() throws Exception {
+        final View tab = homeTab();
+        waitFor(() -> shown(tab, "智能电视 55英寸") != null);
+        assertNotNull(ShopServer.get().last("/shopowner/cms/v1/pageIndex"));
+        assertNotNull(shown(tab, "热卖"));
+        assertNotNull(shown(tab, "家电"));
+        // logged out: no shop, so every goods offers to be put on the shelf
+        assertEquals("上架", shelfButton(tab, "智能电视 55英寸").getText().toString());
+    }
+
+    /** The shelf button in the goods row of that title. */
+    private static TextView shelfButton(View tab, String title) {
+        View row = shown(tab, title);
+        while (row.findViewById(R.id.mall_goods_item_shelves_bn) == null) {
+            row = (View) row.getParent();
+        }
+        return (TextView) row.findViewById(R.id.mall_goods_item_shelves_bn);
+    }
+
+    @Test
+    public void shelfOnAndOffIsWhatTheNextLoadShows() throws Exception {
+        // a signed-in shop owner (the sign-in service's state)
+        GlobalConfig.isLogin = true;
+        GlobalConfig.profileId = "200001";
+        SharedPreferencesHelper.commitString("shop_id_key", "861512");
+        final View tab = homeTab();
+        waitFor(() -> shown(tab, "变频空调 1.5匹") != null);
+        assertEquals("861512", ShopServer.get().last("/shopowner/cms/v1/pageIndex").json().get("shopId").getAsString());
+        assertEquals("已上架", shelfButton(tab, "智能电视 55英寸").getText().toString());
+
+        shelfButton(tab, "变频空调 1.5匹").performClick();
+        waitFor(() -> "已上架".contentEquals(shelfButton(tab, "变频空调 1.5匹").getText()));
+        assertEquals("上架成功", ShadowToast.getTextOfLatestToast());
+        Call putOn = ShopServer.get().last("/shopowner/product/v1/putOn");
+        assertEquals("true", putOn.param("action"));
+        assertEquals("P1002", putOn.param("productId"));
+
+        Thread.sleep(600); // the presenter ignores a second tap within 500 ms
+        shelfButton(tab, "智能电视 55英寸").performClick();
+        waitFor(() -> "上架".contentEquals(shelfButton(tab, "智能电视 55英寸").getText()));
+        assertEquals("false", ShopServer.get().last("/shopowner/product/v1/putOn").param("action"));
+
+        // a new load of the home tab shows the shelf as the taps left it
+        final View again = homeTab();
+        waitFor(() -> shown(again, "变频空调 1.5匹") != null);
+        assertEquals("已上架", shelfButton(again, "变频空调 1.5匹").getText().toString());
+        assertEquals("上架", shelfButton(again, "智能电视 55英寸").getText().toString());
+    }
+}
