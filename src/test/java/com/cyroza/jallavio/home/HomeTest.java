@@ -2,9 +2,10 @@ package com.cyroza.jallavio.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -12,14 +13,17 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.base.utils.Prefs;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
 import com.cyroza.stub.server.ShopServer;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,5 +151,33 @@ public class HomeTest {
         waitFor(() -> shown(again, "变频空调 1.5匹") != null);
         assertEquals("已上架", shelfButton(again, "变频空调 1.5匹").getText().toString());
         assertEquals("上架", shelfButton(again, "智能电视 55英寸").getText().toString());
+    }
+
+    /** The activity that a route opens, started as the router started it. */
+    private static Activity open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void shopOwnerInviteCodeSavesTheShop() throws Exception {
+        final Activity auth = open("/homemodule/DianzhuAuthenticationActivity");
+        Prefs.with(auth).write("mobile", "13900000005");
+        ((EditText) auth.findViewById(R.id.et_code)).setText("123456");
+        auth.findViewById(R.id.tv_authentication).performClick();
+        waitFor(() -> "邀请码无效".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", Prefs.with(auth).read("shopId", ""));
+
+        ((EditText) auth.findViewById(R.id.et_code)).setText("888888");
+        auth.findViewById(R.id.tv_authentication).performClick();
+        waitFor(() -> !Prefs.with(auth).read("shopId", "").isEmpty());
+        JsonObject shop = ShopServer.get().find("vshops", "phoneNo", "13900000005");
+        assertEquals(shop.get("vshopId").getAsString(), Prefs.with(auth).read("shopId", ""));
+        assertEquals("888888", shop.get("inviteMId").getAsString());
     }
 }
