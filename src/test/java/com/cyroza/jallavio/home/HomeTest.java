@@ -2,6 +2,7 @@ package com.cyroza.jallavio.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -179,5 +180,33 @@ public class HomeTest {
         JsonObject shop = ShopServer.get().find("vshops", "phoneNo", "13900000005");
         assertEquals(shop.get("vshopId").getAsString(), Prefs.with(auth).read("shopId", ""));
         assertEquals("888888", shop.get("inviteMId").getAsString());
+    }
+
+    @Test
+    public void chosenStoreIsTheOneTheHomePageLoads() throws Exception {
+        // location allowed, and the device's last network position
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(116.37);
+        here.setLatitude(39.91);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+        final Activity picker = open("/home/selectStores");
+        waitFor(() -> shown(picker.getWindow().getDecorView(), "西单门店") != null);
+        assertEquals("11010200", ShopServer.get().last("/api/store/stores").param("areaId"));
+        View row = shown(picker.getWindow().getDecorView(), "西单门店");
+        while (row.getParent() != picker.findViewById(R.id.storeList)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("A012", Prefs.with(picker).read("storeCode", ""));
+
+        // the spring home page, opened by its route, loads the chosen store
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "西单门店") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo") != null);
+        assertEquals("A012", ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode"));
     }
 }
