@@ -21,6 +21,7 @@ import android.provider.Settings;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cyroza.androidlibrary.ApplicationContextProvider;
+import com.cyroza.bussiness.constants.Url;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.constants.ConnectState;
 import com.cyroza.im.manager.IMManager;
@@ -324,14 +325,7 @@ public class IMTest {
     @Test
     public void wrongTokenIsToldAsTokenError() {
         signIn("stale-token");
-        await("token error told", () -> {
-            for (Object[] e : events) {
-                if ((int) e[0] == 19) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        await("token error told", () -> seen(19));
         assertFalse(server.isOnline(ME));
     }
 
@@ -404,5 +398,27 @@ public class IMTest {
         assertNotNull("card shown", card);
         assertEquals("本周新品", ((TextView) card.findViewById(R.id.des)).getText().toString());
         assertNotNull(card.findViewById(R.id.image));
+    }
+
+    private boolean seen(int type) {
+        for (Object[] e : events) {
+            if ((int) e[0] == type) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void refusedLoginIsToldAndItsChannelClosedBeforeTheNextLogin() {
+        signInAndConnect();
+        server.tokens.put(ME, "rotated");
+        server.dropConnections();
+        await("token error told", () -> seen(19) && sawState(ConnectState.CONNECT_FAILED));
+        server.tokens.put(ME, "token-1001");
+        IMManager.getManager().doParam(ME, Url.appId, Url.im, "token-1001", 24L * 60 * 60 * 1000);
+        IMManager.getManager().connect();
+        await("connected again", () -> IMManager.getManager().isConnected());
+        assertEquals(1, server.openConnections());
     }
 }

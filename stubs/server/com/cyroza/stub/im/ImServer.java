@@ -76,6 +76,7 @@ public final class ImServer {
     /** Every frame received on either socket, oldest first. */
     public final List<Protocol> received = new CopyOnWriteArrayList<>();
     private final Map<Long, List<Connection>> online = new LinkedHashMap<>();
+    private final Set<Connection> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ServerSocket imSocket;
     private final ServerSocket fileSocket;
 
@@ -140,6 +141,11 @@ public final class ImServer {
             }
         }
         return list;
+    }
+
+    /** The IM sockets that clients hold open now, logged in or not. */
+    public int openConnections() {
+        return open.size();
     }
 
     public synchronized boolean isOnline(long uid) {
@@ -279,6 +285,9 @@ public final class ImServer {
 
         @Override
         public void run() {
+            if (!fileSide) {
+                open.add(this);
+            }
             try (Socket s = socket) {
                 DataInputStream in = new DataInputStream(s.getInputStream());
                 for (Protocol p; (p = readFrame(in)) != null; ) {
@@ -292,6 +301,7 @@ public final class ImServer {
             } catch (Exception ignored) {
                 // the client went away
             } finally {
+                open.remove(this);
                 synchronized (ImServer.this) {
                     List<Connection> list = online.get(uid);
                     if (list != null) {
