@@ -27,7 +27,9 @@ import com.cyroza.im.constants.ConnectState;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.model.entity.XMessage;
 import com.cyroza.im.model.inner.XResult;
+import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.model.entity.Conversation;
+import com.cyroza.im.model.entity.SubConversation;
 import com.cyroza.im.model.listener.ILoadMessageCallBack;
 import com.cyroza.im.model.listener.IMCallBack;
 import com.cyroza.im.model.listener.OnMessageListener;
@@ -79,6 +81,8 @@ public class IMTest {
         ApplicationContextProvider.init(app);
         // A device has an ANDROID_ID (the login's device id); Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // and a mounted external storage (the IM files and logs live there).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // Robolectric binds IMService only to a binder it is given; each test's application binds
         // again, as a new process would.
         IMService service = Robolectric.setupService(IMService.class);
@@ -100,7 +104,7 @@ public class IMTest {
         GlobalConfig.isLogin = true;
         GlobalConfig.profileId = String.valueOf(ME);
         GlobalConfig.getInstance().scn = token;
-        IMManager.getManager().setIMListener(listener, 3, 19, 35, 38, 39);
+        IMManager.getManager().setIMListener(listener, 3, 9, 19, 35, 38, 39);
         MeidainIMManager.getInstance();
     }
 
@@ -199,6 +203,8 @@ public class IMTest {
             XMessage message = stored(theirs);
             assertEquals("to me", message.getMsgBody());
             assertEquals(-3, message.getStatus());
+            assertEquals("", message.getPushDataStr());
+            assertEquals("", message.getRedEnvelopesMsgStr());
             await("listed on the messages tab", () -> {
                 for (XMessage m : MeidainIMManager.getInstance().getMessageBeanList()) {
                     if (m.getMsgId().equals(theirs)) {
@@ -306,11 +312,15 @@ public class IMTest {
         try (ImPeer peer = new ImPeer(1003, "token-1003")) {
             await("peer online", () -> server.isOnline(1003));
             String a = peer.sendText(group, 1, "one");
+            await("first stored", () -> IMManager.getManager().getXMessageInfo(group, a, 0) != null);
+            Thread.sleep(5);
             String b = peer.sendText(group, 1, "two");
-            await("stored", () -> IMManager.getManager().getXMessageInfo(group, b, 0) != null && IMManager.getManager().getXMessageInfo(group, a, 0) != null);
+            await("second stored", () -> IMManager.getManager().getXMessageInfo(group, b, 0) != null);
             assertEquals(2, IMManager.getManager().getUnReadMsgCount(group, 0));
-            Conversation conversation = IMManager.getManager().getGroupById(group, 0);
-            assertEquals("two", conversation.getLastMessage().getMsgBody());
+            await("last message in the conversation", () -> {
+                Conversation conversation = IMManager.getManager().getGroupById(group, 0);
+                return conversation != null && "two".equals(conversation.getLastMessage().getMsgBody());
+            });
 
             IMManager.getManager().setGroupTop(group, 1, 0, true);
             await("top kept by the server", () -> server.stickies.containsKey(ME + "/" + group));
@@ -331,7 +341,6 @@ public class IMTest {
 
     @Test
     public void largeFileGoesUpInChunksAndComesBackWhole() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         signInAndConnect();
         byte[] content = new byte[70 * 1024];
         new java.util.Random(7).nextBytes(content);
@@ -420,5 +429,33 @@ public class IMTest {
         IMManager.getManager().connect();
         await("connected again", () -> IMManager.getManager().isConnected());
         assertEquals(1, server.openConnections());
+    }
+
+    @Test
+    public void loginOnAnotherDeviceIsToldAsKickOut() throws Exception {
+        signInAndConnect();
+        try (ImPeer otherDevice = new ImPeer(ME, "token-1001")) {
+            await("kick-out told", () -> seen(9));
+        }
+    }
+
+    @Test
+    public void subscriptionSeqsNeverGoBack() {
+        signInAndConnect();
+        SubConversation sub = new SubConversation();
+        sub.setGroupId("sub-1");
+        sub.setGroupChatType(4000);
+        sub.setReadArtSeqId(5);
+        sub.setReadMsgSeqId(2);
+        DataBaseDao.get().saveOrUpdateGroup(sub);
+        SubConversation report = new SubConversation();
+        report.setGroupId("sub-1");
+        report.setGroupChatType(4000);
+        report.setReadArtSeqId(3);
+        report.setReadMsgSeqId(4);
+        DataBaseDao.get().updateGroupReadSeqId(report);
+        SubConversation stored = (SubConversation) DataBaseDao.get().getConversation("sub-1", (byte) 4);
+        assertEquals(5, stored.getReadArtSeqId());
+        assertEquals(4, stored.getReadMsgSeqId());
     }
 }

@@ -325,8 +325,17 @@ public final class ImServer {
                     boolean ok = tokenValid(login.getUid(), login.getToken());
                     if (ok) {
                         uid = login.getUid();
+                        List<Connection> earlier;
                         synchronized (ImServer.this) {
-                            online.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(this);
+                            List<Connection> list = online.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+                            earlier = new ArrayList<>(list);
+                            list.clear();
+                            list.add(this);
+                        }
+                        // One device per user: a login elsewhere kicks the earlier one (it gets no more messages).
+                        for (Connection c : earlier) {
+                            c.send(frame(4, uid, 0, 0, 0, ProtoIM.KickUser.newBuilder().setUid(uid)
+                                    .setExtra("login on another device").build().toByteArray()));
                         }
                     }
                     reply(p, ok ? 0 : -2, 0, null);
