@@ -24,6 +24,7 @@ import com.cyroza.androidlibrary.ApplicationContextProvider;
 import com.cyroza.bussiness.constants.Url;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.constants.ConnectState;
+import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.model.entity.XMessage;
 import com.cyroza.im.model.inner.XResult;
@@ -457,5 +458,18 @@ public class IMTest {
         SubConversation stored = (SubConversation) DataBaseDao.get().getConversation("sub-1", (byte) 4);
         assertEquals(5, stored.getReadArtSeqId());
         assertEquals(4, stored.getReadMsgSeqId());
+    }
+
+    @Test
+    public void attachmentIsDownloadedOverHttpFromTheFileServer() throws Exception {
+        signInAndConnect();
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png");
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        IMManager.getManager().saveAndDownLoadFile(IMManager.getManager().getLoadFileUrl() + "/v1/img/pic.png", target.getPath(),
+                (state, progress, path) -> states.add(state));
+        await("downloaded", () -> states.contains(ProgressState.SUCCESS.ordinal()));
+        byte[] png = Files.readAllBytes(target.toPath());
+        assertEquals((byte) 0x89, png[0]);
+        assertEquals('P', png[1]);
     }
 }
