@@ -406,7 +406,7 @@ final class MineEndpoints {
             }
             String status = order.get("status").getAsString();
             JsonObject rebate = new JsonObject();
-            rebate.add("id", order.get("orderId"));
+            rebate.addProperty("id", 1000 + rebates.size());
             rebate.addProperty("status", "DONE".equals(status) ? 1 : "CANCELLED".equals(status) ? 3 : 2);
             rebate.addProperty("amount", Math.round(product.get("rebate").getAsDouble() * 100) * item.get("count").getAsInt());
             rebate.add("title", item.get("name"));
@@ -444,7 +444,6 @@ final class MineEndpoints {
         shipOrder.add("shipViewResults", ships);
         JsonObject o = new JsonObject();
         o.add("groupId", group.get("groupId"));
-        o.add("activityId", activity.get("activityId"));
         o.addProperty("status", people >= needed ? 2 : 1);
         o.addProperty("currentPeopleNum", people);
         o.addProperty("maxPeopleNum", needed);
