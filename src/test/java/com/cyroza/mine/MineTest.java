@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +21,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.base.utils.Prefs;
+import com.cyroza.bussiness.login.LoginConfigUtils;
+import com.cyroza.ecmall.core.app.GlobalConfig;
+import com.cyroza.mine.minepage.view.fragment.MineFragment;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -27,6 +34,7 @@ import java.util.concurrent.Callable;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +57,11 @@ public class MineTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalConfig.isLogin = false;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */
@@ -125,6 +138,44 @@ public class MineTest {
 
     private static String status(String orderId) {
         return ShopServer.get().find("orders", "orderId", orderId).get("status").getAsString();
+    }
+
+    /** A screen for MineFragment, which no screen of the program hosts (the mine tab shows Mine2Fragment). */
+    public static class Host extends FragmentActivity implements MineFragment.CallBackListener {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(new android.widget.FrameLayout(this));
+        }
+
+        @Override
+        public void setMain() {
+        }
+    }
+
+    private static String flag(View cell) {
+        return ((TextView) ((ViewGroup) cell).getChildAt(2)).getText().toString();
+    }
+
+    @Test
+    public void mineFragmentCountsOrdersAndOpensTheListOfItsStatus() throws Exception {
+        placeOrder();
+        int unpaid = 0;
+        for (com.google.gson.JsonElement e : ShopServer.get().list("orders")) {
+            unpaid += "UNPAID".equals(e.getAsJsonObject().get("status").getAsString()) ? 1 : 0;
+        }
+        final String expected = String.valueOf(unpaid);
+        LoginConfigUtils.init(app);
+        GlobalConfig.isLogin = true;
+        Prefs.with(app).write("userId", "100001");
+        final Host host = Robolectric.setupActivity(Host.class);
+        Fragment mine = (Fragment) ARouter.getInstance().build("/minemodule/MineFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        waitFor(() -> flag(host.findViewById(R.id.cellView_order_wait_pay)).equals(expected));
+        host.findViewById(R.id.cellView_order_wait_pay).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.cyroza.mine.order.view.MineOrderListMainActivity", intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("orderStatus", 0));
     }
 
     @Test
