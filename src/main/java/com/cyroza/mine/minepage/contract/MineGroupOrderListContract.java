@@ -11,7 +11,7 @@ public class MineGroupOrderListContract {
         /**
          * The result comes back as a String through View.onDataLoaded.
          */
-        void initData(int status, int pageNo, String userId);
+        void initData(int status, int pageNo, String scn);
     }
 
     public interface View extends IBaseView {
