@@ -3,7 +3,7 @@
  * data list: log in (a wrong password counts against the name; from the second miss on the picture captcha is needed),
  * silent login and log out by the session cookies, store-member login, picture captcha, SMS codes (the code is kept
  * here, as no SMS goes out), sign-up, profile, password recovery and change, account upgrade, and the click analytics
- * upload. Reply has no header list, so the Set-Cookie lines ride on the content-type line of the answer.
+ * upload.
  */
 package com.cyroza.stub.server;
 
@@ -272,7 +272,7 @@ final class EcmallEndpoints {
     private static String loginCookies(JsonObject user) {
         String scn = UUID.randomUUID().toString().replace("-", "");
         logins.put(scn, str(user, "profileId"));
-        return "DYN_USER_ID=" + str(user, "profileId") + "; Path=/\r\nSet-Cookie: SCN=" + scn + "; Path=/";
+        return "DYN_USER_ID=" + str(user, "profileId") + "; Path=/\nSCN=" + scn + "; Path=/";
     }
 
     private static JsonObject profile(JsonObject user) {
@@ -295,14 +295,16 @@ final class EcmallEndpoints {
 
     /** The answer, setting the session cookie when the request had none, and the given cookies. */
     private static Reply answer(Call call, JsonObject body, String cookies) {
-        StringBuilder type = new StringBuilder(JSON);
+        Reply reply = new Reply(200, JSON, ShopServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         if (cookie(call, "JSESSIONID").isEmpty()) {
-            type.append("\r\nSet-Cookie: JSESSIONID=").append(session(call)).append("; Path=/");
+            reply.headers.add("Set-Cookie: JSESSIONID=" + session(call) + "; Path=/");
         }
         if (cookies != null) {
-            type.append("\r\nSet-Cookie: ").append(cookies);
+            for (String cookie : cookies.split("\n")) {
+                reply.headers.add("Set-Cookie: " + cookie);
+            }
         }
-        return new Reply(200, type.toString(), ShopServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+        return reply;
     }
 
     private static String cookie(Call call, String name) {

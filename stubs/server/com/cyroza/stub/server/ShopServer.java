@@ -243,10 +243,18 @@ public final class ShopServer {
             Call call = new Call(request[0], scheme, host, target, headers, body);
             Reply reply = dispatch(call);
             out.write(("HTTP/1.1 " + reply.status + " " + (reply.status < 400 ? "OK" : "Error") + "\r\nContent-Type: "
-                    + reply.type + "\r\nContent-Length: " + reply.body.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    + reply.type + "\r\nContent-Length: " + reply.body.length + "\r\n" + String.join("", headerLines(reply)) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.write(reply.body);
             out.flush();
         }
+    }
+
+    private static List<String> headerLines(Reply reply) {
+        List<String> lines = new ArrayList<>();
+        for (String header : reply.headers) {
+            lines.add(header + "\r\n");
+        }
+        return lines;
     }
 
     private Reply dispatch(Call call) {
