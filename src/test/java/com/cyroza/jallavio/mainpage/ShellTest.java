@@ -16,7 +16,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.cyroza.ecmall.core.app.GlobalConfig;
@@ -24,12 +26,18 @@ import com.cyroza.jallavio.R;
 import com.cyroza.jallavio.businesscommon.router.routerbean.ShareBaseParams;
 import com.cyroza.jallavio.businesscommon.router.routerbean.WebViewParamatersBean;
 import com.cyroza.jallavio.businesscommon.router.routerpage.ShareRouter;
+import com.cyroza.jallavio.businesscommon.location.LocationManager;
+import com.cyroza.jallavio.businesscommon.net.BusinessHttpErrorAction;
+import com.cyroza.jallavio.businesscommon.net.JsonCodeErrorException;
 import com.cyroza.jallavio.businesscommon.router.routerpage.WebviewCommonRouterPager;
 import com.cyroza.jallavio.mainpage.view.activity.GuideActivity;
 import com.cyroza.jallavio.mainpage.view.activity.LaunchActivity;
 import com.cyroza.jallavio.mainpage.view.activity.MainActivity;
 import com.cyroza.jallavio.mainpage.view.activity.TransferLoginActivity;
+import com.cyroza.base.utils.Prefs;
 import com.cyroza.jallavio.mine2.activity.AboutMineActivity;
+import com.cyroza.jallavio.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.cyroza.jallavio.share.ShareMenuActivity;
 import com.cyroza.jallavio.webview.view.JsWebViewActivity;
 import com.cyroza.stub.server.ShopServer;
@@ -100,6 +108,29 @@ public class ShellTest {
         assertTrue(launch.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(launch).getNextStartedActivity());
+    }
+
+    @Test
+    public void mineTabAsksForLoginFirst() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.rb_navigator_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null && !TransferLoginActivity.class.getName().equals(target(next))) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(TransferLoginActivity.class.getName(), target(next));
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_navigator_homepage)).isChecked());
+    }
+
+    @Test
+    public void doubleBackLeaves() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     /** Takes the started activities until one of the given class, and returns it. */
@@ -200,6 +231,38 @@ public class ShellTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
+    /** Starts the main page and taps a tab, as the user does; returns the tab's view. */
+    private static View tab(int button, String fragment) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentByTag(fragment).getView();
+    }
+
+    @Test
+    public void mineTabShowsMaskedPhoneAndLogsOut() {
+        GlobalConfig.isLogin = true;
+        GlobalConfig.profileId = "u100";
+        GlobalConfig.mobile = "13812345678";
+        GlobalConfig.nickName = "Lin";
+        try {
+            View mine = tab(R.id.rb_navigator_mine, "Mine2Fragment");
+            assertEquals("138****5678", ((TextView) mine.findViewById(R.id.mine2_fragment_phone_tv)).getText().toString());
+            assertEquals("Lin", ((TextView) mine.findViewById(R.id.mine2_fragment_user_nickname_tv)).getText().toString());
+
+            mine.findViewById(R.id.mine2_fragment_logout_ll).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.tv_dialog_logout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(GlobalConfig.isLogin);
+            assertFalse(dialog.isShowing());
+            assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
+        } finally {
+            GlobalConfig.isLogin = false;
+            GlobalConfig.profileId = null;
+        }
+    }
+
     @Test
     public void aboutChecksVersionAndOffersUpdate() {
         JsonObject release = ShopServer.get().data.getAsJsonObject("appRelease");
@@ -219,5 +282,49 @@ public class ShellTest {
         } finally {
             release.addProperty("latestVersion", "32.0.1");
         }
+    }
+
+    @Test
+    public void kickedOutUserIsLoggedOutAndTold() {
+        GlobalConfig.isLogin = true;
+        GlobalConfig.profileId = "u100";
+        try {
+            AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
+            new BusinessHttpErrorAction().onHttpErrorAction(new JsonCodeErrorException("1103", "kicked out"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(GlobalConfig.isLogin);
+            assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(about.getString(R.string.business_dialog_user_tick),
+                    ((TextView) dialog.findViewById(R.id.sec_des_tv)).getText().toString());
+        } finally {
+            GlobalConfig.isLogin = false;
+            GlobalConfig.profileId = null;
+        }
+    }
+
+    @Test
+    public void mainPageStoresTheAreaThatWebPagesRead() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCall("/api/apigrouporder/grouporder/v1/getGpsArea");
+        for (int i = 0; i < 100 && LocationManager.getJallavioLocation().getDistrictId().isEmpty(); i++) {
+            pause();
+        }
+        assertEquals("11010200", LocationManager.getJallavioLocation().getDistrictId());
+        assertEquals("西城区", LocationManager.getJallavioLocation().getDistrictName());
+    }
+
+    @Test
+    public void groupBuyPaidOpensTheGroupPage() {
+        Prefs.with(app()).write("tuanKid", "TUAN_12_skuId_34");
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        pay.onResp(paid);
+        Intent group = shadowOf(app()).getNextStartedActivity();
+        assertEquals("12", group.getStringExtra("groupId"));
+        assertEquals("34", group.getStringExtra("skuId"));
+        assertTrue(pay.isFinishing());
     }
 }
