@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 
 /** The goods part's jobs: product detail, SKU sheet, order confirmation and its sub-screens, cashier. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h780dp")
 public class GoodsTest {
     private static final String PRODUCT = "9140001001";
     private static final String RED = "1130001001";
@@ -117,6 +117,22 @@ public class GoodsTest {
         JsonObject checkout = server.data.getAsJsonObject("goodsCheckout");
         assertEquals(RED, checkout.get("skuId").getAsString());
         assertEquals(1, checkout.get("count").getAsInt());
+    }
+
+    @Test
+    public void groupBuyJoinsTheGroupAndCarriesItsKid() {
+        GlobalConfig.isLogin = true;
+        Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
+                .withString("skuId", RED).withString("groupId", "101").withInt("activityTag", 3));
+        await(() -> find(sheet.getWindow().getDecorView(), "红色") != null && server.last("/grouporder/v1/getGroupSku") != null);
+        click(find(sheet.getWindow().getDecorView(), "红色"));
+        click(find(sheet.getWindow().getDecorView(), "500ml"));
+        await(() -> text(sheet, R.id.tv_pay_price).equals("¥ 99.00"));
+        click(sheet.findViewById(R.id.ll_submit));
+        Intent confirm = awaitStarted(AffirmOrderActivity.class);
+        assertEquals("TUAN_101_skuId_" + RED, confirm.getStringExtra("tuanKid"));
+        assertEquals(2, server.find("goodsGroups", "groupId", "101").getAsJsonArray("members").size());
+        assertEquals("TUAN_101_skuId_" + RED, server.data.getAsJsonObject("goodsCheckout").get("kid").getAsString());
     }
 
     @Test
