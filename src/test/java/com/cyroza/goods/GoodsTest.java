@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyroza.base.utils.Prefs;
-import com.cyroza.bussiness.login.LoginConfigUtils;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.goods.affirmorder.view.AddAddressActivity;
 import com.cyroza.goods.affirmorder.view.AffirmOrderActivity;
@@ -46,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 /** The goods part's jobs: product detail, SKU sheet, order confirmation and its sub-screens, cashier. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp")
 public class GoodsTest {
     private static final String PRODUCT = "9140001001";
     private static final String RED = "1130001001";
@@ -59,9 +58,6 @@ public class GoodsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the router as the app starts it (the start path is the shell's)
-        ARouter.init(app);
-        LoginConfigUtils.init(app);
         server.clearCalls();
         synchronized (server) {
             server.data.remove("goodsCheckout");
