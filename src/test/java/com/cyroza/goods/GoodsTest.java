@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyroza.base.utils.Prefs;
-import com.cyroza.bussiness.login.LoginConfigUtils;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.goods.affirmorder.view.AddAddressActivity;
 import com.cyroza.goods.affirmorder.view.AffirmOrderActivity;
@@ -46,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 /** The goods part's jobs: product detail, SKU sheet, order confirmation and its sub-screens, cashier. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class GoodsTest {
     private static final String PRODUCT = "9140001001";
     private static final String RED = "1130001001";
@@ -59,9 +58,6 @@ public class GoodsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the router as the app starts it (the start path is the shell's)
-        ARouter.init(app);
-        LoginConfigUtils.init(app);
         server.clearCalls();
         synchronized (server) {
             server.data.remove("goodsCheckout");
@@ -117,6 +113,22 @@ public class GoodsTest {
         JsonObject checkout = server.data.getAsJsonObject("goodsCheckout");
         assertEquals(RED, checkout.get("skuId").getAsString());
         assertEquals(1, checkout.get("count").getAsInt());
+    }
+
+    @Test
+    public void groupBuyJoinsTheGroupAndCarriesItsKid() {
+        GlobalConfig.isLogin = true;
+        Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
+                .withString("skuId", RED).withString("groupId", "101").withInt("activityTag", 3));
+        await(() -> find(sheet.getWindow().getDecorView(), "红色") != null && server.last("/grouporder/v1/getGroupSku") != null);
+        click(find(sheet.getWindow().getDecorView(), "红色"));
+        click(find(sheet.getWindow().getDecorView(), "500ml"));
+        await(() -> text(sheet, R.id.tv_pay_price).equals("¥ 99.00"));
+        click(sheet.findViewById(R.id.ll_submit));
+        Intent confirm = awaitStarted(AffirmOrderActivity.class);
+        assertEquals("TUAN_101_skuId_" + RED, confirm.getStringExtra("tuanKid"));
+        assertEquals(2, server.find("goodsGroups", "groupId", "101").getAsJsonArray("members").size());
+        assertEquals("TUAN_101_skuId_" + RED, server.data.getAsJsonObject("goodsCheckout").get("kid").getAsString());
     }
 
     @Test
