@@ -20,7 +20,6 @@ import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.cyroza.androidlibrary.ApplicationContextProvider;
 import com.cyroza.bussiness.constants.Url;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.constants.ConnectState;
@@ -54,15 +53,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The IM jobs through MeidainIMManager and IMManager against the stand-in IM server (stubs/server,
  * com.cyroza.stub.im): the signed-in user 1001 talks with user 1002 in the single chat "1001_1002".
  */
-// A plain Application until GomeApplication compiles; it hands its context to the provider as GomeApplication does.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class IMTest {
     private static final long ME = 1001;
@@ -79,7 +75,6 @@ public class IMTest {
         server.tokens.put(ME, "token-1001");
         server.tokens.put(PEER, "token-1002");
         Application app = RuntimeEnvironment.getApplication();
-        ApplicationContextProvider.init(app);
         // A device has an ANDROID_ID (the login's device id); Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         // and a mounted external storage (the IM files and logs live there).
