@@ -389,8 +389,8 @@ public class SubUnpackFactory {
     }
 
     /**
-     * Reuses type 2504, the same type as the submit-read result. "params" is set only when the
-     * group list is non-empty, so an empty list gives an empty map. A parse exception propagates
+     * Typed 2505, the issued read seqs that Sender applies (2504 is the submit-read result).
+     * "params" is set only when the group list is non-empty, so an empty list gives an empty map. A parse exception propagates
      * to processSubProtocol.
      */
     public static RemoteData getIssueReadSeqResult(Protocol protocol) throws InvalidProtocolBufferException {
