@@ -467,4 +467,22 @@ public class IMTest {
         assertEquals((byte) 0x89, png[0]);
         assertEquals('P', png[1]);
     }
+
+    @Test
+    public void subscriptionReadOnAnotherDeviceIsAppliedHere() throws Exception {
+        signInAndConnect();
+        SubConversation sub = new SubConversation();
+        sub.setGroupId("sub-2");
+        sub.setGroupChatType(4000);
+        DataBaseDao.get().saveOrUpdateGroup(sub);
+        try (ImPeer desktop = new ImPeer(ME, "token-1001", (byte) 2)) {
+            await("desktop logged in", () -> desktop.frames.stream().anyMatch(f -> f.command == 2 && f.result == 0));
+            desktop.readSub("sub-2", 4000, 7, 3);
+            await("read seqs applied", () -> {
+                SubConversation stored = (SubConversation) DataBaseDao.get().getConversation("sub-2", (byte) 4);
+                return stored.getReadMsgSeqId() == 7 && stored.getReadArtSeqId() == 3;
+            });
+        }
+        assertFalse(seen(9));
+    }
 }

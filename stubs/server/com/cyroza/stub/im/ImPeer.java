@@ -1,11 +1,12 @@
 /*
  * Stand-in for the other user's IM client in the tests (stand-in, not the app): a plain socket on the stand-in IM
- * server that logs in with a token, sends text messages and revokes them, and keeps every frame pushed to it.
+ * server that logs in with a token, sends text messages, revokes them and reports read seqs, and keeps every frame pushed to it.
  */
 package com.cyroza.stub.im;
 
 import com.cyroza.im.protobuf.Protocol;
 import com.cyroza.im.protobuf.common.ProtoIM;
+import com.cyroza.im.protobuf.sub.protocol.ProtoSubscribe;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -19,12 +20,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ImPeer implements AutoCloseable {
     private static final AtomicInteger TRACE = new AtomicInteger(1);
     private final long uid;
+    private final byte clientType;
     private final Socket socket;
     /** Every frame the server sent to this client, oldest first. */
     public final List<Protocol> frames = new CopyOnWriteArrayList<>();
 
     public ImPeer(long uid, String token) throws IOException {
+        this(uid, token, (byte) 0);
+    }
+
+    /** A client of the given client type (another type of device of the same user stays logged in beside it). */
+    public ImPeer(long uid, String token, byte clientType) throws IOException {
         this.uid = uid;
+        this.clientType = clientType;
         socket = new Socket(InetAddress.getLoopbackAddress(), ImServer.get().imPort());
         Thread reader = new Thread(() -> {
             try {
@@ -43,7 +51,9 @@ public final class ImPeer implements AutoCloseable {
 
     private void send(int command, byte[] body) throws IOException {
         synchronized (socket) {
-            ImServer.writeFrame(socket.getOutputStream(), ImServer.frame(command, uid, TRACE.getAndIncrement(), 0, 0, body));
+            Protocol frame = ImServer.frame(command, uid, TRACE.getAndIncrement(), 0, 0, body);
+            frame.clientType = clientType;
+            ImServer.writeFrame(socket.getOutputStream(), frame);
         }
     }
 
@@ -57,6 +67,13 @@ public final class ImPeer implements AutoCloseable {
         String msgId = UUID.randomUUID().toString().replace("-", "");
         send(513, message.setMsgId(msgId).setSenderId(uid).build().toByteArray());
         return msgId;
+    }
+
+    /** Tells the server that this device has read the subscription chat up to these seqs. */
+    public void readSub(String groupId, int groupChatType, long readMsgSeqId, long readArtSeqId) throws IOException {
+        send(1027, ProtoSubscribe.SubmitSubReadSeqMsg.newBuilder().setUid(uid).addImSubGroup(ProtoSubscribe.ImSubGroup.newBuilder()
+                .setGroupId(groupId).setGroupChatType(groupChatType).setReadMsgSeqId(readMsgSeqId).setReadArtSeqId(readArtSeqId))
+                .build().toByteArray());
     }
 
     public void revoke(String groupId, String msgId) throws IOException {

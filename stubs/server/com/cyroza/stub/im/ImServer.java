@@ -1,9 +1,9 @@
 /*
  * Stand-in for the IM servers (stand-in, not the real service): one process-wide instance on 127.0.0.1 with two
  * sockets speaking the client's frame (com.cyroza.im.protobuf.Protocol: start tag, 97-byte header, protobuf body, end
- * tag). The IM socket logs users in by token, answers heartbeats, stores each message with the group's next sequence
+ * tag). The IM socket logs users in by token (one device per client type), answers heartbeats, stores each message with the group's next sequence
  * id, acknowledges it to the sender and relays it to the group's other members, takes receipts, read and init seqs,
- * revokes (with a notice to the others) and logouts. The file socket keeps uploaded files by hash value and serves
+ * revokes (with a notice to the others) and logouts; read seqs submitted on one device are issued to the user's others. The file socket keeps uploaded files by hash value and serves
  * them back in chunks. The HTTP side (address, time, pulls) is in com.cyroza.stub.server.ImEndpoints over this data.
  */
 package com.cyroza.stub.im;
@@ -11,6 +11,7 @@ package com.cyroza.stub.im;
 import com.cyroza.im.filemanager.fileconnect.uploadfile.FileUpload;
 import com.cyroza.im.protobuf.Protocol;
 import com.cyroza.im.protobuf.common.ProtoIM;
+import com.cyroza.im.protobuf.sub.protocol.ProtoSubscribe;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
@@ -261,6 +262,7 @@ public final class ImServer {
         private final Socket socket;
         private final boolean fileSide;
         private long uid = -1;
+        private byte clientType;
 
         Connection(Socket socket, boolean fileSide) {
             this.socket = socket;
@@ -325,14 +327,19 @@ public final class ImServer {
                     boolean ok = tokenValid(login.getUid(), login.getToken());
                     if (ok) {
                         uid = login.getUid();
-                        List<Connection> earlier;
+                        clientType = p.clientType;
+                        List<Connection> earlier = new ArrayList<>();
                         synchronized (ImServer.this) {
                             List<Connection> list = online.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
-                            earlier = new ArrayList<>(list);
-                            list.clear();
+                            for (Connection c : list) {
+                                if (c.clientType == clientType) {
+                                    earlier.add(c);
+                                }
+                            }
+                            list.removeAll(earlier);
                             list.add(this);
                         }
-                        // One device per user: a login elsewhere kicks the earlier one (it gets no more messages).
+                        // One device per client type: a login elsewhere kicks the earlier one (it gets no more messages).
                         for (Connection c : earlier) {
                             c.send(frame(4, uid, 0, 0, 0, ProtoIM.KickUser.newBuilder().setUid(uid)
                                     .setExtra("login on another device").build().toByteArray()));
@@ -353,14 +360,25 @@ public final class ImServer {
                 case 513:
                     handleMessage(p, ProtoIM.ImMsg.parseFrom(p.body));
                     break;
-                case 515:
-                    for (ProtoIM.ImGroup g : ProtoIM.SubmitReadSeqMsg.parseFrom(p.body).getGroupList()) {
+                case 515: {
+                    ProtoIM.SubmitReadSeqMsg read = ProtoIM.SubmitReadSeqMsg.parseFrom(p.body);
+                    for (ProtoIM.ImGroup g : read.getGroupList()) {
                         synchronized (ImServer.this) {
                             group(g.getGroupId(), g.getGroupChatType()).readSeq.put(uid, g.getReadSeqId());
                         }
                     }
                     reply(p, 0, 1, null);
+                    // What one device has read is read on the user's other devices too.
+                    pushToOwnDevices(516, ProtoIM.IssueReadSeqMsg.newBuilder().addAllGroup(read.getGroupList()).build().toByteArray());
                     break;
+                }
+                case 1027: {
+                    ProtoSubscribe.SubmitSubReadSeqMsg read = ProtoSubscribe.SubmitSubReadSeqMsg.parseFrom(p.body);
+                    reply(p, 0, 1, null);
+                    pushToOwnDevices(1028, ProtoSubscribe.IssueSubReadSeqMsg.newBuilder().addAllImSubGroup(read.getImSubGroupList())
+                            .build().toByteArray());
+                    break;
+                }
                 case 530:
                     for (ProtoIM.ImGroup g : ProtoIM.SubmitReceivedSeqMsg.parseFrom(p.body).getGroupList()) {
                         synchronized (ImServer.this) {
@@ -434,6 +452,19 @@ public final class ImServer {
             }
             for (Connection c : targets) {
                 c.send(frame(command, c.uid, (int) (System.nanoTime() & 0x7fffffff), 0, 0, body));
+            }
+        }
+
+        private void pushToOwnDevices(int command, byte[] body) {
+            List<Connection> targets = new ArrayList<>();
+            synchronized (ImServer.this) {
+                if (online.containsKey(uid)) {
+                    targets.addAll(online.get(uid));
+                }
+            }
+            targets.remove(this);
+            for (Connection c : targets) {
+                c.send(frame(command, uid, (int) (System.nanoTime() & 0x7fffffff), 0, 0, body));
             }
         }
 
