@@ -54,7 +54,7 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
                 final MineOrderListBean.ResultBean.OrderViewResultBean.OrderlistBean.ShipViewResultsBean ship = item.shipViewResults.get(0);
                 ((TextView) holder.getView(R.id.tv_item_title)).setText(item.shopName);
                 ((TextView) holder.getView(R.id.tv_item_state)).setText(item.orderStatus);
-                ((TextView) holder.getView(R.id.tv_item_info)).setText(String.format("订单号：%s  实付：¥%.2f", item.orderId, item.payAmount));
+                ((TextView) holder.getView(R.id.tv_item_info)).setText(String.format("订单号：%s  合计：¥%.2f", item.orderId, item.payAmount));
                 RecyclerView rvGoods = holder.getView(R.id.rv_goods_list);
                 rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
                 rvGoods.setAdapter(new CommonRecyclerAdapter<MineOrderListBean.ResultBean.OrderViewResultBean.OrderlistBean.ShipViewResultsBean.ItemListBean>(getContext(), ship.itemList, R.layout.mine_user_order_goods_logo_item) {
