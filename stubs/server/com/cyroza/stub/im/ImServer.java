@@ -76,6 +76,7 @@ public final class ImServer {
     /** Every frame received on either socket, oldest first. */
     public final List<Protocol> received = new CopyOnWriteArrayList<>();
     private final Map<Long, List<Connection>> online = new LinkedHashMap<>();
+    private final Set<Connection> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ServerSocket imSocket;
     private final ServerSocket fileSocket;
 
@@ -140,6 +141,11 @@ public final class ImServer {
             }
         }
         return list;
+    }
+
+    /** The IM sockets that clients hold open now, logged in or not. */
+    public int openConnections() {
+        return open.size();
     }
 
     public synchronized boolean isOnline(long uid) {
@@ -279,6 +285,9 @@ public final class ImServer {
 
         @Override
         public void run() {
+            if (!fileSide) {
+                open.add(this);
+            }
             try (Socket s = socket) {
                 DataInputStream in = new DataInputStream(s.getInputStream());
                 for (Protocol p; (p = readFrame(in)) != null; ) {
@@ -292,6 +301,7 @@ public final class ImServer {
             } catch (Exception ignored) {
                 // the client went away
             } finally {
+                open.remove(this);
                 synchronized (ImServer.this) {
                     List<Connection> list = online.get(uid);
                     if (list != null) {
@@ -315,8 +325,17 @@ public final class ImServer {
                     boolean ok = tokenValid(login.getUid(), login.getToken());
                     if (ok) {
                         uid = login.getUid();
+                        List<Connection> earlier;
                         synchronized (ImServer.this) {
-                            online.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(this);
+                            List<Connection> list = online.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+                            earlier = new ArrayList<>(list);
+                            list.clear();
+                            list.add(this);
+                        }
+                        // One device per user: a login elsewhere kicks the earlier one (it gets no more messages).
+                        for (Connection c : earlier) {
+                            c.send(frame(4, uid, 0, 0, 0, ProtoIM.KickUser.newBuilder().setUid(uid)
+                                    .setExtra("login on another device").build().toByteArray()));
                         }
                     }
                     reply(p, ok ? 0 : -2, 0, null);
