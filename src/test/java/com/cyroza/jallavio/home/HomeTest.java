@@ -23,6 +23,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -208,5 +209,22 @@ public class HomeTest {
         final View page = host.getWindow().getDecorView();
         waitFor(() -> shown(page, "西单门店") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo") != null);
         assertEquals("A012", ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode"));
+    }
+
+    @Test
+    public void contactManagerShowsTheChosenStoreAndItsManager() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A007");
+        ARouter.getInstance().build("/home/contactManagerActivity").withString("type", "0").withString("integrity", "simple").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity card = Robolectric.buildActivity(HomeContactManagerActivity.class, started).setup().get();
+        waitFor(() -> shown(card.getWindow().getDecorView(), "王店长") != null && shown(card.getWindow().getDecorView(), "示例门店") != null);
+        assertNotNull(shown(card.getWindow().getDecorView(), "北京市西城区示例大街7号"));
+        assertEquals("simple", ShopServer.get().last("/api/store/store").param("integrity"));
+
+        // a store the server does not know shows the empty card
+        Prefs.with(card).write("storeCode", "Z999");
+        final Activity none = open("/home/contactManagerActivity");
+        waitFor(() -> none.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.ll_store).getVisibility());
     }
 }
