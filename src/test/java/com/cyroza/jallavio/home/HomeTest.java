@@ -1,6 +1,7 @@
 package com.cyroza.jallavio.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -94,6 +97,11 @@ public class HomeTest {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         Fragment home = (Fragment) ARouter.getInstance().build("/homelmodule/homefragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        locate();
+        return host.getWindow().getDecorView();
+    }
+
+    private static void locate() throws Exception {
         // the device's GPS position (Robolectric has no network provider), given to the location manager that the
         // app's location handlers hold from their first use
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -102,7 +110,6 @@ public class HomeTest {
         Field manager = BaseLocationHandler.class.getDeclaredField("LOCATION_MANAGER");
         manager.setAccessible(true);
         shadowOf((LocationManager) manager.get(null)).simulateLocation(here);
-        return host.getWindow().getDecorView();
     }
 
     @Test
@@ -226,5 +233,30 @@ public class HomeTest {
         final Activity none = open("/home/contactManagerActivity");
         waitFor(() -> none.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, none.findViewById(R.id.ll_store).getVisibility());
+    }
+
+    @Test
+    public void offlineTabShowsTheCachedPageOrRetries() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int before = ShopServer.get().calls().size();
+        final View offline = homeTab();
+        waitFor(() -> shown(offline, "网络不可用，点击重试") != null);
+        for (Call call : ShopServer.get().calls().subList(before, ShopServer.get().calls().size())) {
+            assertFalse(call.path.equals("/shopowner/cms/v1/pageIndex"));
+        }
+
+        // back online, a tap on the page retries and the goods show
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shown(offline, "网络不可用，点击重试").performClick();
+        locate();
+        waitFor(() -> shown(offline, "智能电视 55英寸") != null);
+
+        // offline again, the next home tab shows the page it cached
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        final View cached = homeTab();
+        waitFor(() -> shown(cached, "智能电视 55英寸") != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.business_no_net_toast), ShadowToast.getTextOfLatestToast());
     }
 }
