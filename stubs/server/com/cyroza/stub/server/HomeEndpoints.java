@@ -2,7 +2,7 @@
  * Stand-in shop server: the endpoints of the home part. The home tab's page (pageIndex) is built from the "homeTemplets"
  * data with each goods' putOn read from the "shelves" of the asking shop, which putOn adds to and removes from; stores,
  * their managers and the shop-owner invite codes come from "stores", "storeManagers" and "vshopInvites"; the spring
- * home page and its product menus from "springPages" and "springProducts".
+ * home page and its product menus from "springPages" and "springProducts"; group buys from "groups".
  */
 package com.cyroza.stub.server;
 
@@ -239,6 +239,18 @@ final class HomeEndpoints {
             }
             JsonObject data = new JsonObject();
             data.add("shareRebates", rebates);
+            return ShopServer.result(data);
+        });
+        // skuId, groupId, regionCode: one group buy with its members; it is formed (status 2) once it has the members it needs
+        server.on("/api/apigrouporder/grouporder/v1/getGroupInfoById", call -> {
+            JsonObject group = server.find("groups", "groupId", call.param("groupId"));
+            if (group == null || !group.get("skuId").getAsString().equals(call.param("skuId"))) {
+                return ShopServer.error(1, "团不存在");
+            }
+            JsonObject data = group.deepCopy();
+            int members = data.getAsJsonArray("groupUser").size();
+            data.addProperty("currentMemberNum", members);
+            data.addProperty("status", members >= data.get("maxDiscountNeedPeopleNum").getAsInt() ? 2 : 1);
             return ShopServer.result(data);
         });
     }

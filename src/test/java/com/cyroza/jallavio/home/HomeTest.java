@@ -26,6 +26,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
@@ -258,5 +259,15 @@ public class HomeTest {
         final View cached = homeTab();
         waitFor(() -> shown(cached, "智能电视 55英寸") != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.business_no_net_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void groupBuyOpensByItsRouteAndShowsWhoIsMissing() throws Exception {
+        ARouter.getInstance().build("/mz/zt").withString("skuId", "SK001").withString("groupId", "G100").withString("regionCode", "11010000").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity group = Robolectric.buildActivity(HomeSingleZutuanActivity.class, started).setup().get();
+        waitFor(() -> shown(group.getWindow().getDecorView(), "电饭煲") != null);
+        assertEquals("3", ((TextView) group.findViewById(R.id.lacknum)).getText().toString());
+        assertNotNull(shown(group.getWindow().getDecorView(), "团长小王"));
     }
 }
