@@ -217,9 +217,8 @@ public class MineTest {
         assertEquals(View.GONE, detail.findViewById(R.id.tv_cancel_order).getVisibility());
 
         detail.findViewById(R.id.tv_confirm_order).performClick();
-        waitFor(() -> text(detail, R.id.tv_order_state).equals("已完成"));
+        waitFor(() -> text(detail, R.id.tv_order_state).equals("已完成") && text(detail, R.id.tv_packInfo_state_title).equals("您已确认收货"));
         assertEquals("DONE", status(orderId));
-        assertEquals("您已确认收货", text(detail, R.id.tv_packInfo_state_title));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_confirm_order).getVisibility());
     }
 

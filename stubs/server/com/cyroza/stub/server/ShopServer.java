@@ -67,6 +67,7 @@ public final class ShopServer {
 
     /** The data all endpoints work on: the merged top-level members of stubs/server/data/*.json. */
     public final JsonObject data = new JsonObject();
+    private final JsonObject seed = new JsonObject();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final List<Call> calls = new ArrayList<>();
     private final Map<String, SSLSocketFactory> tlsByHost = new HashMap<>();
@@ -92,14 +93,15 @@ public final class ShopServer {
         for (File file : files == null ? new File[0] : files) {
             try (Reader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
-                    if (e.getValue().isJsonArray() && data.has(e.getKey())) {
-                        data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    if (e.getValue().isJsonArray() && seed.has(e.getKey())) {
+                        seed.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
                     } else {
-                        data.add(e.getKey(), e.getValue());
+                        seed.add(e.getKey(), e.getValue());
                     }
                 }
             }
         }
+        reset();
         for (Consumer<ShopServer> part : PARTS) {
             part.accept(this);
         }
@@ -116,6 +118,26 @@ public final class ShopServer {
         Thread acceptor = new Thread(this::accept, "stand-in server");
         acceptor.setDaemon(true);
         acceptor.start();
+    }
+
+    /** Puts the data back to the seed, in place (endpoints may hold its lists), and forgets the calls. */
+    public synchronized void reset() {
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                JsonArray list = e.getValue().getAsJsonArray();
+                while (list.size() > 0) {
+                    list.remove(0);
+                }
+            }
+        }
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getValue().isJsonArray() && data.has(e.getKey()) && data.get(e.getKey()).isJsonArray()) {
+                data.getAsJsonArray(e.getKey()).addAll(e.getValue().deepCopy().getAsJsonArray());
+            } else {
+                data.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        calls.clear();
     }
 
     public int port() {

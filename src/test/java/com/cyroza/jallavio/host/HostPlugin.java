@@ -13,7 +13,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * through the trust store it wrote, so the app's own URLs reach the stand-in unchanged. It also lets ARouter initialise
  * again, as in a new process, since its state is static and each test creates a new application; ShadowClassUtils
  * (robolectric.properties) gives ARouter its route tables. Tests need no runner or annotation for this: they read what
- * the app sent with {@code ShopServer.get().calls()} / {@code last(path)} and change the data in {@code ShopServer.get().data}.
+ * the app sent with {@code ShopServer.get().calls()} / {@code last(path)} and change the data in {@code ShopServer.get().data},
+ * which each test finds back at its seed.
  */
 public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -21,6 +22,7 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
         // A device with its external storage mounted, as the app's file paths expect.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ShopServer server = ShopServer.get();
+        server.reset();
         System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", ShopServer.TRUST_STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
