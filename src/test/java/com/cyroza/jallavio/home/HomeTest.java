@@ -2,6 +2,7 @@ package com.cyroza.jallavio.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -179,5 +181,50 @@ public class HomeTest {
         JsonObject shop = ShopServer.get().find("vshops", "phoneNo", "13900000005");
         assertEquals(shop.get("vshopId").getAsString(), Prefs.with(auth).read("shopId", ""));
         assertEquals("888888", shop.get("inviteMId").getAsString());
+    }
+
+    @Test
+    public void chosenStoreIsTheOneTheHomePageLoads() throws Exception {
+        // location allowed, and the device's last network position
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(116.37);
+        here.setLatitude(39.91);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+        final Activity picker = open("/home/selectStores");
+        waitFor(() -> shown(picker.getWindow().getDecorView(), "西单门店") != null);
+        assertEquals("11010200", ShopServer.get().last("/api/store/stores").param("areaId"));
+        View row = shown(picker.getWindow().getDecorView(), "西单门店");
+        while (row.getParent() != picker.findViewById(R.id.storeList)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("A012", Prefs.with(picker).read("storeCode", ""));
+
+        // the spring home page, opened by its route, loads the chosen store
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "西单门店") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo") != null);
+        assertEquals("A012", ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode"));
+    }
+
+    @Test
+    public void contactManagerShowsTheChosenStoreAndItsManager() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A007");
+        ARouter.getInstance().build("/home/contactManagerActivity").withString("type", "0").withString("integrity", "simple").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity card = Robolectric.buildActivity(HomeContactManagerActivity.class, started).setup().get();
+        waitFor(() -> shown(card.getWindow().getDecorView(), "王店长") != null && shown(card.getWindow().getDecorView(), "示例门店") != null);
+        assertNotNull(shown(card.getWindow().getDecorView(), "北京市西城区示例大街7号"));
+        assertEquals("simple", ShopServer.get().last("/api/store/store").param("integrity"));
+
+        // a store the server does not know shows the empty card
+        Prefs.with(card).write("storeCode", "Z999");
+        final Activity none = open("/home/contactManagerActivity");
+        waitFor(() -> none.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.ll_store).getVisibility());
     }
 }
