@@ -194,6 +194,20 @@ public class GoodsTest {
     }
 
     @Test
+    public void weChatPayWithoutTheAppStaysUnpaid() {
+        checkout(RED, 1);
+        String orderNo = submit();
+        Activity cashier = Robolectric.buildActivity(PayCashActivity.class, new Intent(app, PayCashActivity.class)
+                .putExtra("orderNo", orderNo).putExtra("realMoney", "99.0")).setup().get();
+        await(() -> text(cashier, R.id.tv_real_money).equals("¥99.00"));
+        click(cashier.findViewById(R.id.tv_pay_weixin));
+        await(() -> text(cashier, R.id.tv_pay_status).equals("支付未完成"));
+        assertEquals("WXPAY", server.last("/app/api/cashier/payInfo").param("payTal"));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("UNPAID", server.find("orders", "orderId", orderNo).get("status").getAsString());
+    }
+
+    @Test
     public void chosenCouponLowersTheAmount() {
         checkout(RED, 1);
         org.robolectric.android.controller.ActivityController<AffirmOrderActivity> controller = Robolectric.buildActivity(AffirmOrderActivity.class).setup();
