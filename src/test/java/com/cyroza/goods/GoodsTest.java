@@ -91,6 +91,15 @@ public class GoodsTest {
     }
 
     @Test
+    public void olderPickersShowTheSkuPrice() {
+        for (String path : new String[]{"/goods/goodsInfoSpecActivity", "/goods/GoodsInfoSKUActivity"}) {
+            Activity picker = open(ARouter.getInstance().build(path).withString("productId", PRODUCT).withString("skuId", BLUE));
+            await(() -> text(picker, R.id.tv_gome_price).equals("国美价¥109.00")
+                    && text(picker, R.id.tv_good_name).endsWith("不锈钢保温杯"));
+        }
+    }
+
+    @Test
     public void skuSheetReturnsTheChosenSku() {
         Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withInt("activityTag", 4));
