@@ -18,13 +18,25 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import android.content.ClipboardManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyroza.base.utils.Prefs;
+import com.cyroza.ecmall.core.app.GlobalConfig;
+import com.cyroza.jallavio.businesscommon.router.routerinter.ShopInfoInter;
+import com.cyroza.jallavio.businesscommon.router.routerservice.ShopModuleServiceRouter;
+import com.cyroza.jallavio.businesscommon.util.GlobalUrlManager;
+import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
+import com.cyroza.jallavio.shop.view.fragment.ShopFragment;
 import com.cyroza.jallavio.search.listmoudle.SearchListActivity;
 import com.cyroza.jallavio.search.moudle.SearchActivity;
 import com.cyroza.stub.server.Call;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +54,29 @@ public class SearchShopTest {
     @Before
     public void router() {
         ShopServer.get().clearCalls();
+    }
+
+    @After
+    public void logOut() {
+        GlobalConfig.isLogin = false;
+    }
+
+    private static void logIn(String userId, String userName) {
+        GlobalConfig.isLogin = true;
+        GlobalConfig.profileId = userId;
+        GlobalConfig.userName = userName;
+    }
+
+    /** The shop tab as MainActivity shows it: the fragment behind its route, in a host screen. */
+    private static ShopFragment shopTab() {
+        ShopFragment shop = (ShopFragment) ARouter.getInstance().build("/shopmodule/shopfragment").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
+        return shop;
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
     }
 
     private interface Condition {
@@ -166,4 +201,90 @@ public class SearchShopTest {
         assertEquals(3, product.getIntExtra("activityTag", 0));
     }
 
+
+    /** Logged out, 分享赚 asks for the login; logged in as a shop owner it shows the QR share card. */
+    @Test
+    public void shareRowNeedsLoginAndShopOwner() throws Exception {
+        final SearchListActivity list = results("保温杯");
+        waitFor(() -> rows(list) == 10);
+        ListView view = list.findViewById(R.id.widget_listview_layout);
+        view.getChildAt(0).findViewById(R.id.shop_products_discuss_count).performClick();
+        assertEquals("com.cyroza.ecmall.business.login.LoginActivity", shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        logIn("u100", "王五");
+        Prefs.with(list).write("shopId", "861512");
+        view.getChildAt(0).findViewById(R.id.shop_products_discuss_count).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void shopTabLoggedOutGoesBackToTabZero() {
+        shopTab();
+        Intent main = nextStarted();
+        assertEquals("com.cyroza.jallavio.mainpage.view.activity.MainActivity", main.getComponent().getClassName());
+        assertEquals(0, main.getIntExtra("tabcode", -1));
+    }
+
+    /** A first visit opens the owner's shop on the server; later the local row and the server's amounts serve. */
+    @Test
+    public void shopTabEnsuresTheShop() throws Exception {
+        logIn("u200", "李四");
+        final ShopFragment shop = shopTab();
+        waitFor(() -> "李四的小店".equals(text(shop, R.id.storekeeper_name_tv)));
+        String shopId = ShopServer.get().find("shops", "userId", "u200").get("vsShopId").getAsString();
+        assertEquals(shopId, SharedPreferencesHelper.getString("shop_id_key"));
+        assertEquals("0.00", text(shop, R.id.withdraw_des_tv));
+
+        ShopServer.get().find("shops", "userId", "u200").addProperty("withdrawMoney", "12345");
+        shop.currentTabClick();
+        waitFor(() -> "123.45".equals(text(shop, R.id.withdraw_des_tv)));
+        int creates = 0;
+        for (Call call : ShopServer.get().calls()) {
+            creates += call.path.equals("/shopowner/shop/v1/create") ? 1 : 0;
+        }
+        assertEquals(1, creates);
+
+        final String[] given = new String[1];
+        ShopModuleServiceRouter service = ARouter.getInstance().navigation(ShopModuleServiceRouter.class);
+        service.getShopId("u200", new ShopInfoInter() {
+            @Override
+            public void shopInfo(String id) {
+                given[0] = id;
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        waitFor(() -> shopId.equals(given[0]));
+        service.clearShopId();
+        assertEquals("", SharedPreferencesHelper.getString("shop_id_key"));
+    }
+
+    /** Links wait for the URL config (the first tap loads it), then open the web page; share and withdraw help. */
+    @Test
+    public void shopLinksShareAndWithdraw() throws Exception {
+        logIn("u300", "赵六");
+        final ShopFragment shop = shopTab();
+        waitFor(() -> "赵六的小店".equals(text(shop, R.id.storekeeper_name_tv)));
+        shop.getView().findViewById(R.id.shop_manage_ll).performClick();
+        waitFor(() -> GlobalUrlManager.getInstance().getUrlConfigBean().getShopManage() != null);
+        assertNull(nextStarted());
+        shop.getView().findViewById(R.id.shop_manage_ll).performClick();
+        Intent page = nextStarted();
+        assertTrue(page.getStringExtra("paramatersBean").contains("shop/manage.html"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shop.getView().findViewById(R.id.shop_share_iv).performClick();
+        Intent share = nextStarted();
+        String shopId = ShopServer.get().find("shops", "userId", "u300").get("vsShopId").getAsString();
+        assertTrue(share.getStringExtra("params").contains(shopId));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        shop.getView().findViewById(R.id.withdraw_btn).performClick();
+        android.app.Dialog help = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        help.findViewById(com.cyroza.jallavio.businesscommon.R.id.positiveButton).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://myhome.shop.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

@@ -229,15 +229,6 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     }
 
 
-    /**
-     * The loaded url config, or an empty one before it has loaded: its urls are then empty and
-     * commonJump fetches the config instead of jumping.
-     */
-    private UrlConfigBean urlConfig() {
-        UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        return configBean != null ? configBean : new UrlConfigBean();
-    }
-
     private void toWebView(String url) {
         GomeLogUtils.d(TAG, "url: " + url);
         WebViewParamatersBean bean = new WebViewParamatersBean();
@@ -334,7 +325,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToShopSet() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         if (mShopPageBean != null) {
             // The ${return_url} value is the Base64 of the deep link back to tabcode=2, encoded
             // with flags 0.
@@ -358,7 +349,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToPreview() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         if (mShopPageBean != null) {
             commonJump(configBean.getPreview(), "", "");
         } else {
@@ -382,50 +373,50 @@ public class ShopPresenter implements ShopPageContract.Presenter {
 
     @Override
     public void jumpToShopManager() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getShopManage(), "", "");
     }
 
 
     @Override
     public void jumpToAllIndent() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToOfStorage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToAlreadyStorage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getStockOutOrder(), "", "");
     }
 
     @Override
     public void jumpToFinishOfStorage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getFinshOrder(), "", "");
     }
 
     @Override
     public void jumpToServiceOfStorage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getAfterSaleOrder(), "", "");
     }
 
     @Override
     public void jumpToAdmittedAccountPage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getWaitingEarnings(), "", "");
     }
 
     @Override
     public void jumpToHaveBeenAccountPage() {
-        final UrlConfigBean configBean = urlConfig();
+        final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         commonJump(configBean.getHaveEarnings(), "", "");
     }
 
