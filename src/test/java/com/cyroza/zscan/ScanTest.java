@@ -231,4 +231,13 @@ public class ScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(shadowOf(camera).isPreviewing());
     }
+
+    /** Without a camera the screen still opens and the torch stays off. */
+    @Test
+    public void noCamera() {
+        ShadowCamera.clearCameraInfo();
+        ScanCaptureActivity activity = openScan();
+        activity.findViewById(R.id.scan_light_btn).performClick();
+        assertFalse(activity.findViewById(R.id.scan_light_btn).isSelected());
+    }
 }

@@ -143,8 +143,16 @@ public class SearchShopTest {
         ViewGroup chips = list.findViewById(R.id.home_top_searchlayout);
         assertEquals("保温杯", ((TextView) chips.getChildAt(0).findViewById(R.id.search_item)).getText().toString());
 
+        pullUp(list);
+        waitFor(() -> rows(list) == 12);
+        assertEquals(2, lastSearch().get("currentPage").getAsInt());
+        assertEquals(1, ((ListView) list.findViewById(R.id.widget_listview_layout)).getFooterViewsCount());
+    }
+
+    /** Scrolls the list to its end and pulls up past the footer. */
+    private static void pullUp(SearchListActivity list) {
         ListView view = list.findViewById(R.id.widget_listview_layout);
-        view.setSelection(9);
+        view.setSelection(view.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         View refresh = list.findViewById(R.id.widget_refreshLayout_layout);
         long t = SystemClock.uptimeMillis();
@@ -153,9 +161,28 @@ public class SearchShopTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 400, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 400, 0));
+    }
+
+    /** A failed load-more leaves the page where it was, so the next pull asks for page 2 again. */
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        final SearchListActivity list = results("保温杯");
+        waitFor(() -> rows(list) == 10);
+        ShopServer.get().on(SEARCH, call -> ShopServer.error(503, "busy"));
+        try {
+            pullUp(list);
+            waitFor(() -> lastSearch().get("currentPage").getAsInt() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        } finally {
+            java.lang.reflect.Method register = Class.forName("com.cyroza.stub.server.SearchShopEndpoints")
+                    .getDeclaredMethod("register", ShopServer.class);
+            register.setAccessible(true);
+            register.invoke(null, ShopServer.get());
+        }
+        ShopServer.get().clearCalls();
+        pullUp(list);
         waitFor(() -> rows(list) == 12);
         assertEquals(2, lastSearch().get("currentPage").getAsInt());
-        assertEquals(1, view.getFooterViewsCount());
     }
 
     /** The price sort asks for low to high first; the 超级返 tab keeps the super-rebate goods only. */
