@@ -20,13 +20,16 @@ import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.cyroza.androidlibrary.ApplicationContextProvider;
+import com.cyroza.bussiness.constants.Url;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.constants.ConnectState;
+import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.model.entity.XMessage;
 import com.cyroza.im.model.inner.XResult;
+import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.model.entity.Conversation;
+import com.cyroza.im.model.entity.SubConversation;
 import com.cyroza.im.model.listener.ILoadMessageCallBack;
 import com.cyroza.im.model.listener.IMCallBack;
 import com.cyroza.im.model.listener.OnMessageListener;
@@ -50,15 +53,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The IM jobs through MeidainIMManager and IMManager against the stand-in IM server (stubs/server,
  * com.cyroza.stub.im): the signed-in user 1001 talks with user 1002 in the single chat "1001_1002".
  */
-// A plain Application until GomeApplication compiles; it hands its context to the provider as GomeApplication does.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class IMTest {
     private static final long ME = 1001;
@@ -75,9 +75,10 @@ public class IMTest {
         server.tokens.put(ME, "token-1001");
         server.tokens.put(PEER, "token-1002");
         Application app = RuntimeEnvironment.getApplication();
-        ApplicationContextProvider.init(app);
         // A device has an ANDROID_ID (the login's device id); Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // and a mounted external storage (the IM files and logs live there).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // Robolectric binds IMService only to a binder it is given; each test's application binds
         // again, as a new process would.
         IMService service = Robolectric.setupService(IMService.class);
@@ -99,7 +100,7 @@ public class IMTest {
         GlobalConfig.isLogin = true;
         GlobalConfig.profileId = String.valueOf(ME);
         GlobalConfig.getInstance().scn = token;
-        IMManager.getManager().setIMListener(listener, 3, 19, 35, 38, 39);
+        IMManager.getManager().setIMListener(listener, 3, 9, 19, 35, 38, 39);
         MeidainIMManager.getInstance();
     }
 
@@ -198,6 +199,8 @@ public class IMTest {
             XMessage message = stored(theirs);
             assertEquals("to me", message.getMsgBody());
             assertEquals(-3, message.getStatus());
+            assertEquals("", message.getPushDataStr());
+            assertEquals("", message.getRedEnvelopesMsgStr());
             await("listed on the messages tab", () -> {
                 for (XMessage m : MeidainIMManager.getInstance().getMessageBeanList()) {
                     if (m.getMsgId().equals(theirs)) {
@@ -305,11 +308,15 @@ public class IMTest {
         try (ImPeer peer = new ImPeer(1003, "token-1003")) {
             await("peer online", () -> server.isOnline(1003));
             String a = peer.sendText(group, 1, "one");
+            await("first stored", () -> IMManager.getManager().getXMessageInfo(group, a, 0) != null);
+            Thread.sleep(5);
             String b = peer.sendText(group, 1, "two");
-            await("stored", () -> IMManager.getManager().getXMessageInfo(group, b, 0) != null && IMManager.getManager().getXMessageInfo(group, a, 0) != null);
+            await("second stored", () -> IMManager.getManager().getXMessageInfo(group, b, 0) != null);
             assertEquals(2, IMManager.getManager().getUnReadMsgCount(group, 0));
-            Conversation conversation = IMManager.getManager().getGroupById(group, 0);
-            assertEquals("two", conversation.getLastMessage().getMsgBody());
+            await("last message in the conversation", () -> {
+                Conversation conversation = IMManager.getManager().getGroupById(group, 0);
+                return conversation != null && "two".equals(conversation.getLastMessage().getMsgBody());
+            });
 
             IMManager.getManager().setGroupTop(group, 1, 0, true);
             await("top kept by the server", () -> server.stickies.containsKey(ME + "/" + group));
@@ -324,20 +331,12 @@ public class IMTest {
     @Test
     public void wrongTokenIsToldAsTokenError() {
         signIn("stale-token");
-        await("token error told", () -> {
-            for (Object[] e : events) {
-                if ((int) e[0] == 19) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        await("token error told", () -> seen(19));
         assertFalse(server.isOnline(ME));
     }
 
     @Test
     public void largeFileGoesUpInChunksAndComesBackWhole() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         signInAndConnect();
         byte[] content = new byte[70 * 1024];
         new java.util.Random(7).nextBytes(content);
@@ -404,5 +403,86 @@ public class IMTest {
         assertNotNull("card shown", card);
         assertEquals("本周新品", ((TextView) card.findViewById(R.id.des)).getText().toString());
         assertNotNull(card.findViewById(R.id.image));
+    }
+
+    private boolean seen(int type) {
+        for (Object[] e : events) {
+            if ((int) e[0] == type) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void refusedLoginIsToldAndItsChannelClosedBeforeTheNextLogin() {
+        signInAndConnect();
+        server.tokens.put(ME, "rotated");
+        server.dropConnections();
+        await("token error told", () -> seen(19) && sawState(ConnectState.CONNECT_FAILED));
+        server.tokens.put(ME, "token-1001");
+        IMManager.getManager().doParam(ME, Url.appId, Url.im, "token-1001", 24L * 60 * 60 * 1000);
+        IMManager.getManager().connect();
+        await("connected again", () -> IMManager.getManager().isConnected());
+        assertEquals(1, server.openConnections());
+    }
+
+    @Test
+    public void loginOnAnotherDeviceIsToldAsKickOut() throws Exception {
+        signInAndConnect();
+        try (ImPeer otherDevice = new ImPeer(ME, "token-1001")) {
+            await("kick-out told", () -> seen(9));
+        }
+    }
+
+    @Test
+    public void subscriptionSeqsNeverGoBack() {
+        signInAndConnect();
+        SubConversation sub = new SubConversation();
+        sub.setGroupId("sub-1");
+        sub.setGroupChatType(4000);
+        sub.setReadArtSeqId(5);
+        sub.setReadMsgSeqId(2);
+        DataBaseDao.get().saveOrUpdateGroup(sub);
+        SubConversation report = new SubConversation();
+        report.setGroupId("sub-1");
+        report.setGroupChatType(4000);
+        report.setReadArtSeqId(3);
+        report.setReadMsgSeqId(4);
+        DataBaseDao.get().updateGroupReadSeqId(report);
+        SubConversation stored = (SubConversation) DataBaseDao.get().getConversation("sub-1", (byte) 4);
+        assertEquals(5, stored.getReadArtSeqId());
+        assertEquals(4, stored.getReadMsgSeqId());
+    }
+
+    @Test
+    public void attachmentIsDownloadedOverHttpFromTheFileServer() throws Exception {
+        signInAndConnect();
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic.png");
+        List<Integer> states = new CopyOnWriteArrayList<>();
+        IMManager.getManager().saveAndDownLoadFile(IMManager.getManager().getLoadFileUrl() + "/v1/img/pic.png", target.getPath(),
+                (state, progress, path) -> states.add(state));
+        await("downloaded", () -> states.contains(ProgressState.SUCCESS.ordinal()));
+        byte[] png = Files.readAllBytes(target.toPath());
+        assertEquals((byte) 0x89, png[0]);
+        assertEquals('P', png[1]);
+    }
+
+    @Test
+    public void subscriptionReadOnAnotherDeviceIsAppliedHere() throws Exception {
+        signInAndConnect();
+        SubConversation sub = new SubConversation();
+        sub.setGroupId("sub-2");
+        sub.setGroupChatType(4000);
+        DataBaseDao.get().saveOrUpdateGroup(sub);
+        try (ImPeer desktop = new ImPeer(ME, "token-1001", (byte) 2)) {
+            await("desktop logged in", () -> desktop.frames.stream().anyMatch(f -> f.command == 2 && f.result == 0));
+            desktop.readSub("sub-2", 4000, 7, 3);
+            await("read seqs applied", () -> {
+                SubConversation stored = (SubConversation) DataBaseDao.get().getConversation("sub-2", (byte) 4);
+                return stored.getReadMsgSeqId() == 7 && stored.getReadArtSeqId() == 3;
+            });
+        }
+        assertFalse(seen(9));
     }
 }
