@@ -31,7 +31,6 @@ import java.io.IOException;
 public class CaptureFragment extends Fragment {
 
     private static final String TAG = CaptureFragment.class.getName();
-    public static final String EXTRA_INTENT = "com.cyroza.mobile.scan.EXTRA_INTENT";
 
     private CameraManager mCameraManager;
     private CaptureFragmentHandler mHandler;

@@ -47,10 +47,6 @@ public class CameraManager {
         mCamera.getCamera().setPreviewDisplay(holder);
     }
 
-    public synchronized boolean isOpen() {
-        return mCamera != null;
-    }
-
     public synchronized void closeDriver() {
         if (mCamera != null) {
             mCamera.release();

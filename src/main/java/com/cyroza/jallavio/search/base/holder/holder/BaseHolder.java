@@ -11,7 +11,6 @@ public class BaseHolder<T> {
     private final Context mContext;
     private final View mContentView;
     private T mData;
-    private int mPosition;
 
     public BaseHolder(View contentView) {
         this(contentView.getContext(), contentView);
@@ -30,12 +29,10 @@ public class BaseHolder<T> {
         return mData;
     }
 
+    /**
+     * The row's position in its adapter; holders that need it override this.
+     */
     public void setPosition(int position) {
-        mPosition = position;
-    }
-
-    public int getPosition() {
-        return mPosition;
     }
 
     public Context getContext() {

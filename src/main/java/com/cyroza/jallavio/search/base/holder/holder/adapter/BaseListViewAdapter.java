@@ -69,7 +69,6 @@ public abstract class BaseListViewAdapter<T, H extends BaseHolder<T>> extends Ba
         } else {
             holder = (H) convertView.getTag();
         }
-        holder.setPosition(position);
         onBindViewHolder(holder, position);
         return convertView;
     }
