@@ -52,7 +52,7 @@ public class SearchShopTest {
     private static final String SEARCH = "/grouporder/v1/search/searchInfo";
 
     @Before
-    public void router() {
+    public void freshCalls() {
         ShopServer.get().clearCalls();
     }
 
