@@ -267,6 +267,8 @@ public class IMTest {
                 await("stored " + i, () -> stored(id) != null);
                 Thread.sleep(5);
             }
+            // The first page ends at the server's time as the client reckons it (its clock offset).
+            Thread.sleep(100);
             List<XMessage> page1 = page(null);
             assertEquals(java.util.Arrays.asList("m3", "m4"), bodies(page1));
             List<XMessage> page2 = page(page1.get(0));
@@ -424,7 +426,7 @@ public class IMTest {
         IMManager.getManager().doParam(ME, Url.appId, Url.im, "token-1001", 24L * 60 * 60 * 1000);
         IMManager.getManager().connect();
         await("connected again", () -> IMManager.getManager().isConnected());
-        assertEquals(1, server.openConnections());
+        await("only the new channel open", () -> server.openConnections() == 1);
     }
 
     @Test
