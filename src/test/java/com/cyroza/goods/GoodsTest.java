@@ -91,6 +91,15 @@ public class GoodsTest {
     }
 
     @Test
+    public void olderPickersShowTheSkuPrice() {
+        for (String path : new String[]{"/goods/goodsInfoSpecActivity", "/goods/GoodsInfoSKUActivity"}) {
+            Activity picker = open(ARouter.getInstance().build(path).withString("productId", PRODUCT).withString("skuId", BLUE));
+            await(() -> text(picker, R.id.tv_gome_price).equals("国美价¥109.00")
+                    && text(picker, R.id.tv_good_name).endsWith("不锈钢保温杯"));
+        }
+    }
+
+    @Test
     public void skuSheetReturnsTheChosenSku() {
         Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withInt("activityTag", 4));
@@ -191,6 +200,20 @@ public class GoodsTest {
         assertEquals("ALIPAY", server.last("/app/api/cashier/payInfo").param("payTal"));
         assertEquals("UNPAID", server.find("orders", "orderId", orderNo).get("status").getAsString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void weChatPayWithoutTheAppStaysUnpaid() {
+        checkout(RED, 1);
+        String orderNo = submit();
+        Activity cashier = Robolectric.buildActivity(PayCashActivity.class, new Intent(app, PayCashActivity.class)
+                .putExtra("orderNo", orderNo).putExtra("realMoney", "99.0")).setup().get();
+        await(() -> text(cashier, R.id.tv_real_money).equals("¥99.00"));
+        click(cashier.findViewById(R.id.tv_pay_weixin));
+        await(() -> text(cashier, R.id.tv_pay_status).equals("支付未完成"));
+        assertEquals("WXPAY", server.last("/app/api/cashier/payInfo").param("payTal"));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("UNPAID", server.find("orders", "orderId", orderNo).get("status").getAsString());
     }
 
     @Test
