@@ -1,6 +1,7 @@
 package com.cyroza.libraries.eventbus;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
  * One EventBus for the app.
@@ -17,8 +18,13 @@ public class EventBusManager {
         EventBus.getDefault().post(event);
     }
 
+    /** Registers a subscriber; one without @Subscribe methods (base screens register every page) has nothing to receive. */
     public void register(Object subscriber) {
-        EventBus.getDefault().register(subscriber);
+        try {
+            EventBus.getDefault().register(subscriber);
+        } catch (EventBusException noSubscriberMethods) {
+            // nothing to deliver to it
+        }
     }
 
     public void unregister(Object subscriber) {

@@ -28,6 +28,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.router.routerinter.ShopInfoInter;
 import com.cyroza.jallavio.businesscommon.router.routerservice.ShopModuleServiceRouter;
 import com.cyroza.jallavio.businesscommon.util.GlobalUrlManager;
+import com.cyroza.jallavio.businesscommon.data.remote.model.UrlConfigBean;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.jallavio.shop.view.fragment.ShopFragment;
 import com.cyroza.jallavio.search.listmoudle.SearchListActivity;
@@ -288,14 +289,15 @@ public class SearchShopTest {
         assertEquals("", SharedPreferencesHelper.getString("shop_id_key"));
     }
 
-    /** Links wait for the URL config (the first tap loads it), then open the web page; share and withdraw help. */
+    /** A link tapped before the URL config is there loads it and asks to retry; the next tap opens the page; share and withdraw help. */
     @Test
     public void shopLinksShareAndWithdraw() throws Exception {
         logIn("u300", "赵六");
+        GlobalUrlManager.getInstance().setGlobalUrlBean(new UrlConfigBean());
         final ShopFragment shop = shopTab();
         waitFor(() -> "赵六的小店".equals(text(shop, R.id.storekeeper_name_tv)));
         shop.getView().findViewById(R.id.shop_manage_ll).performClick();
-        waitFor(() -> GlobalUrlManager.getInstance().getUrlConfigBean().getShopManage() != null);
+        waitFor(() -> "跳转失败请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted());
         shop.getView().findViewById(R.id.shop_manage_ll).performClick();
         Intent page = nextStarted();

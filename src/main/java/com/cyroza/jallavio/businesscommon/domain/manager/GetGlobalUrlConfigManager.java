@@ -25,17 +25,18 @@ public class GetGlobalUrlConfigManager extends AbstractManager {
     }
 
     @Override
-    public void execute(UseCase.UseCaseCallback useCaseCallback) {
+    public void execute(final UseCase.UseCaseCallback useCaseCallback) {
         GetGlobalUrlConfigUseCase.RequestValues values = new GetGlobalUrlConfigUseCase.RequestValues();
         mHandler.execute(mUseCase, values, new UseCase.UseCaseCallback<GetGlobalUrlConfigUseCase.ResponseValue>() {
             @Override
             public void onSuccess(GetGlobalUrlConfigUseCase.ResponseValue response) {
                 GlobalUrlManager.getInstance().setGlobalUrlBean(response.getUrlConfigBean());
+                useCaseCallback.onSuccess(response);
             }
 
             @Override
             public void onError(Throwable error, int code, String message) {
-
+                useCaseCallback.onError(error, code, message);
             }
         });
     }
