@@ -53,7 +53,8 @@ public class GoodsTest {
 
     private final ShopServer server = ShopServer.get();
     private Application app;
-    private com.google.gson.JsonArray consignees;
+    /** The stand-in's data that these tests change, as it was before each test (other parts' tests read it too). */
+    private JsonObject saved;
 
     @Before
     public void setUp() {
@@ -61,15 +62,21 @@ public class GoodsTest {
         server.clearCalls();
         synchronized (server) {
             server.data.remove("goodsCheckout");
-            consignees = server.list("goodsConsignees").deepCopy();
+            saved = new JsonObject();
+            for (String list : new String[]{"goodsConsignees", "goodsCoupons", "goodsGroups", "orders"}) {
+                saved.add(list, server.list(list).deepCopy());
+            }
         }
     }
 
     @After
-    public void restoreAddresses() {
+    public void restoreData() {
         GlobalConfig.isLogin = false;
         synchronized (server) {
-            server.data.add("goodsConsignees", consignees);
+            server.data.remove("goodsCheckout");
+            for (String list : saved.keySet()) {
+                server.data.add(list, saved.get(list));
+            }
         }
     }
 
