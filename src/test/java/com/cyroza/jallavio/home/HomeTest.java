@@ -1,12 +1,16 @@
 package com.cyroza.jallavio.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -22,6 +26,8 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
+import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -92,6 +98,11 @@ public class HomeTest {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         Fragment home = (Fragment) ARouter.getInstance().build("/homelmodule/homefragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        locate();
+        return host.getWindow().getDecorView();
+    }
+
+    private static void locate() throws Exception {
         // the device's GPS position (Robolectric has no network provider), given to the location manager that the
         // app's location handlers hold from their first use
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -100,7 +111,6 @@ public class HomeTest {
         Field manager = BaseLocationHandler.class.getDeclaredField("LOCATION_MANAGER");
         manager.setAccessible(true);
         shadowOf((LocationManager) manager.get(null)).simulateLocation(here);
-        return host.getWindow().getDecorView();
     }
 
     @Test
@@ -179,5 +189,85 @@ public class HomeTest {
         JsonObject shop = ShopServer.get().find("vshops", "phoneNo", "13900000005");
         assertEquals(shop.get("vshopId").getAsString(), Prefs.with(auth).read("shopId", ""));
         assertEquals("888888", shop.get("inviteMId").getAsString());
+    }
+
+    @Test
+    public void chosenStoreIsTheOneTheHomePageLoads() throws Exception {
+        // location allowed, and the device's last network position
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(116.37);
+        here.setLatitude(39.91);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+        final Activity picker = open("/home/selectStores");
+        waitFor(() -> shown(picker.getWindow().getDecorView(), "西单门店") != null);
+        assertEquals("11010200", ShopServer.get().last("/api/store/stores").param("areaId"));
+        View row = shown(picker.getWindow().getDecorView(), "西单门店");
+        while (row.getParent() != picker.findViewById(R.id.storeList)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("A012", Prefs.with(picker).read("storeCode", ""));
+
+        // the spring home page, opened by its route, loads the chosen store
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "西单门店") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo") != null);
+        assertEquals("A012", ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode"));
+    }
+
+    @Test
+    public void contactManagerShowsTheChosenStoreAndItsManager() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A007");
+        ARouter.getInstance().build("/home/contactManagerActivity").withString("type", "0").withString("integrity", "simple").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity card = Robolectric.buildActivity(HomeContactManagerActivity.class, started).setup().get();
+        waitFor(() -> shown(card.getWindow().getDecorView(), "王店长") != null && shown(card.getWindow().getDecorView(), "示例门店") != null);
+        assertNotNull(shown(card.getWindow().getDecorView(), "北京市西城区示例大街7号"));
+        assertEquals("simple", ShopServer.get().last("/api/store/store").param("integrity"));
+
+        // a store the server does not know shows the empty card
+        Prefs.with(card).write("storeCode", "Z999");
+        final Activity none = open("/home/contactManagerActivity");
+        waitFor(() -> none.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.ll_store).getVisibility());
+    }
+
+    @Test
+    public void offlineTabShowsTheCachedPageOrRetries() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        int before = ShopServer.get().calls().size();
+        final View offline = homeTab();
+        waitFor(() -> shown(offline, "网络不可用，点击重试") != null);
+        for (Call call : ShopServer.get().calls().subList(before, ShopServer.get().calls().size())) {
+            assertFalse(call.path.equals("/shopowner/cms/v1/pageIndex"));
+        }
+
+        // back online, a tap on the page retries and the goods show
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shown(offline, "网络不可用，点击重试").performClick();
+        locate();
+        waitFor(() -> shown(offline, "智能电视 55英寸") != null);
+
+        // offline again, the next home tab shows the page it cached
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        final View cached = homeTab();
+        waitFor(() -> shown(cached, "智能电视 55英寸") != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.business_no_net_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void groupBuyOpensByItsRouteAndShowsWhoIsMissing() throws Exception {
+        ARouter.getInstance().build("/mz/zt").withString("skuId", "SK001").withString("groupId", "G100").withString("regionCode", "11010000").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity group = Robolectric.buildActivity(HomeSingleZutuanActivity.class, started).setup().get();
+        waitFor(() -> shown(group.getWindow().getDecorView(), "电饭煲") != null);
+        assertEquals("3", ((TextView) group.findViewById(R.id.lacknum)).getText().toString());
+        assertNotNull(shown(group.getWindow().getDecorView(), "团长小王"));
     }
 }
