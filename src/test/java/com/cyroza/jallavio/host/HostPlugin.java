@@ -11,7 +11,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * META-INF/services: before each test's application (GomeApplication) is created, it starts the stand-in shop server
  * (stubs/server, once per Robolectric sandbox), points the JVM's HTTP and HTTPS proxy at it and trusts its certificates
  * through the trust store it wrote, so the app's own URLs reach the stand-in unchanged. It also lets ARouter initialise
- * again, as in a new process, since its state is static and each test creates a new application; ShadowClassUtils
+ * again, and ButterKnife's click guard open, as in a new process, since their state is static and each test creates a new application; ShadowClassUtils
  * (robolectric.properties) gives ARouter its route tables. Tests need no runner or annotation for this: they read what
  * the app sent with {@code ShopServer.get().calls()} / {@code last(path)} and change the data in {@code ShopServer.get().data},
  * which each test finds back at its seed.
@@ -39,6 +39,10 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
+            // ButterKnife's click guard re-opens through a main-looper post, which a finished test may never have run.
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

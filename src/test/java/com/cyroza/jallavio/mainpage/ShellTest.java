@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -39,7 +40,9 @@ import com.cyroza.jallavio.mine2.activity.AboutMineActivity;
 import com.cyroza.jallavio.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.cyroza.jallavio.share.ShareMenuActivity;
+import com.cyroza.jallavio.webview.view.JsWebView;
 import com.cyroza.jallavio.webview.view.JsWebViewActivity;
+import com.cyroza.jallavio.businesscommon.util.StaticWebUrlManager;
 import com.cyroza.stub.server.ShopServer;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.google.gson.JsonObject;
@@ -237,6 +240,14 @@ public class ShellTest {
         main.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentByTag(fragment).getView();
+    }
+
+    @Test
+    public void findGoodsTabShowsItsPageWithoutTitle() {
+        JsWebView page = (JsWebView) tab(R.id.rb_navigator_goods, "FindGoodsFragment");
+        assertEquals(View.GONE, page.mNewTitleBar.getVisibility());
+        WebView webView = (WebView) page.findViewById(R.id.js_wv);
+        assertEquals(StaticWebUrlManager.getsInstance().getFindGoodsPath(), shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
