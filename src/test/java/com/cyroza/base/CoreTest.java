@@ -27,8 +27,20 @@ import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,5 +198,27 @@ public class CoreTest {
         assertTrue(dialogs.dialog_translucent.isShowing());
         dialogs.closeDialog_translucent();
         assertFalse(dialogs.dialog_translucent.isShowing());
+    }
+
+    /** Every @Route path in the sources resolves through the route tables to its class, in the app as it starts. */
+    @Test
+    @Config(application = com.cyroza.jallavio.GomeApplication.class)
+    public void everyRoutedScreenResolvesByItsPath() throws Exception {
+        Pattern route = Pattern.compile("@Route\\(path\\s*=\\s*\"([^\"]+)\"");
+        List<Path> sources;
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            sources = files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList());
+        }
+        int routes = 0;
+        for (Path source : sources) {
+            Matcher m = route.matcher(new String(Files.readAllBytes(source), StandardCharsets.UTF_8));
+            while (m.find()) {
+                Postcard postcard = ARouter.getInstance().build(m.group(1));
+                LogisticsCenter.completion(postcard);
+                assertNotNull(m.group(1), postcard.getDestination());
+                routes++;
+            }
+        }
+        assertTrue(routes > 50);
     }
 }
