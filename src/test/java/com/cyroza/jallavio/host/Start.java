@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The program's start under Robolectric: {@code mvn -B test -Dtest=Start}. The application (GomeApplication) starts
+ * The program's start under Robolectric, on a device with a GPS fix: {@code mvn -B test -Dtest=Start}. The application (GomeApplication) starts
  * with the stand-in server (HostPlugin), the launcher Activity opens with the manifest's permissions granted, the main
  * looper runs, and each Activity started after it is opened in turn; each screen's class and visible texts are printed
  * and a PNG of it saved to target/screens/. {@code -Dscreen=<route path or Activity class>} with
@@ -43,6 +46,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    /** The device's GPS position, in the stand-in's first area. */
+    private static final Location HERE = new Location(LocationManager.GPS_PROVIDER);
+
+    static {
+        HERE.setLongitude(116.37);
+        HERE.setLatitude(39.91);
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,8 +68,9 @@ public class Start {
                 break;
             }
             Activity activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup().get();
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (int i = 0; i < 120; i++) {
+                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(HERE);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
                 Thread.sleep(50);
             }
             show(activity, n);
