@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.cyroza.goods.affirmorder.view.AffirmOrderActivity;
 import com.cyroza.goods.affirmorder.view.PayCashActivity;
 import com.cyroza.goods.affirmorder.view.SendTypeActivity;
 import com.cyroza.goods.model.InitOrderBean;
+import com.cyroza.pay.alipay.MyAlipay;
 import com.cyroza.stub.server.Call;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.Gson;
@@ -38,8 +41,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -207,6 +214,40 @@ public class GoodsTest {
         assertEquals("ALIPAY", server.last("/app/api/cashier/payInfo").param("payTal"));
         assertEquals("UNPAID", server.find("orders", "orderId", orderNo).get("status").getAsString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = PaidPayTask.class)
+    public void paidAlipayOpensTheOrderList() {
+        checkout(RED, 1);
+        String orderNo = submit();
+        Activity cashier = Robolectric.buildActivity(PayCashActivity.class, new Intent(app, PayCashActivity.class)
+                .putExtra("orderNo", orderNo).putExtra("realMoney", "99.0")).setup().get();
+        click(cashier.findViewById(R.id.tv_pay_alipay));
+        await(() -> text(cashier, R.id.tv_pay_status).equals("支付成功"));
+        assertTrue(PaidPayTask.payInfo.startsWith("out_trade_no=" + orderNo + "&"));
+        Intent orders = awaitStarted(com.cyroza.mine.order.view.MineOrderListMainActivity.class);
+        assertEquals(1, orders.getIntExtra("orderStatus", 0));
+        assertTrue(cashier.isFinishing());
+    }
+
+    /**
+     * Test-only: the pay thread of MyAlipay answering "paid" (9000) to its handler, as the SDK's PayTask would after a
+     * payment (PayTask itself can't be shadowed: Robolectric's instrumentation fails on its bytecode).
+     */
+    @Implements(MyAlipay.class)
+    public static class PaidPayTask {
+        static String payInfo;
+        @RealObject
+        private MyAlipay alipay;
+
+        @Implementation
+        protected void run() {
+            payInfo = alipay.payInfo;
+            Message message = Message.obtain(null, MyAlipay.SDK_PAY_FLAG,
+                    java.util.Collections.singletonMap("result", "resultStatus={9000};result={paid};memo={}"));
+            ReflectionHelpers.<Handler>getField(alipay, "handler").sendMessage(message);
+        }
     }
 
     @Test
