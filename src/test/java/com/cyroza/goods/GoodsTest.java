@@ -217,7 +217,7 @@ public class GoodsTest {
     }
 
     @Test
-    @Config(shadows = PaidPayTask.class)
+    @Config(shadows = PaidAlipay.class)
     public void paidAlipayOpensTheOrderList() {
         checkout(RED, 1);
         String orderNo = submit();
@@ -225,7 +225,7 @@ public class GoodsTest {
                 .putExtra("orderNo", orderNo).putExtra("realMoney", "99.0")).setup().get();
         click(cashier.findViewById(R.id.tv_pay_alipay));
         await(() -> text(cashier, R.id.tv_pay_status).equals("支付成功"));
-        assertTrue(PaidPayTask.payInfo.startsWith("out_trade_no=" + orderNo + "&"));
+        assertTrue(PaidAlipay.payInfo.startsWith("out_trade_no=" + orderNo + "&"));
         Intent orders = awaitStarted(com.cyroza.mine.order.view.MineOrderListMainActivity.class);
         assertEquals(1, orders.getIntExtra("orderStatus", 0));
         assertTrue(cashier.isFinishing());
@@ -236,7 +236,7 @@ public class GoodsTest {
      * payment (PayTask itself can't be shadowed: Robolectric's instrumentation fails on its bytecode).
      */
     @Implements(MyAlipay.class)
-    public static class PaidPayTask {
+    public static class PaidAlipay {
         static String payInfo;
         @RealObject
         private MyAlipay alipay;
