@@ -269,6 +269,12 @@ final class EcmallEndpoints {
                 : server.find("users", "profileId", profileId);
     }
 
+    /** The user logged in under the SCN, or null. */
+    static JsonObject user(ShopServer server, String scn) {
+        String profileId = logins.get(scn);
+        return profileId == null ? null : server.find("users", "profileId", profileId);
+    }
+
     private static String loginCookies(JsonObject user) {
         String scn = UUID.randomUUID().toString().replace("-", "");
         logins.put(scn, str(user, "profileId"));

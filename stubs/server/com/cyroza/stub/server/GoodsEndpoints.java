@@ -124,6 +124,11 @@ final class GoodsEndpoints {
             JsonObject data = new JsonObject();
             data.addProperty("storeNo", "A007");
             data.addProperty("shopId", "861512");
+            JsonObject user = EcmallEndpoints.user(server, call.param("scn"));
+            if (user != null) {
+                data.add("loginName", user.get("loginName"));
+                data.add("nickName", user.get("nickName"));
+            }
             return ShopServer.result(data);
         });
 
