@@ -241,6 +241,38 @@ final class HomeEndpoints {
             data.add("shareRebates", rebates);
             return ShopServer.result(data);
         });
+        // productCollectionId, pageNum, pageSize: the collection with that page of its goods (prices in cents; sales come from the goods part's getTotalBuyNumber)
+        server.on("/app/productCollection/v1/getProductCollectionDetail", call -> {
+            JsonObject collection = server.find("productCollections", "productCollectId", call.param("productCollectionId"));
+            if (collection == null) {
+                return ShopServer.error(1, "商品组不存在");
+            }
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNum").isEmpty() ? "1" : call.param("pageNum")) - 1) * size;
+            JsonObject page = collection.deepCopy();
+            JsonArray rows = new JsonArray();
+            JsonArray ids = page.remove("productIds").getAsJsonArray();
+            for (int i = from; i < ids.size() && rows.size() < size; i++) {
+                JsonObject p = server.find("goodsProducts", "productId", ids.get(i).getAsString());
+                JsonObject sku = p.getAsJsonArray("skus").get(0).getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"productId", "name", "mainImage", "productTag"}) {
+                    row.add(key, p.get(key));
+                }
+                row.add("skuId", sku.get("skuId"));
+                double cents = sku.get("price").getAsDouble() * 100;
+                row.addProperty("salePrice", String.valueOf(Math.round(cents)));
+                row.addProperty("groupRebatePrice", String.valueOf(Math.round(cents * p.getAsJsonObject("group").get("maxDiscount").getAsDouble() / 10)));
+                row.addProperty("status", 1);
+                rows.add(row);
+            }
+            page.add("productList", rows);
+            JsonArray collections = new JsonArray();
+            collections.add(page);
+            JsonObject data = new JsonObject();
+            data.add("productList", collections);
+            return ShopServer.result(data);
+        });
         // skuId, groupId, regionCode: one group buy with its members; it is formed (status 2) once it has the members it needs
         server.on("/api/apigrouporder/grouporder/v1/getGroupInfoById", call -> {
             JsonObject group = server.find("groups", "groupId", call.param("groupId"));

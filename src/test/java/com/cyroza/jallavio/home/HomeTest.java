@@ -27,6 +27,7 @@ import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
 import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
+import com.jallavio.home.homepage_new.view.activity.HomeZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
@@ -269,5 +270,16 @@ public class HomeTest {
         waitFor(() -> shown(group.getWindow().getDecorView(), "电饭煲") != null);
         assertEquals("3", ((TextView) group.findViewById(R.id.lacknum)).getText().toString());
         assertNotNull(shown(group.getWindow().getDecorView(), "团长小王"));
+    }
+    @Test
+    public void groupBuyCollectionShowsItsProductsWithSales() throws Exception {
+        ARouter.getInstance().build("/homemodule/HomeZutuanActivity").withString("productCollectionId", "PC01").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity collection = Robolectric.buildActivity(HomeZutuanActivity.class, started).setup().get();
+        final View page = collection.getWindow().getDecorView();
+        waitFor(() -> shown(page, "已团12件") != null);
+        assertNotNull(shown(page, "¥89.10"));
+        assertNotNull(shown(page, "保温杯专场"));
+        assertEquals("9140001001", ShopServer.get().last("/app/myGroup/v1/getTotalBuyNumber").param("productIds"));
     }
 }
