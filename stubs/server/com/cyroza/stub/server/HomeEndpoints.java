@@ -249,29 +249,53 @@ final class HomeEndpoints {
             }
             int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
             int from = (Integer.parseInt(call.param("pageNum").isEmpty() ? "1" : call.param("pageNum")) - 1) * size;
-            JsonObject page = collection.deepCopy();
-            JsonArray rows = new JsonArray();
-            JsonArray ids = page.remove("productIds").getAsJsonArray();
-            for (int i = from; i < ids.size() && rows.size() < size; i++) {
-                JsonObject p = server.find("goodsProducts", "productId", ids.get(i).getAsString());
-                JsonObject sku = p.getAsJsonArray("skus").get(0).getAsJsonObject();
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"productId", "name", "mainImage", "productTag"}) {
-                    row.add(key, p.get(key));
-                }
-                row.add("skuId", sku.get("skuId"));
-                double cents = sku.get("price").getAsDouble() * 100;
-                row.addProperty("salePrice", String.valueOf(Math.round(cents)));
-                row.addProperty("groupRebatePrice", String.valueOf(Math.round(cents * p.getAsJsonObject("group").get("maxDiscount").getAsDouble() / 10)));
-                row.addProperty("status", 1);
-                rows.add(row);
-            }
-            page.add("productList", rows);
+            JsonObject page = collection(server, collection, from, size);
             JsonArray collections = new JsonArray();
             collections.add(page);
             JsonObject data = new JsonObject();
             data.add("productList", collections);
             return ShopServer.result(data);
+        });
+        // storeCode, pageCode, areaCode: the template page of that code, each group-buy module with its collections
+        for (String path : new String[]{"/app/homePage/v1/getHomePageForSelect", "/app/homePage/v1/getHomePageForNotSelectAndType",
+                "/app/activity/v1/getActivityPageByDailyPhoto", "/app/brandPage/v1/getBrandPage", "/app/hotClass/v1/getHotClassPage"}) {
+            server.on(path, call -> {
+                JsonObject page = server.find("homePages", "pageCode", call.param("pageCode"));
+                if (page == null) {
+                    return ShopServer.error(1, "页面不存在");
+                }
+                JsonArray templates = page.getAsJsonArray("templateList").deepCopy();
+                for (JsonElement e : templates) {
+                    JsonElement ids = e.getAsJsonObject().remove("collectionIds");
+                    JsonArray vos = new JsonArray();
+                    for (JsonElement id : ids == null ? new JsonArray() : ids.getAsJsonArray()) {
+                        vos.add(collection(server, server.find("productCollections", "productCollectId", id.getAsString()), 0, 3));
+                    }
+                    e.getAsJsonObject().add("productCollectionVos", vos);
+                }
+                JsonObject info = new JsonObject();
+                info.add("code", page.get("pageCode"));
+                info.add("pageName", page.get("pageName"));
+                JsonObject data = new JsonObject();
+                data.add("page", info);
+                data.add("templateList", templates);
+                return ShopServer.result(data);
+            });
+        }
+        // storeCode: the home page's channel tabs, the store's own when it has some, else the default ones
+        server.on("/app/homePage/v1/getHomePageChannelList", call -> {
+            JsonArray tabs = new JsonArray();
+            for (String store : new String[]{call.param("storeCode"), ""}) {
+                for (JsonElement e : server.list("homeChannels")) {
+                    if (e.getAsJsonObject().get("storeCode").getAsString().equals(store)) {
+                        tabs.add(e);
+                    }
+                }
+                if (tabs.size() > 0) {
+                    break;
+                }
+            }
+            return ShopServer.result(tabs);
         });
         // skuId, groupId, regionCode: one group buy with its members; it is formed (status 2) once it has the members it needs
         server.on("/api/apigrouporder/grouporder/v1/getGroupInfoById", call -> {
@@ -297,6 +321,29 @@ final class HomeEndpoints {
             }
         }
         return found;
+    }
+
+    /** A copy of the collection with its goods from..from+size as productList (prices in cents). */
+    private static JsonObject collection(ShopServer server, JsonObject collection, int from, int size) {
+        JsonObject page = collection.deepCopy();
+        JsonArray rows = new JsonArray();
+        JsonArray ids = page.remove("productIds").getAsJsonArray();
+        for (int i = from; i < ids.size() && rows.size() < size; i++) {
+            JsonObject p = server.find("goodsProducts", "productId", ids.get(i).getAsString());
+            JsonObject sku = p.getAsJsonArray("skus").get(0).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"productId", "name", "mainImage", "productTag"}) {
+                row.add(key, p.get(key));
+            }
+            row.add("skuId", sku.get("skuId"));
+            double cents = sku.get("price").getAsDouble() * 100;
+            row.addProperty("salePrice", String.valueOf(Math.round(cents)));
+            row.addProperty("groupRebatePrice", String.valueOf(Math.round(cents * p.getAsJsonObject("group").get("maxDiscount").getAsDouble() / 10)));
+            row.addProperty("status", 1);
+            rows.add(row);
+        }
+        page.add("productList", rows);
+        return page;
     }
 
     private static JsonObject product(JsonObject p) {

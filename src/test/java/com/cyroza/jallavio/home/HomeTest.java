@@ -26,6 +26,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.homepage_new.view.activity.HomeActionActivity;
 import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
 import com.jallavio.home.homepage_new.view.activity.HomeZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
@@ -281,5 +282,15 @@ public class HomeTest {
         assertNotNull(shown(page, "¥89.10"));
         assertNotNull(shown(page, "保温杯专场"));
         assertEquals("9140001001", ShopServer.get().last("/app/myGroup/v1/getTotalBuyNumber").param("productIds"));
+    }
+    @Test
+    public void brandPageShowsItsGroupBuyCollections() throws Exception {
+        ARouter.getInstance().build("/homemodule/HomeActionActivity").withString("type", "2").withString("pageCode", "BP01").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity brands = Robolectric.buildActivity(HomeActionActivity.class, started).setup().get();
+        final View page = brands.getWindow().getDecorView();
+        waitFor(() -> shown(page, "保温杯专场") != null);
+        assertNotNull(shown(page, "品牌馆"));
+        assertNotNull(shown(page, "¥89.10"));
     }
 }
