@@ -282,6 +282,23 @@ final class HomeEndpoints {
                 return ShopServer.result(data);
             });
         }
+        // pageCode, moduleCode, pageNo, pageSize: the next collections of that module of the page (an empty page ends paging)
+        server.on("/app/homePage/v1/getHomePageItemListByModuleCode", call -> {
+            JsonArray vos = new JsonArray();
+            JsonObject page = server.find("homePages", "pageCode", call.param("pageCode"));
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNo").isEmpty() ? "1" : call.param("pageNo")) - 1) * size;
+            for (JsonElement e : page == null ? new JsonArray() : page.getAsJsonArray("templateList")) {
+                JsonObject module = e.getAsJsonObject();
+                if (module.get("code").getAsString().equals(call.param("moduleCode")) && module.has("collectionIds")) {
+                    JsonArray ids = module.getAsJsonArray("collectionIds");
+                    for (int i = from; i < ids.size() && vos.size() < size; i++) {
+                        vos.add(collection(server, server.find("productCollections", "productCollectId", ids.get(i).getAsString()), 0, 3));
+                    }
+                }
+            }
+            return ShopServer.result(vos);
+        });
         // storeCode: the home page's channel tabs, the store's own when it has some, else the default ones
         server.on("/app/homePage/v1/getHomePageChannelList", call -> {
             JsonArray tabs = new JsonArray();

@@ -293,4 +293,16 @@ public class HomeTest {
         assertNotNull(shown(page, "品牌馆"));
         assertNotNull(shown(page, "¥89.10"));
     }
+    @Test
+    public void channelTabsOpenTheFeaturedPage() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A012");
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentNew").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "保温杯专场") != null);
+        assertNotNull(shown(page, "品牌"));
+        assertEquals("A012", ShopServer.get().last("/app/homePage/v1/getHomePageChannelList").param("storeCode"));
+        assertEquals("SEL", ShopServer.get().last("/app/homePage/v1/getHomePageForSelect").param("pageCode"));
+    }
 }
