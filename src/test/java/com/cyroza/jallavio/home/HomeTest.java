@@ -30,6 +30,8 @@ import com.jallavio.home.homepage_new.view.activity.HomeActionActivity;
 import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
 import com.jallavio.home.homepage_new.view.activity.HomeZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
+import com.jallavio.home.theme.view.HomeMonthThemeActivity;
+import com.jallavio.home.theme.view.HomeWeekThemeActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -304,5 +306,16 @@ public class HomeTest {
         assertNotNull(shown(page, "品牌"));
         assertEquals("A012", ShopServer.get().last("/app/homePage/v1/getHomePageChannelList").param("storeCode"));
         assertEquals("SEL", ShopServer.get().last("/app/homePage/v1/getHomePageForSelect").param("pageCode"));
+    }
+    @Test
+    public void brandsAreaSharesIntoTheThemePages() throws Exception {
+        Activity brands = open("/home/brandsArea");
+        assertNotNull(brands.findViewById(R.id.tv_good_name));
+        ((com.cyroza.bussiness.view.jswebview.TopTitleView) brands.findViewById(R.id.topTitleView)).getShareView().performClick();
+        Intent week = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeWeekThemeActivity.class.getName(), week.getComponent().getClassName());
+        Activity weekTheme = Robolectric.buildActivity(HomeWeekThemeActivity.class, week).setup().get();
+        ((com.cyroza.bussiness.view.jswebview.TopTitleView) weekTheme.findViewById(R.id.topTitleView)).getShareView().performClick();
+        assertEquals(HomeMonthThemeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
