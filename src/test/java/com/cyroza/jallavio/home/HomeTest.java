@@ -318,4 +318,15 @@ public class HomeTest {
         ((com.cyroza.bussiness.view.jswebview.TopTitleView) weekTheme.findViewById(R.id.topTitleView)).getShareView().performClick();
         assertEquals(HomeMonthThemeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+    @Test
+    public void olderPlaceholderPagesOpenByTheirRoutes() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment fire = (Fragment) ARouter.getInstance().build("/homemoudle/HomeFireFreagemnt").navigation();
+        Fragment zutuan = (Fragment) ARouter.getInstance().build("/homemodule/HomeSpringZutuanFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fire).add(android.R.id.content, zutuan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(fire.getView(), "日常用品"));
+        assertNotNull(fire.getView().findViewById(R.id.productName));
+        assertNotNull(zutuan.getView().findViewById(R.id.gobuy));
+    }
 }
