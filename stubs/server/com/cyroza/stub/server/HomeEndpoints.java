@@ -299,6 +299,24 @@ final class HomeEndpoints {
             }
             return ShopServer.result(vos);
         });
+        // brandId, categoryId (empty for any), pageNo, pageSize: that page of the collections of the brand and category
+        server.on("/app/activity/v1/getActivityPageByType", call -> {
+            JsonArray vos = new JsonArray();
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNo").isEmpty() ? "1" : call.param("pageNo")) - 1) * size;
+            int n = 0;
+            for (JsonElement e : server.list("productCollections")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((call.param("brandId").isEmpty() || call.param("brandId").equals(text(c, "brandId")))
+                        && (call.param("categoryId").isEmpty() || call.param("categoryId").equals(text(c, "categoryId")))
+                        && n++ >= from && vos.size() < size) {
+                    vos.add(collection(server, c, 0, 3));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("productList", vos);
+            return ShopServer.result(data);
+        });
         // storeCode: the home page's channel tabs, the store's own when it has some, else the default ones
         server.on("/app/homePage/v1/getHomePageChannelList", call -> {
             JsonArray tabs = new JsonArray();

@@ -3,6 +3,7 @@ package com.cyroza.jallavio.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -294,6 +295,13 @@ public class HomeTest {
         waitFor(() -> shown(page, "保温杯专场") != null);
         assertNotNull(shown(page, "品牌馆"));
         assertNotNull(shown(page, "¥89.10"));
+
+        // a menu entry of type 4 lists the collections of its brand
+        ARouter.getInstance().build("/homemodule/HomeActionActivity").withString("type", "4").withString("brandId", "B02").withString("title", "厨房").navigation();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final View brand = Robolectric.buildActivity(HomeActionActivity.class, started).setup().get().getWindow().getDecorView();
+        waitFor(() -> shown(brand, "厨房好物专场") != null);
+        assertNull(shown(brand, "保温杯专场"));
     }
     @Test
     public void channelTabsOpenTheFeaturedPage() throws Exception {
