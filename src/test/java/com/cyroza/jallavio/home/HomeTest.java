@@ -314,6 +314,9 @@ public class HomeTest {
         assertNotNull(shown(page, "品牌"));
         assertEquals("A012", ShopServer.get().last("/app/homePage/v1/getHomePageChannelList").param("storeCode"));
         assertEquals("SEL", ShopServer.get().last("/app/homePage/v1/getHomePageForSelect").param("pageCode"));
+        // the next tab, not featured, shows its own page
+        waitFor(() -> shown(page, "厨房好物专场") != null);
+        assertEquals("CH01", ShopServer.get().last("/app/homePage/v1/getHomePageForNotSelectAndType").param("pageCode"));
     }
     @Test
     public void brandsAreaSharesIntoTheThemePages() throws Exception {
