@@ -2,7 +2,9 @@
  * Stand-in shop server: the endpoints of the home part. The home tab's page (pageIndex) is built from the "homeTemplets"
  * data with each goods' putOn read from the "shelves" of the asking shop, which putOn adds to and removes from; stores,
  * their managers and the shop-owner invite codes come from "stores", "storeManagers" and "vshopInvites"; the spring
- * home page and its product menus from "springPages" and "springProducts"; group buys from "groups".
+ * home page and its product menus from "springPages" and "springProducts"; group buys from "groups"; the older home
+ * page's channel tabs, template pages and group-buy collections from "homeChannels", "homePages" and "productCollections"
+ * (whose goods are the goods part's "goodsProducts").
  */
 package com.cyroza.stub.server;
 
