@@ -2,7 +2,9 @@
  * Stand-in shop server: the endpoints of the home part. The home tab's page (pageIndex) is built from the "homeTemplets"
  * data with each goods' putOn read from the "shelves" of the asking shop, which putOn adds to and removes from; stores,
  * their managers and the shop-owner invite codes come from "stores", "storeManagers" and "vshopInvites"; the spring
- * home page and its product menus from "springPages" and "springProducts"; group buys from "groups".
+ * home page and its product menus from "springPages" and "springProducts"; group buys from "groups"; the older home
+ * page's channel tabs, template pages and group-buy collections from "homeChannels", "homePages" and "productCollections"
+ * (whose goods are the goods part's "goodsProducts").
  */
 package com.cyroza.stub.server;
 
@@ -241,6 +243,97 @@ final class HomeEndpoints {
             data.add("shareRebates", rebates);
             return ShopServer.result(data);
         });
+        // productCollectionId, pageNum, pageSize: the collection with that page of its goods (prices in cents; sales come from the goods part's getTotalBuyNumber)
+        server.on("/app/productCollection/v1/getProductCollectionDetail", call -> {
+            JsonObject collection = server.find("productCollections", "productCollectId", call.param("productCollectionId"));
+            if (collection == null) {
+                return ShopServer.error(1, "商品组不存在");
+            }
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNum").isEmpty() ? "1" : call.param("pageNum")) - 1) * size;
+            JsonObject page = collection(server, collection, from, size);
+            JsonArray collections = new JsonArray();
+            collections.add(page);
+            JsonObject data = new JsonObject();
+            data.add("productList", collections);
+            return ShopServer.result(data);
+        });
+        // storeCode, pageCode, areaCode: the template page of that code, each group-buy module with its collections
+        for (String path : new String[]{"/app/homePage/v1/getHomePageForSelect", "/app/homePage/v1/getHomePageForNotSelectAndType",
+                "/app/activity/v1/getActivityPageByDailyPhoto", "/app/brandPage/v1/getBrandPage", "/app/hotClass/v1/getHotClassPage"}) {
+            server.on(path, call -> {
+                JsonObject page = server.find("homePages", "pageCode", call.param("pageCode"));
+                if (page == null) {
+                    return ShopServer.error(1, "页面不存在");
+                }
+                JsonArray templates = page.getAsJsonArray("templateList").deepCopy();
+                for (JsonElement e : templates) {
+                    JsonElement ids = e.getAsJsonObject().remove("collectionIds");
+                    JsonArray vos = new JsonArray();
+                    for (JsonElement id : ids == null ? new JsonArray() : ids.getAsJsonArray()) {
+                        vos.add(collection(server, server.find("productCollections", "productCollectId", id.getAsString()), 0, 3));
+                    }
+                    e.getAsJsonObject().add("productCollectionVos", vos);
+                }
+                JsonObject info = new JsonObject();
+                info.add("code", page.get("pageCode"));
+                info.add("pageName", page.get("pageName"));
+                JsonObject data = new JsonObject();
+                data.add("page", info);
+                data.add("templateList", templates);
+                return ShopServer.result(data);
+            });
+        }
+        // pageCode, moduleCode, pageNo, pageSize: the next collections of that module of the page (an empty page ends paging)
+        server.on("/app/homePage/v1/getHomePageItemListByModuleCode", call -> {
+            JsonArray vos = new JsonArray();
+            JsonObject page = server.find("homePages", "pageCode", call.param("pageCode"));
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNo").isEmpty() ? "1" : call.param("pageNo")) - 1) * size;
+            for (JsonElement e : page == null ? new JsonArray() : page.getAsJsonArray("templateList")) {
+                JsonObject module = e.getAsJsonObject();
+                if (module.get("code").getAsString().equals(call.param("moduleCode")) && module.has("collectionIds")) {
+                    JsonArray ids = module.getAsJsonArray("collectionIds");
+                    for (int i = from; i < ids.size() && vos.size() < size; i++) {
+                        vos.add(collection(server, server.find("productCollections", "productCollectId", ids.get(i).getAsString()), 0, 3));
+                    }
+                }
+            }
+            return ShopServer.result(vos);
+        });
+        // brandId, categoryId (empty for any), pageNo, pageSize: that page of the collections of the brand and category
+        server.on("/app/activity/v1/getActivityPageByType", call -> {
+            JsonArray vos = new JsonArray();
+            int size = Integer.parseInt(call.param("pageSize").isEmpty() ? "10" : call.param("pageSize"));
+            int from = (Integer.parseInt(call.param("pageNo").isEmpty() ? "1" : call.param("pageNo")) - 1) * size;
+            int n = 0;
+            for (JsonElement e : server.list("productCollections")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((call.param("brandId").isEmpty() || call.param("brandId").equals(text(c, "brandId")))
+                        && (call.param("categoryId").isEmpty() || call.param("categoryId").equals(text(c, "categoryId")))
+                        && n++ >= from && vos.size() < size) {
+                    vos.add(collection(server, c, 0, 3));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("productList", vos);
+            return ShopServer.result(data);
+        });
+        // storeCode: the home page's channel tabs, the store's own when it has some, else the default ones
+        server.on("/app/homePage/v1/getHomePageChannelList", call -> {
+            JsonArray tabs = new JsonArray();
+            for (String store : new String[]{call.param("storeCode"), ""}) {
+                for (JsonElement e : server.list("homeChannels")) {
+                    if (e.getAsJsonObject().get("storeCode").getAsString().equals(store)) {
+                        tabs.add(e);
+                    }
+                }
+                if (tabs.size() > 0) {
+                    break;
+                }
+            }
+            return ShopServer.result(tabs);
+        });
         // skuId, groupId, regionCode: one group buy with its members; it is formed (status 2) once it has the members it needs
         server.on("/api/apigrouporder/grouporder/v1/getGroupInfoById", call -> {
             JsonObject group = server.find("groups", "groupId", call.param("groupId"));
@@ -265,6 +358,29 @@ final class HomeEndpoints {
             }
         }
         return found;
+    }
+
+    /** A copy of the collection with its goods from..from+size as productList (prices in cents). */
+    private static JsonObject collection(ShopServer server, JsonObject collection, int from, int size) {
+        JsonObject page = collection.deepCopy();
+        JsonArray rows = new JsonArray();
+        JsonArray ids = page.remove("productIds").getAsJsonArray();
+        for (int i = from; i < ids.size() && rows.size() < size; i++) {
+            JsonObject p = server.find("goodsProducts", "productId", ids.get(i).getAsString());
+            JsonObject sku = p.getAsJsonArray("skus").get(0).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"productId", "name", "mainImage", "productTag"}) {
+                row.add(key, p.get(key));
+            }
+            row.add("skuId", sku.get("skuId"));
+            double cents = sku.get("price").getAsDouble() * 100;
+            row.addProperty("salePrice", String.valueOf(Math.round(cents)));
+            row.addProperty("groupRebatePrice", String.valueOf(Math.round(cents * p.getAsJsonObject("group").get("maxDiscount").getAsDouble() / 10)));
+            row.addProperty("status", 1);
+            rows.add(row);
+        }
+        page.add("productList", rows);
+        return page;
     }
 
     private static JsonObject product(JsonObject p) {

@@ -3,6 +3,7 @@ package com.cyroza.jallavio.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +27,12 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.location.BaseLocationHandler;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.stub.server.Call;
+import com.jallavio.home.homepage_new.view.activity.HomeActionActivity;
 import com.jallavio.home.homepage_new.view.activity.HomeSingleZutuanActivity;
+import com.jallavio.home.homepage_new.view.activity.HomeZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
+import com.jallavio.home.theme.view.HomeMonthThemeActivity;
+import com.jallavio.home.theme.view.HomeWeekThemeActivity;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -269,5 +274,70 @@ public class HomeTest {
         waitFor(() -> shown(group.getWindow().getDecorView(), "电饭煲") != null);
         assertEquals("3", ((TextView) group.findViewById(R.id.lacknum)).getText().toString());
         assertNotNull(shown(group.getWindow().getDecorView(), "团长小王"));
+    }
+    @Test
+    public void groupBuyCollectionShowsItsProductsWithSales() throws Exception {
+        ARouter.getInstance().build("/homemodule/HomeZutuanActivity").withString("productCollectionId", "PC01").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity collection = Robolectric.buildActivity(HomeZutuanActivity.class, started).setup().get();
+        final View page = collection.getWindow().getDecorView();
+        waitFor(() -> shown(page, "已团12件") != null);
+        assertNotNull(shown(page, "¥89.10"));
+        assertNotNull(shown(page, "保温杯专场"));
+        assertEquals("9140001001", ShopServer.get().last("/app/myGroup/v1/getTotalBuyNumber").param("productIds"));
+    }
+    @Test
+    public void brandPageShowsItsGroupBuyCollections() throws Exception {
+        ARouter.getInstance().build("/homemodule/HomeActionActivity").withString("type", "2").withString("pageCode", "BP01").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final Activity brands = Robolectric.buildActivity(HomeActionActivity.class, started).setup().get();
+        final View page = brands.getWindow().getDecorView();
+        waitFor(() -> shown(page, "保温杯专场") != null);
+        assertNotNull(shown(page, "品牌馆"));
+        assertNotNull(shown(page, "¥89.10"));
+
+        // a menu entry of type 4 lists the collections of its brand
+        ARouter.getInstance().build("/homemodule/HomeActionActivity").withString("type", "4").withString("brandId", "B02").withString("title", "厨房").navigation();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final View brand = Robolectric.buildActivity(HomeActionActivity.class, started).setup().get().getWindow().getDecorView();
+        waitFor(() -> shown(brand, "厨房好物专场") != null);
+        assertNull(shown(brand, "保温杯专场"));
+    }
+    @Test
+    public void channelTabsOpenTheFeaturedPage() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A012");
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentNew").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "保温杯专场") != null);
+        assertNotNull(shown(page, "品牌"));
+        assertEquals("A012", ShopServer.get().last("/app/homePage/v1/getHomePageChannelList").param("storeCode"));
+        assertEquals("SEL", ShopServer.get().last("/app/homePage/v1/getHomePageForSelect").param("pageCode"));
+        // the next tab, not featured, shows its own page
+        waitFor(() -> shown(page, "厨房好物专场") != null);
+        assertEquals("CH01", ShopServer.get().last("/app/homePage/v1/getHomePageForNotSelectAndType").param("pageCode"));
+    }
+    @Test
+    public void brandsAreaSharesIntoTheThemePages() throws Exception {
+        Activity brands = open("/home/brandsArea");
+        assertNotNull(brands.findViewById(R.id.tv_good_name));
+        ((com.cyroza.bussiness.view.jswebview.TopTitleView) brands.findViewById(R.id.topTitleView)).getShareView().performClick();
+        Intent week = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeWeekThemeActivity.class.getName(), week.getComponent().getClassName());
+        Activity weekTheme = Robolectric.buildActivity(HomeWeekThemeActivity.class, week).setup().get();
+        ((com.cyroza.bussiness.view.jswebview.TopTitleView) weekTheme.findViewById(R.id.topTitleView)).getShareView().performClick();
+        assertEquals(HomeMonthThemeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+    @Test
+    public void olderPlaceholderPagesOpenByTheirRoutes() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment fire = (Fragment) ARouter.getInstance().build("/homemoudle/HomeFireFreagemnt").navigation();
+        Fragment zutuan = (Fragment) ARouter.getInstance().build("/homemodule/HomeSpringZutuanFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fire).add(android.R.id.content, zutuan).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(fire.getView(), "日常用品"));
+        assertNotNull(fire.getView().findViewById(R.id.productName));
+        assertNotNull(zutuan.getView().findViewById(R.id.gobuy));
     }
 }
