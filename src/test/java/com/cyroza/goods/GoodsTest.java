@@ -60,31 +60,14 @@ public class GoodsTest {
 
     private final ShopServer server = ShopServer.get();
     private Application app;
-    /** The stand-in's data that these tests change, as it was before each test (other parts' tests read it too). */
-    private JsonObject saved;
-
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        server.clearCalls();
-        synchronized (server) {
-            server.data.remove("goodsCheckout");
-            saved = new JsonObject();
-            for (String list : new String[]{"goodsConsignees", "goodsCoupons", "goodsGroups", "orders"}) {
-                saved.add(list, server.list(list).deepCopy());
-            }
-        }
     }
 
     @After
-    public void restoreData() {
+    public void loggedOut() {
         GlobalConfig.isLogin = false;
-        synchronized (server) {
-            server.data.remove("goodsCheckout");
-            for (String list : saved.keySet()) {
-                server.data.add(list, saved.get(list));
-            }
-        }
     }
 
     @Test

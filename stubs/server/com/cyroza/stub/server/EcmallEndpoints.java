@@ -264,9 +264,8 @@ final class EcmallEndpoints {
 
     /** The user of the request's SCN and DYN_USER_ID cookies, or null. */
     private static JsonObject loggedIn(ShopServer server, Call call) {
-        String profileId = logins.get(cookie(call, "SCN"));
-        return profileId == null || !profileId.equals(cookie(call, "DYN_USER_ID")) ? null
-                : server.find("users", "profileId", profileId);
+        JsonObject user = user(server, cookie(call, "SCN"));
+        return user == null || !str(user, "profileId").equals(cookie(call, "DYN_USER_ID")) ? null : user;
     }
 
     /** The user logged in under the SCN, or null. */

@@ -122,12 +122,14 @@ public final class ShopServer {
 
     /** Puts the data back to the seed, in place (endpoints may hold its lists), and forgets the calls. */
     public synchronized void reset() {
-        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
-            if (e.getValue().isJsonArray()) {
-                JsonArray list = e.getValue().getAsJsonArray();
+        for (String key : new ArrayList<>(data.keySet())) {
+            if (data.get(key).isJsonArray()) {
+                JsonArray list = data.getAsJsonArray(key);
                 while (list.size() > 0) {
                     list.remove(0);
                 }
+            } else {
+                data.remove(key);
             }
         }
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
