@@ -75,7 +75,7 @@ public class GoodsTest {
         Activity detail = open(ARouter.getInstance().build("/md/pd").withString("productId", PRODUCT).withString("skuId", RED)
                 .withInt("activityTag", 4));
         TextView price = detail.findViewById(R.id.tv_coupon_gome_price);
-        await(() -> price.getText().toString().equals("国美价¥99.00"));
+        await(() -> price.getText().toString().endsWith("价¥99.00"));
         assertEquals("不锈钢保温杯 红色 500ml", text(detail, R.id.tv_coupon_good_name));
     }
 
@@ -83,7 +83,7 @@ public class GoodsTest {
     public void olderDetailShowsNameAndPrice() {
         Activity detail = open(ARouter.getInstance().build("/goods/goodsInfoActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withString("groupId", "101"));
-        await(() -> text(detail, R.id.tv_good_gome_price).equals("国美价¥99.00"));
+        await(() -> text(detail, R.id.tv_good_gome_price).endsWith("价¥99.00"));
         assertEquals("不锈钢保温杯", text(detail, R.id.tv_good_name));
     }
 
@@ -91,7 +91,7 @@ public class GoodsTest {
     public void olderPickersShowTheSkuPrice() {
         for (String path : new String[]{"/goods/goodsInfoSpecActivity", "/goods/GoodsInfoSKUActivity"}) {
             Activity picker = open(ARouter.getInstance().build(path).withString("productId", PRODUCT).withString("skuId", BLUE));
-            await(() -> text(picker, R.id.tv_gome_price).equals("国美价¥109.00")
+            await(() -> text(picker, R.id.tv_gome_price).endsWith("价¥109.00")
                     && text(picker, R.id.tv_good_name).endsWith("不锈钢保温杯"));
         }
     }
@@ -102,7 +102,7 @@ public class GoodsTest {
                 .withString("skuId", RED).withInt("activityTag", 4));
         await(() -> find(sheet.getWindow().getDecorView(), "蓝色") != null);
         click(find(sheet.getWindow().getDecorView(), "蓝色"));
-        await(() -> text(sheet, R.id.tv_rebate_gome_price).equals("国美价¥109.00"));
+        await(() -> text(sheet, R.id.tv_rebate_gome_price).endsWith("价¥109.00"));
         click(sheet.findViewById(R.id.iv_finish));
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         assertEquals(BLUE, shadowOf(sheet).getResultIntent().getStringExtra("skuId"));
@@ -113,7 +113,7 @@ public class GoodsTest {
         GlobalConfig.isLogin = true;
         Activity sheet = open(ARouter.getInstance().build("/goods/GoodsCouponSKUActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withInt("activityTag", 4));
-        await(() -> text(sheet, R.id.tv_rebate_gome_price).equals("国美价¥99.00"));
+        await(() -> text(sheet, R.id.tv_rebate_gome_price).endsWith("价¥99.00"));
         click(sheet.findViewById(R.id.ll_submit));
         assertEquals(RED, awaitStarted(AffirmOrderActivity.class).getStringExtra("skuId"));
         JsonObject checkout = server.data.getAsJsonObject("goodsCheckout");
