@@ -128,7 +128,6 @@ public class EcmallTest {
         // the report calls that the hand-back sends run on; they end before the next test
         waitFor(() -> ShopServer.get().last("/api/apigrouporder/grouporder/v1/wechatLogin/user/recordInfoToUserCenter") != null
                 && ShopServer.get().last("/api/apigrouporder/grouporder/v1/authencationLogin") != null);
-        ShopServer.get().clearCalls();
     }
 
     @Test

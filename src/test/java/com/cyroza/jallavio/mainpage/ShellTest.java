@@ -84,7 +84,6 @@ public class ShellTest {
 
     @Test
     public void guideShowsOncePerVersionThenMain() {
-        ShopServer.get().clearCalls();
         Intent first = launch();
         assertEquals(GuideActivity.class.getName(), target(first));
         awaitCall("/appfp.htm");
@@ -278,21 +277,17 @@ public class ShellTest {
     public void aboutChecksVersionAndOffersUpdate() {
         JsonObject release = ShopServer.get().data.getAsJsonObject("appRelease");
         release.addProperty("latestVersion", "33.0.0");
-        try {
-            AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
-            assertEquals("版本号 32.0.1", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
-            ShopServer.get().clearCalls();
-            about.findViewById(R.id.btn_check_version).performClick();
-            awaitCall("/system/v1/app/check_version");
-            Dialog dialog = null;
-            for (int i = 0; i < 100 && dialog == null; i++) {
-                pause();
-                dialog = ShadowDialog.getLatestDialog();
-            }
-            assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
-        } finally {
-            release.addProperty("latestVersion", "32.0.1");
+        AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
+        assertEquals("版本号 32.0.1", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        ShopServer.get().clearCalls();
+        about.findViewById(R.id.btn_check_version).performClick();
+        awaitCall("/system/v1/app/check_version");
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            pause();
+            dialog = ShadowDialog.getLatestDialog();
         }
+        assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
     }
 
     @Test

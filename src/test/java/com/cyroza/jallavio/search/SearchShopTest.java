@@ -38,7 +38,6 @@ import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SearchShopTest {
 
     private static final String SEARCH = "/grouporder/v1/search/searchInfo";
-
-    @Before
-    public void freshCalls() {
-        ShopServer.get().clearCalls();
-    }
 
     @After
     public void logOut() {
