@@ -61,7 +61,7 @@ public class GoHttp {
     }
 
     public GoHttp addParam(String key, Object value) {
-        mParams.put(key, String.valueOf(value));
+        mParams.put(key, value instanceof CharSequence ? value.toString() : value);
         return this;
     }
 

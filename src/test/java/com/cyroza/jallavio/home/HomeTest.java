@@ -225,6 +225,27 @@ public class HomeTest {
     }
 
     @Test
+    public void springTabsListTheirGoodsThatAShopOwnerShares() throws Exception {
+        Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A012");
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        final View page = host.getWindow().getDecorView();
+        waitFor(() -> shown(page, "电水壶") != null);
+        assertNotNull(shown(page, "家电"));
+        shown(page, "领券立减").performClick();
+        waitFor(() -> shown(page, "¥599.00") != null);
+        shown(page, "购物返利").performClick();
+        waitFor(() -> shown(page, "空气净化器") != null);
+        GlobalConfig.isLogin = true;
+        Prefs.with(host).write("shopId", "861512");
+        waitFor(() -> shown(page, "分享赚¥64.95") != null);
+        shown(page, "分享赚¥64.95").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void contactManagerShowsTheChosenStoreAndItsManager() throws Exception {
         Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A007");
         ARouter.getInstance().build("/home/contactManagerActivity").withString("type", "0").withString("integrity", "simple").navigation();
