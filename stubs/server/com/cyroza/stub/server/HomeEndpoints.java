@@ -172,7 +172,11 @@ final class HomeEndpoints {
         // JSON groupInfoReqs [{productId, activityId, skuId}]: each group-buy product with its activity, in that order
         server.on("/api/apigrouporder/grouporder/v1/homeProducts/groupInfo", call -> {
             JsonArray vos = new JsonArray();
-            for (JsonObject p : products(server, call.json().getAsJsonArray("groupInfoReqs"))) {
+            JsonArray requests = array(call, "groupInfoReqs");
+            if (requests == null) {
+                return ShopServer.error(1, "groupInfoReqs 不是数组");
+            }
+            for (JsonObject p : products(server, requests)) {
                 JsonObject info = new JsonObject();
                 for (String key : new String[]{"productId", "skuId", "skuNo", "name", "shopId", "productTag"}) {
                     info.add(key, p.get(key));
@@ -207,7 +211,11 @@ final class HomeEndpoints {
         // JSON productCouponReqs / productBuyRebates [{productId, skuId}]: the products, in that order (with the buy rebate)
         server.on("/api/apigrouporder/grouporder/v1/homeProducts/getProducts", call -> {
             JsonArray products = new JsonArray();
-            for (JsonObject p : products(server, call.json().getAsJsonArray("productCouponReqs"))) {
+            JsonArray requests = array(call, "productCouponReqs");
+            if (requests == null) {
+                return ShopServer.error(1, "productCouponReqs 不是数组");
+            }
+            for (JsonObject p : products(server, requests)) {
                 JsonObject entry = new JsonObject();
                 entry.add("product", product(p));
                 products.add(entry);
@@ -218,7 +226,11 @@ final class HomeEndpoints {
         });
         server.on("/api/apigrouporder/grouporder/v1/homeProducts/getProductBuyRebates", call -> {
             JsonArray vos = new JsonArray();
-            for (JsonObject p : products(server, call.json().getAsJsonArray("productBuyRebates"))) {
+            JsonArray requests = array(call, "productBuyRebates");
+            if (requests == null) {
+                return ShopServer.error(1, "productBuyRebates 不是数组");
+            }
+            for (JsonObject p : products(server, requests)) {
                 JsonObject entry = new JsonObject();
                 entry.add("product", product(p));
                 entry.addProperty("buyRebate", String.format("%.2f", p.get("salePrice").getAsInt() * p.get("buyRebateRate").getAsDouble() / 10000.0));
@@ -231,7 +243,11 @@ final class HomeEndpoints {
         // JSON shareRebates [{productId, price (cents), skuNo, shopId}]: the share rebate (yuan) of each at its share rate (percent)
         server.on("/api/apigrouporder/grouporder/v1/homeProducts/getPrdRebate", call -> {
             JsonArray rebates = new JsonArray();
-            for (JsonElement e : call.json().getAsJsonArray("shareRebates")) {
+            JsonArray requests = array(call, "shareRebates");
+            if (requests == null) {
+                return ShopServer.error(1, "shareRebates 不是数组");
+            }
+            for (JsonElement e : requests) {
                 JsonObject request = e.getAsJsonObject();
                 JsonObject p = server.find("springProducts", "productId", text(request, "productId"));
                 double price = request.has("price") ? request.get("price").getAsDouble() : 0;
@@ -351,13 +367,19 @@ final class HomeEndpoints {
     /** The spring products that the requests name by productId, in request order. */
     private static List<JsonObject> products(ShopServer server, JsonArray requests) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : requests == null ? new JsonArray() : requests) {
+        for (JsonElement e : requests) {
             JsonObject p = server.find("springProducts", "productId", text(e.getAsJsonObject(), "productId"));
             if (p != null) {
                 found.add(p);
             }
         }
         return found;
+    }
+
+    /** The JSON body's field as an array, or null when it is not one. */
+    private static JsonArray array(Call call, String key) {
+        JsonElement e = call.json().get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : null;
     }
 
     /** A copy of the collection with its goods from..from+size as productList (prices in cents). */
