@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.cyroza.analytics.GomeShopAnalyticsManager;
@@ -19,6 +20,7 @@ import com.cyroza.base.loginresult.LoginsdkResult;
 import com.cyroza.base.utils.Prefs;
 import com.cyroza.ecmall.business.login.LoginActivity;
 import com.cyroza.ecmall.business.login.MyGomeUpgrateLoginActivity;
+import com.cyroza.ecmall.business.login.WapGomeServiceActivity;
 import com.cyroza.ecmall.business.login.bean.UserProfile;
 import com.cyroza.ecmall.business.login.task.AutoLoginTask;
 import com.cyroza.ecmall.business.login.task.LoginOutTask;
@@ -225,6 +227,42 @@ public class EcmallTest {
         activity.findViewById(R.id.submit_button).performClick();
         waitFor(() -> "账户密码修改成功！".equals(latestToast()));
         assertEquals("second12", user("13500000004").get("password").getAsString());
+    }
+
+    /** Asks for a code for the mobile on the verify screen, types it and submits it. */
+    private static void confirmCode(Activity activity, String mobile) throws Exception {
+        activity.findViewById(R.id.btn_get_verfiy_code).performClick();
+        waitFor(() -> ShopServer.get().data.has("smsCodes") && ShopServer.get().data.getAsJsonObject("smsCodes").has(mobile));
+        type(activity, R.id.et_verify_code, ShopServer.get().data.getAsJsonObject("smsCodes").get(mobile).getAsString());
+        activity.findViewById(R.id.btn_submit).performClick();
+    }
+
+    @Test
+    public void changedMobileIsOnTheAccountAtTheNextLogin() throws Exception {
+        logIn("shopper", "abc12345");
+        final VerifyMobileActivity activity = Robolectric.buildActivity(VerifyMobileActivity.class,
+                new Intent().putExtra("flag", 1)).setup().get();
+        confirmCode(activity, "13800000001");
+        waitFor(() -> activity.findViewById(R.id.et_mobile_number).isEnabled());
+        type(activity, R.id.et_mobile_number, "13700000005");
+        confirmCode(activity, "13700000005");
+        waitFor(activity::isFinishing);
+        GlobalConfig.isLogin = false;
+        assertTrue(logIn("13700000005", "abc12345").isFinishing());
+    }
+
+    @Test
+    public void signUpAgreementPageOpensOnItsUrl() throws Exception {
+        final NewRegisterActivity activity = Robolectric.setupActivity(NewRegisterActivity.class);
+        final ArrayList<View> tags = new ArrayList<>();
+        waitFor(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(tags, "《用户注册协议》", View.FIND_VIEWS_WITH_TEXT);
+            return !tags.isEmpty();
+        });
+        tags.get(0).performClick();
+        Activity page = Robolectric.buildActivity(WapGomeServiceActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("https://m.shop.example/agreement/register.html",
+                shadowOf((WebView) page.findViewById(R.id.wv_wap_sales)).getLastLoadedUrl());
     }
 
     @Test

@@ -1,13 +1,13 @@
 /*
  * Stand-in shop server: the ecmall part's account service (stand-in, not the real service). Users live in the "users"
  * data list: log in (a wrong password counts against the name; from the second miss on the picture captcha is needed),
- * silent login and log out by the session cookies, store-member login, picture captcha, SMS codes (the code is kept
- * here, as no SMS goes out), sign-up, profile, password recovery and change, account upgrade, and the click analytics
- * upload.
+ * silent login and log out by the session cookies, store-member login, picture captcha (asked for by a session whose
+ * login name missed twice), SMS codes (the code is kept here, as no SMS goes out; a bound or changed number is saved on
+ * the account), the sign-up agreements of the "agreements" data list, sign-up, profile, password recovery and change,
+ * account upgrade, and the click analytics upload.
  */
 package com.cyroza.stub.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -43,6 +43,8 @@ final class EcmallEndpoints {
     private static final Map<String, String> smsCodes = new HashMap<>();
     /** Per login name: misses in a row. */
     private static final Map<String, Integer> misses = new HashMap<>();
+    /** Per session: the login name that missed last. */
+    private static final Map<String, String> missedBySession = new HashMap<>();
     /** Per SCN: the profileId logged in. */
     private static final Map<String, String> logins = new HashMap<>();
     /** Per password-reset token: the login name. */
@@ -60,10 +62,7 @@ final class EcmallEndpoints {
             o.addProperty("isSessionExpired", loggedIn(server, call) == null ? "Y" : "N");
             return o;
         });
-        server.on("/profile/logout.jsp", call -> {
-            logins.remove(cookie(call, "SCN"));
-            return ok();
-        });
+        server.on("/profile/logout.jsp", call -> logins.remove(cookie(call, "SCN")) == null ? fail("E010", "登录已失效") : ok());
         server.on("/profile/storeMemberLogin.jsp", call -> {
             JsonObject body = call.json();
             String name = str(body, "loginName");
@@ -90,7 +89,7 @@ final class EcmallEndpoints {
         server.on("/profile/captcha.png", call -> new Reply(200, "image/png", captchaPng(captchaBySession.getOrDefault(call.param("s"), ""))));
         server.on("/profile/isNeedCaptcha.jsp", call -> {
             JsonObject o = ok();
-            o.addProperty("isNeedCaptcha", "N");
+            o.addProperty("isNeedCaptcha", misses.getOrDefault(missedBySession.get(session(call)), 0) >= 2 ? "Y" : "N");
             return answer(call, o, null);
         });
         server.on("/profile/mobileVerifyCode.jsp", call -> {
@@ -113,11 +112,18 @@ final class EcmallEndpoints {
         });
         server.on("/profile/confirmMobileVerifyCode.jsp", call -> {
             JsonObject body = call.json();
-            String key = str(body, "operateType") + "|" + str(body, "mobile");
+            String type = str(body, "operateType");
+            // the app confirms with the type it asked with, but 7 for a code asked with 8 and 8 for one asked with 9
+            String key = ("7".equals(type) ? "8" : "8".equals(type) ? "9" : type) + "|" + str(body, "mobile");
             if (!str(body, "verifyCode").equals(smsCodes.get(key))) {
                 return fail("E004", "验证码错误");
             }
             smsCodes.remove(key);
+            // 0 binds the typed number, 8 confirms the new one of a change: the account keeps it
+            JsonObject user = loggedIn(server, call);
+            if (user != null && ("0".equals(type) || "8".equals(type))) {
+                user.addProperty("mobile", str(body, "mobile"));
+            }
             return ok();
         });
         server.on("/profile/register.jsp", call -> {
@@ -144,10 +150,7 @@ final class EcmallEndpoints {
         });
         server.on("/profile/mobileAccount.jsp", call -> {
             JsonObject o = ok();
-            JsonArray list = new JsonArray();
-            list.add(agreement("用户注册协议", "https://m.shop.example/agreement/register.html"));
-            list.add(agreement("隐私政策", "https://m.shop.example/agreement/privacy.html"));
-            o.add("contentList", list);
+            o.add("contentList", server.list("agreements"));
             return o;
         });
         server.on("/profile/modifyUserInfo.jsp", call -> {
@@ -254,9 +257,10 @@ final class EcmallEndpoints {
         }
         if (!str(user, "password").equals(str(body, "password"))) {
             misses.put(name, missed + 1);
+            missedBySession.put(session(call), name);
             JsonObject o = fail("E000", "账号或密码错误");
             o.addProperty("isNeedCaptcha", missed + 1 >= 2 ? "Y" : "N");
-            return o;
+            return answer(call, o, null);
         }
         misses.remove(name);
         return answer(call, profile(user), loginCookies(user));
@@ -333,13 +337,6 @@ final class EcmallEndpoints {
         o.addProperty("isSuccess", "N");
         o.addProperty("failCode", code);
         o.addProperty("failReason", reason);
-        return o;
-    }
-
-    private static JsonObject agreement(String title, String url) {
-        JsonObject o = new JsonObject();
-        o.addProperty("title", title);
-        o.addProperty("url", url);
         return o;
     }
 

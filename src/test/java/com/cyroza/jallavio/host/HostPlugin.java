@@ -21,6 +21,11 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         // A device with its external storage mounted, as the app's file paths expect.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // A device on Wi-Fi whose network has its type name, as a phone's has (the host's default network has none).
+        android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
+        org.robolectric.util.ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadow.api.Shadow.newInstanceOf(android.net.ConnectivityManager.class)).setActiveNetworkInfo(wifi);
         ShopServer server = ShopServer.get();
         server.reset();
         System.setProperty("javax.net.ssl.trustStore", server.trustStore.getPath());

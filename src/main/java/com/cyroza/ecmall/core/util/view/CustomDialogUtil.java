@@ -29,13 +29,14 @@ public class CustomDialogUtil {
     }
 
     /**
-     * A dialog holding view, with one closing button; the caller shows it.
+     * Shows a dialog holding view, with one closing button.
      */
     public static Dialog showBottomViewDialog(Context context, View view, String title, boolean cancelable,
                                               DialogInterface.OnClickListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setView(view)
                 .setPositiveButton("关闭", listener).create();
         dialog.setCancelable(cancelable);
+        dialog.show();
         return dialog;
     }
 }
