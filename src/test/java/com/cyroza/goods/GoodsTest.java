@@ -266,6 +266,21 @@ public class GoodsTest {
     }
 
     @Test
+    public void chosenDeliveryTimeIsShown() {
+        checkout(RED, 1);
+        org.robolectric.android.controller.ActivityController<AffirmOrderActivity> controller = Robolectric.buildActivity(AffirmOrderActivity.class).setup();
+        Activity confirm = controller.get();
+        await(() -> text(confirm, R.id.disTime).equals("时间不限"));
+        click(confirm.findViewById(R.id.disTimeandType));
+        Activity send = Robolectric.buildActivity(SendTypeActivity.class, awaitStarted(SendTypeActivity.class)).setup().get();
+        click(send.findViewById(R.id.workday));
+        click(send.findViewById(R.id.subbmit));
+        await(send::isFinishing);
+        controller.pause().resume();
+        await(() -> text(confirm, R.id.disTime).equals("工作日配送"));
+    }
+
+    @Test
     public void chosenAddressIsTheOrdersAddress() {
         JsonObject second = server.list("goodsConsignees").get(0).getAsJsonObject().deepCopy();
         second.addProperty("owerId", "A2");

@@ -234,7 +234,7 @@ public class AffirmOrderActivity extends BaseActivity implements AffirmOrderCont
                             InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.TimesBean timesBean = shippinginfoBean.getTimes();
                             String timeCode = timesBean.getCode();
                             // "JSD" and any unknown code show the no-time-limit text. "DAY" takes
-                            // its text from the items, and the last recognised item wins.
+                            // its text from the selected item.
                             switch (timeCode) {
                                 case "JSD":
                                     disTime.setText("时间不限");
@@ -242,7 +242,7 @@ public class AffirmOrderActivity extends BaseActivity implements AffirmOrderCont
                                 case "DAY":
                                     List<InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.TimesBean.ItemsBean> timesBeanList = timesBean.getItems();
                                     for (InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.TimesBean.ItemsBean timeBean : timesBeanList) {
-                                        String code = timeBean.getCode();
+                                        String code = timeBean.isSelected() ? timeBean.getCode() : "";
                                         switch (code) {
                                             case "ALL":
                                                 disTime.setText("时间不限");
