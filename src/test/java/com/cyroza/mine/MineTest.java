@@ -54,9 +54,15 @@ public class MineTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+        // logged in as the seeded shopper: the session cookies kept where the app keeps them
+        okhttp3.Response login = new OkHttpClient().newCall(new Request.Builder().url("http://m.shop.example/profile/login.jsp")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"loginName\":\"shopper\",\"password\":\"abc12345\"}")).build()).execute();
+        for (String cookie : login.headers("Set-Cookie")) {
+            Prefs.with(app).write(cookie.substring(0, cookie.indexOf('=')), cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';')));
+        }
     }
 
     @After
@@ -123,7 +129,8 @@ public class MineTest {
         OkHttpClient client = new OkHttpClient();
         client.newCall(new Request.Builder().url("http://cart.storeapp.example/app/api/cart/quickBuyJallaVio"
                 + "?pid=9140001001&sid=1130001001&pcount=1&priceKey=&k=&m=861512").build()).execute().close();
-        String answer = client.newCall(new Request.Builder().url("http://cart.storeapp.example/app/api/checkout/commit").build())
+        String answer = client.newCall(new Request.Builder().url("http://cart.storeapp.example/app/api/checkout/commit")
+                .header("Cookie", "SCN=" + Prefs.with(RuntimeEnvironment.getApplication()).read("SCN")).build())
                 .execute().body().string();
         return ShopServer.GSON.fromJson(answer, JsonObject.class).getAsJsonObject("data").get("cartId").getAsString();
     }
@@ -162,7 +169,7 @@ public class MineTest {
         placeOrder();
         int unpaid = 0;
         for (com.google.gson.JsonElement e : ShopServer.get().list("orders")) {
-            unpaid += "UNPAID".equals(e.getAsJsonObject().get("status").getAsString()) ? 1 : 0;
+            unpaid += "UNPAID".equals(e.getAsJsonObject().get("status").getAsString()) && "100001".equals(e.getAsJsonObject().get("owner").getAsString()) ? 1 : 0;
         }
         final String expected = String.valueOf(unpaid);
         LoginConfigUtils.init(app);

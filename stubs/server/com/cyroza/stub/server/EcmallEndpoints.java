@@ -312,7 +312,7 @@ final class EcmallEndpoints {
         return reply;
     }
 
-    private static String cookie(Call call, String name) {
+    static String cookie(Call call, String name) {
         for (String pair : call.header("cookie").split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0 && pair.substring(0, eq).trim().equals(name)) {

@@ -2,8 +2,8 @@
  * Stand-in shop server: the goods part's endpoints (product detail, SKU attributes, coupon landing, quick buy, order
  * confirmation with addresses, delivery and coupons, order submit and cashier), working on the "goodsProducts",
  * "goodsCoupons", "goodsAreas", "goodsConsignees", "orderCoupons" and "expressFees" data, the checkout in progress
- * ("goodsCheckout") and the shared "orders" list, which the mine part's order list reads. Payment itself is a service
- * that is not rebuilt: an order stays unpaid.
+ * ("goodsCheckout") and the shared "orders" list, which the mine part's order list reads; the shop-owner check reads the
+ * home part's "vshops". Payment itself is a service that is not rebuilt: an order stays unpaid.
  */
 package com.cyroza.stub.server;
 
@@ -120,11 +120,13 @@ final class GoodsEndpoints {
             data.add("areas", server.list("goodsAreas"));
             return ShopServer.result(data);
         });
+        // the shop the scn's user opened as shop owner ("vshops" by mobile); empty ids for a user without one
         server.on("/api/apigrouporder/grouporder/v1/authencationLogin", call -> {
             JsonObject data = new JsonObject();
-            data.addProperty("storeNo", "A007");
-            data.addProperty("shopId", "861512");
             JsonObject user = EcmallEndpoints.user(server, call.param("scn"));
+            JsonObject shop = user == null ? null : server.find("vshops", "phoneNo", user.get("mobile").getAsString());
+            data.addProperty("storeNo", shop != null && shop.has("storeNo") ? shop.get("storeNo").getAsString() : "");
+            data.addProperty("shopId", shop == null ? "" : shop.get("vshopId").getAsString());
             if (user != null) {
                 data.add("loginName", user.get("loginName"));
                 data.add("nickName", user.get("nickName"));
@@ -164,7 +166,8 @@ final class GoodsEndpoints {
             JsonObject checkout = checkout(server);
             return checkout == null ? cart("1", "购物车为空", null) : cart("0", "", initOrder(server, checkout));
         });
-        // submit: the checkout becomes an unpaid order in the shared "orders" list; data.cartId is its number
+        // submit: the checkout becomes an unpaid order in the shared "orders" list, owned by the user whom the SCN cookie
+        // names (no one without it); data.cartId is its number
         server.on("/app/api/checkout/commit", call -> {
             JsonObject checkout = checkout(server);
             if (checkout == null) {
@@ -185,6 +188,8 @@ final class GoodsEndpoints {
             JsonObject order = new JsonObject();
             synchronized (server) {
                 order.addProperty("orderId", String.valueOf(8800000001L + server.list("orders").size()));
+                JsonObject buyer = EcmallEndpoints.user(server, EcmallEndpoints.cookie(call, "SCN"));
+                order.addProperty("owner", buyer == null ? "" : buyer.get("profileId").getAsString());
                 order.addProperty("payAmount", profile.get("applyAmount").getAsDouble());
                 order.add("shopId", product.get("shopId"));
                 order.add("shopName", product.get("shopName"));

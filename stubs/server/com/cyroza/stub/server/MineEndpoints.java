@@ -4,7 +4,9 @@
  * shared "orders" list, which the goods part's checkout fills (an order starts UNPAID) and stubs/server/data/mine.json
  * seeds with a shipped order; the states are UNPAID, PAID, SHIPPED, DONE and CANCELLED. Rebates are the seeded
  * "mineRebates" plus one per order (waiting until the order is done, invalid once it is cancelled); groups are the
- * goods part's "goodsGroups". The stand-in has one shopper, so every order and group is theirs.
+ * goods part's "goodsGroups". The list, summary, rebate and group answers hold the records of the user whom the session
+ * (scn parameter or SCN cookie) names: orders and rebates by their owner, groups by the user's "USER_" kid among their
+ * members; a request without a logged-in session is refused as not logged in.
  */
 package com.cyroza.stub.server;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,11 +24,17 @@ import java.util.List;
 import java.util.Locale;
 
 final class MineEndpoints {
+    private static final String LOGGED_OUT = "请先登录";
+
     static void register(ShopServer server) {
         // orderStatus 1 all, 2 awaiting payment, 3 awaiting receipt; newest first
         server.on("/order/query", call -> {
+            String owner = owner(server, call);
+            if (owner == null) {
+                return refuse(LOGGED_OUT);
+            }
             List<JsonObject> matching = new ArrayList<>();
-            for (JsonObject order : orders(server)) {
+            for (JsonObject order : orders(server, owner)) {
                 String status = order.get("status").getAsString();
                 String tab = call.param("orderStatus");
                 if ("1".equals(tab) || "2".equals(tab) && "UNPAID".equals(status)
@@ -51,9 +60,13 @@ final class MineEndpoints {
             return answer(result);
         });
         server.on("/order/summary", call -> {
+            String owner = owner(server, call);
+            if (owner == null) {
+                return refuse(LOGGED_OUT);
+            }
             int pay = 0;
             int confirm = 0;
-            for (JsonObject order : orders(server)) {
+            for (JsonObject order : orders(server, owner)) {
                 String status = order.get("status").getAsString();
                 pay += "UNPAID".equals(status) ? 1 : 0;
                 confirm += "PAID".equals(status) || "SHIPPED".equals(status) ? 1 : 0;
@@ -130,8 +143,12 @@ final class MineEndpoints {
 
         // rebates: totals in cents per state (1 booked, 2 waiting, 3 invalid), and a page of one state
         server.on("/mobile/rebate/myRebateStatusTotal", call -> {
+            String owner = owner(server, call);
+            if (owner == null) {
+                return loggedOut();
+            }
             long[] totals = new long[4];
-            for (JsonObject rebate : rebates(server)) {
+            for (JsonObject rebate : rebates(server, owner)) {
                 totals[rebate.get("status").getAsInt()] += rebate.get("amount").getAsLong();
             }
             JsonObject total = new JsonObject();
@@ -143,11 +160,15 @@ final class MineEndpoints {
             return o;
         });
         server.on("/mobile/rebate/myRebateDetails", call -> {
+            String owner = owner(server, call);
+            if (owner == null) {
+                return loggedOut();
+            }
             JsonObject body = JsonParser.parseString(call.param("body").isEmpty() ? "{}" : call.param("body")).getAsJsonObject();
             int size = Math.max(1, parse(text(body, "pageSize"), 10));
             int page = Math.max(1, parse(text(body, "pageNum"), 1));
             List<JsonObject> matching = new ArrayList<>();
-            for (JsonObject rebate : rebates(server)) {
+            for (JsonObject rebate : rebates(server, owner)) {
                 if (rebate.get("status").getAsString().equals(text(body, "statusType"))) {
                     matching.add(rebate);
                 }
@@ -175,8 +196,15 @@ final class MineEndpoints {
 
         // my groups: status 0 all, 1 in progress (not yet full), 2 done
         server.on("/grouporder/v1/getMyGroupOrderList", call -> {
+            String owner = owner(server, call);
+            if (owner == null) {
+                return ShopServer.error(1, LOGGED_OUT);
+            }
             List<JsonObject> matching = new ArrayList<>();
             for (JsonElement e : server.list("goodsGroups")) {
+                if (!e.getAsJsonObject().getAsJsonArray("members").contains(new JsonPrimitive("USER_" + owner))) {
+                    continue;
+                }
                 JsonObject group = groupView(server, e.getAsJsonObject());
                 if ("0".equals(call.param("status")) || group.get("status").getAsString().equals(call.param("status"))) {
                     matching.add(group);
@@ -212,10 +240,19 @@ final class MineEndpoints {
         });
     }
 
-    private static synchronized List<JsonObject> orders(ShopServer server) {
+    /** The profileId of the user whom the request's session names (scn parameter or SCN cookie), or null. */
+    private static String owner(ShopServer server, Call call) {
+        String scn = call.param("scn").isEmpty() ? EcmallEndpoints.cookie(call, "SCN") : call.param("scn");
+        JsonObject user = EcmallEndpoints.user(server, scn);
+        return user == null ? null : user.get("profileId").getAsString();
+    }
+
+    private static synchronized List<JsonObject> orders(ShopServer server, String owner) {
         List<JsonObject> orders = new ArrayList<>();
         for (JsonElement e : server.list("orders")) {
-            orders.add(e.getAsJsonObject());
+            if (owner.equals(text(e.getAsJsonObject(), "owner"))) {
+                orders.add(e.getAsJsonObject());
+            }
         }
         return orders;
     }
@@ -392,13 +429,15 @@ final class MineEndpoints {
         return o;
     }
 
-    /** The seeded rebates and one per order: the product's rebate per piece, in cents. */
-    private static synchronized List<JsonObject> rebates(ShopServer server) {
+    /** The owner's seeded rebates and one per order of theirs: the product's rebate per piece, in cents. */
+    private static synchronized List<JsonObject> rebates(ShopServer server, String owner) {
         List<JsonObject> rebates = new ArrayList<>();
         for (JsonElement e : server.list("mineRebates")) {
-            rebates.add(e.getAsJsonObject());
+            if (owner.equals(text(e.getAsJsonObject(), "owner"))) {
+                rebates.add(e.getAsJsonObject());
+            }
         }
-        for (JsonObject order : orders(server)) {
+        for (JsonObject order : orders(server, owner)) {
             JsonObject item = order.getAsJsonArray("items").get(0).getAsJsonObject();
             JsonObject product = server.find("goodsProducts", "productId", item.get("productId").getAsString());
             if (product == null) {
@@ -468,6 +507,14 @@ final class MineEndpoints {
         if (result != null) {
             o.add("result", result);
         }
+        return o;
+    }
+
+    /** The rebate service's answer to a request without a logged-in session. */
+    private static JsonObject loggedOut() {
+        JsonObject o = new JsonObject();
+        o.addProperty("isSuccess", "N");
+        o.addProperty("failReason", LOGGED_OUT);
         return o;
     }
 
