@@ -281,6 +281,20 @@ public class GoodsTest {
     }
 
     @Test
+    public void loginWithoutAShopLeadsToTheShopOwnerScreen() {
+        Activity detail = open(ARouter.getInstance().build("/md/pd").withString("productId", PRODUCT).withString("skuId", RED)
+                .withInt("activityTag", 4));
+        Activity login = Robolectric.buildActivity(com.cyroza.ecmall.business.login.LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.cyroza.ecmall.login.R.id.login_username_edit)).setText("buyer");
+        ((EditText) login.findViewById(com.cyroza.ecmall.login.R.id.login_password_edit)).setText("abc12345");
+        click(login.findViewById(com.cyroza.ecmall.login.R.id.login_button));
+        await(login::isFinishing);
+        ReflectionHelpers.callInstanceMethod(detail, "onActivityResult", ReflectionHelpers.ClassParameter.from(int.class, 18),
+                ReflectionHelpers.ClassParameter.from(int.class, 1), ReflectionHelpers.ClassParameter.from(Intent.class, shadowOf(login).getResultIntent()));
+        awaitStarted(com.jallavio.home.dianzhu.view.DianZhuAuthenticationActivity.class);
+    }
+
+    @Test
     public void chosenAddressIsTheOrdersAddress() {
         JsonObject second = server.list("goodsConsignees").get(0).getAsJsonObject().deepCopy();
         second.addProperty("owerId", "A2");
