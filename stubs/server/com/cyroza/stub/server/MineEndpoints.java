@@ -2,11 +2,11 @@
  * Stand-in shop server: the mine part's endpoints (order list by status with paging, order summary, detail, history,
  * cancel, confirm receipt, packages and tracking; rebate totals and pages; my groups; personal info). They work on the
  * shared "orders" list, which the goods part's checkout fills (an order starts UNPAID) and stubs/server/data/mine.json
- * seeds with a shipped order; the states are UNPAID, PAID, SHIPPED, DONE and CANCELLED. Rebates are the seeded
- * "mineRebates" plus one per order (waiting until the order is done, invalid once it is cancelled); groups are the
- * goods part's "goodsGroups". The list, summary, rebate and group answers hold the records of the user whom the session
- * (scn parameter or SCN cookie) names: orders and rebates by their owner, groups by the user's "USER_" kid among their
- * members; a request without a logged-in session is refused as not logged in.
+ * seeds with a shipped order of one user and an unpaid one of another; the states are UNPAID, PAID, SHIPPED, DONE and
+ * CANCELLED. Rebates are the seeded "mineRebates" plus one per order (waiting until the order is done, invalid once it
+ * is cancelled); groups are the goods part's "goodsGroups". The list, summary, rebate and group answers hold the
+ * records of the user whom the session (scn parameter or SCN cookie) names: orders and rebates by their owner, groups
+ * by the user's "USER_" kid among their members; a request without a logged-in session is refused as not logged in.
  */
 package com.cyroza.stub.server;
 
