@@ -90,7 +90,7 @@ public class MinePrenenter extends BasePresenter<MineContract.View> implements M
         requestParams.put("body", jsonObject.toString());
         // The same JSON goes both in the query string and as the body parameter; the result is
         // passed to onRebateDataLoaded.
-        GoHttp.create(((MineFragment) mView).getContext()).url(Url.myRebateStatusTotalUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).isAddHeader(true).post().execute(new EngineCallback() {
+        GoHttp.create(((MineFragment) mView).getContext()).url(Url.myRebateStatusTotalUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).post().execute(new EngineCallback() {
             @Override
             public void onPreExecute() {
 

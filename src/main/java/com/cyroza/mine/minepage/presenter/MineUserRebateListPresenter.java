@@ -36,7 +36,7 @@ public class MineUserRebateListPresenter extends BasePresenter<MineUserRebateLis
         requestParams.put("body", jsonObject.toString());
         // The JSON is sent twice, once in the query string and once as the body parameter;
         // failures never reach the view.
-        GoHttp.create(((MineUserRebateListFragment)mView).getContext()).url(Url.myRebateDetailsUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).isAddHeader(true).post()
+        GoHttp.create(((MineUserRebateListFragment)mView).getContext()).url(Url.myRebateDetailsUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).post()
                 .execute(new EngineCallback() {
                     @Override
                     public void onPreExecute() {

@@ -32,7 +32,7 @@ public class MineUserRebateMainPresenter extends BasePresenter<MineUserRebateMai
         requestParams.put("body", jsonObject.toString());
         // Same totals request as MinePrenenter.initRebateData. Failures are dropped, so the screen
         // keeps its default amounts.
-        GoHttp.create(((MineUserRebateMainActivity) mView)).url(Url.myRebateStatusTotalUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).isAddHeader(true).post().execute(new EngineCallback() {
+        GoHttp.create(((MineUserRebateMainActivity) mView)).url(Url.myRebateStatusTotalUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).post().execute(new EngineCallback() {
             @Override
             public void onPreExecute() {
 
