@@ -28,7 +28,8 @@ import okhttp3.Response;
 /**
  * Fluent HTTP request over OkHttp: create(context).url(..).addParam(..).get()/post().execute(cb).
  * GET sends the params as query parameters; POST sends them as a form, or as a JSON object when
- * isJson(true). isAddHeader(true) sends the signed-in user's session cookie (SCN, DYN_USER_ID). With
+ * isJson(true). The signed-in user's session cookie (SCN, DYN_USER_ID) goes with each request unless
+ * isAddHeader(false) turns it off, as the app's explicit isAddHeader(false) calls imply. With
  * cache(true) a successful reply is kept and handed back when the same request later fails.
  * Callbacks run on the main thread.
  */
@@ -44,7 +45,7 @@ public class GoHttp {
     private final Map<String, Object> mParams = new LinkedHashMap<>();
     private boolean mPost;
     private boolean mJson;
-    private boolean mAddHeader;
+    private boolean mAddHeader = true;
     private boolean mCache;
 
     private GoHttp(Context context) {
