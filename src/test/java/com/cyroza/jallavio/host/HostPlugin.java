@@ -11,7 +11,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * META-INF/services: before each test's application (GomeApplication) is created, it starts the stand-in shop server
  * (stubs/server, once per Robolectric sandbox), points the JVM's HTTP and HTTPS proxy at it and trusts its certificates
  * through the trust store it wrote, so the app's own URLs reach the stand-in unchanged. It also lets ARouter initialise
- * again, and ButterKnife's click guard open, as in a new process, since their state is static and each test creates a new application; ShadowClassUtils
+ * again, ButterKnife's click guard open and GlobalConfig log out, as in a new process, since their state is static and each test creates a new application; ShadowClassUtils
  * (robolectric.properties) gives ARouter its route tables. Tests need no runner or annotation for this: they read what
  * the app sent with {@code ShopServer.get().calls()} / {@code last(path)} and change the data in {@code ShopServer.get().data},
  * which each test finds back at its seed.
@@ -43,6 +43,13 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // GlobalConfig's static login state (flags, profile, and the instance with SCN and cookies) starts empty.
+            for (java.lang.reflect.Field field : Class.forName("com.cyroza.ecmall.core.app.GlobalConfig").getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package com.cyroza.jallavio.mainpage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -43,6 +46,7 @@ import com.cyroza.jallavio.share.ShareMenuActivity;
 import com.cyroza.jallavio.webview.view.JsWebView;
 import com.cyroza.jallavio.webview.view.JsWebViewActivity;
 import com.cyroza.jallavio.businesscommon.util.StaticWebUrlManager;
+import com.cyroza.jallavio.host.HostPlugin;
 import com.cyroza.stub.server.ShopServer;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.google.gson.JsonObject;
@@ -127,6 +131,23 @@ public class ShellTest {
     }
 
     @Test
+    public void linkToMineTabWhileLoggedOutAsksForLoginAndKeepsHome() {
+        Intent link = new Intent(app(), MainActivity.class).putExtra("tabcode", 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertNotNull(nextStarted(TransferLoginActivity.class));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("HomeFragment").isVisible());
+    }
+
+    @Test
+    public void newStartIsLoggedOut() {
+        GlobalConfig.isLogin = true;
+        GlobalConfig.getInstance().cookieMap.put("SCN", "s1");
+        new HostPlugin().onSetupApplicationState();
+        assertFalse(GlobalConfig.isLogin);
+        assertTrue(GlobalConfig.getInstance().cookieMap.isEmpty());
+    }
+
+    @Test
     public void doubleBackLeaves() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onBackPressed();
@@ -140,7 +161,7 @@ public class ShellTest {
         Intent next;
         do {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (next != null && !screen.getName().equals(target(next)));
+        } while (next != null && !new ComponentName(RuntimeEnvironment.getApplication(), screen).equals(next.getComponent()));
         return next;
     }
 
@@ -153,16 +174,11 @@ public class ShellTest {
 
         GlobalConfig.isLogin = true;
         GlobalConfig.profileId = "u100";
-        try {
-            shadowOf(transfer).receiveResult(login, Activity.RESULT_OK, null);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(transfer.isFinishing());
-            Intent main = nextStarted(MainActivity.class);
-            assertEquals(0, main.getIntExtra("tabcode", -1));
-        } finally {
-            GlobalConfig.isLogin = false;
-            GlobalConfig.profileId = null;
-        }
+        shadowOf(transfer).receiveResult(login, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(transfer.isFinishing());
+        Intent main = nextStarted(MainActivity.class);
+        assertEquals(0, main.getIntExtra("tabcode", -1));
     }
 
     @Test
@@ -255,22 +271,17 @@ public class ShellTest {
         GlobalConfig.profileId = "u100";
         GlobalConfig.mobile = "13812345678";
         GlobalConfig.nickName = "Lin";
-        try {
-            View mine = tab(R.id.rb_navigator_mine, "Mine2Fragment");
-            assertEquals("138****5678", ((TextView) mine.findViewById(R.id.mine2_fragment_phone_tv)).getText().toString());
-            assertEquals("Lin", ((TextView) mine.findViewById(R.id.mine2_fragment_user_nickname_tv)).getText().toString());
+        View mine = tab(R.id.rb_navigator_mine, "Mine2Fragment");
+        assertEquals("138****5678", ((TextView) mine.findViewById(R.id.mine2_fragment_phone_tv)).getText().toString());
+        assertEquals("Lin", ((TextView) mine.findViewById(R.id.mine2_fragment_user_nickname_tv)).getText().toString());
 
-            mine.findViewById(R.id.mine2_fragment_logout_ll).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(R.id.tv_dialog_logout).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(GlobalConfig.isLogin);
-            assertFalse(dialog.isShowing());
-            assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
-        } finally {
-            GlobalConfig.isLogin = false;
-            GlobalConfig.profileId = null;
-        }
+        mine.findViewById(R.id.mine2_fragment_logout_ll).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(GlobalConfig.isLogin);
+        assertFalse(dialog.isShowing());
+        assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
     }
 
     @Test
@@ -294,31 +305,30 @@ public class ShellTest {
     public void kickedOutUserIsLoggedOutAndTold() {
         GlobalConfig.isLogin = true;
         GlobalConfig.profileId = "u100";
-        try {
-            AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
-            new BusinessHttpErrorAction().onHttpErrorAction(new JsonCodeErrorException("1103", "kicked out"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(GlobalConfig.isLogin);
-            assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
-            assertEquals(about.getString(R.string.business_dialog_user_tick),
-                    ((TextView) dialog.findViewById(R.id.sec_des_tv)).getText().toString());
-        } finally {
-            GlobalConfig.isLogin = false;
-            GlobalConfig.profileId = null;
-        }
+        AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
+        new BusinessHttpErrorAction().onHttpErrorAction(new JsonCodeErrorException("1103", "kicked out"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(GlobalConfig.isLogin);
+        assertEquals(0, nextStarted(MainActivity.class).getIntExtra("tabcode", -1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(about.getString(R.string.business_dialog_user_tick),
+                ((TextView) dialog.findViewById(R.id.sec_des_tv)).getText().toString());
     }
 
     @Test
     public void mainPageStoresTheAreaThatWebPagesRead() {
+        Location here = new Location(android.location.LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(121.49);
+        here.setLatitude(31.24);
+        shadowOf((android.location.LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         Robolectric.buildActivity(MainActivity.class).setup();
         awaitCall("/api/apigrouporder/grouporder/v1/getGpsArea");
         for (int i = 0; i < 100 && LocationManager.getJallavioLocation().getDistrictId().isEmpty(); i++) {
             pause();
         }
-        assertEquals("11010200", LocationManager.getJallavioLocation().getDistrictId());
-        assertEquals("西城区", LocationManager.getJallavioLocation().getDistrictName());
+        assertEquals("31010100", LocationManager.getJallavioLocation().getDistrictId());
+        assertEquals("黄浦区", LocationManager.getJallavioLocation().getDistrictName());
     }
 
     @Test

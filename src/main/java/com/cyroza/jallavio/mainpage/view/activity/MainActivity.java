@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.baidu.location.BDLocation;
+import com.cyroza.base.utils.Prefs;
+import com.cyroza.bussiness.baidu.BdLocationUtil;
 import com.cyroza.jallavio.R;
 import com.cyroza.jallavio.businesscommon.util.ToastUtils;
 import com.cyroza.jallavio.businesscommon.view.base.BusinessActivity;
@@ -45,8 +48,19 @@ public class MainActivity extends BusinessActivity implements MainContract.View 
             models.add(model);
         }
         initFragments(models);
+        // the home tab's add must be done before a refused tab puts the home tab back
+        getSupportFragmentManager().executePendingTransactions();
         navToPage(getIntent().getIntExtra("tabcode", MainConstant.HOMEPAGE));
         presenter.requirePermission(this);
+        BdLocationUtil.getInstance().requestLocation(this, new BdLocationUtil.MyLocationListener() {
+            @Override
+            public void myLocation(BDLocation location) {
+                if (location.getLocType() == 161) {
+                    Prefs.with(MainActivity.this).write("lng", location.getLongitude() + "");
+                    Prefs.with(MainActivity.this).write("lat", location.getLatitude() + "");
+                }
+            }
+        });
         presenter.initGpsAreaData();
     }
 
