@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The program's start under Robolectric, on a device with a GPS fix: {@code mvn -B test -Dtest=Start}. The application (GomeApplication) starts
+ * The program's start under Robolectric, on a device with a GPS and a network fix: {@code mvn -B test -Dtest=Start}. The application (GomeApplication) starts
  * with the stand-in server (HostPlugin), the launcher Activity opens with the manifest's permissions granted, the main
  * looper runs, and each Activity started after it is opened in turn; each screen's class and visible texts are printed
  * and a PNG of it saved to target/screens/. {@code -Dscreen=<route path or Activity class>} with
@@ -48,10 +48,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     /** The device's GPS position, in the stand-in's first area. */
     private static final Location HERE = new Location(LocationManager.GPS_PROVIDER);
+    /** The same position as the last network fix, which BdLocationUtil reads. */
+    private static final Location NETWORK = new Location(LocationManager.NETWORK_PROVIDER);
 
     static {
         HERE.setLongitude(116.37);
         HERE.setLatitude(39.91);
+        NETWORK.set(HERE);
+        NETWORK.setProvider(LocationManager.NETWORK_PROVIDER);
     }
 
     @Test
@@ -70,6 +74,7 @@ public class Start {
             Activity activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup().get();
             for (int i = 0; i < 120; i++) {
                 shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(HERE);
+                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(NETWORK);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
                 Thread.sleep(50);
             }
