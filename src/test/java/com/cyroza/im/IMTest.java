@@ -39,9 +39,13 @@ import com.cyroza.jallavio.im.MeidainIMManager;
 import com.cyroza.jallavio.im.view.IMFragment;
 import com.cyroza.stub.im.ImPeer;
 import com.cyroza.stub.im.ImServer;
+import com.cyroza.stub.server.ShopServer;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -68,12 +72,15 @@ public class IMTest {
     private final List<Object[]> events = new CopyOnWriteArrayList<>();
     private final OnMessageListener listener = (type, data) -> events.add(new Object[]{type, data});
     private ImServer server;
+    /** The shop stand-in sessions' SCNs of both users. */
+    private String me;
+    private String peerToken;
 
     @Before
     public void setUp() throws Exception {
         server = ImServer.get();
-        server.tokens.put(ME, "token-1001");
-        server.tokens.put(PEER, "token-1002");
+        me = shopLogin(ME);
+        peerToken = shopLogin(PEER);
         Application app = RuntimeEnvironment.getApplication();
         // A device has an ANDROID_ID (the login's device id); Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
@@ -104,8 +111,32 @@ public class IMTest {
         MeidainIMManager.getInstance();
     }
 
+    /** Posts to the shop stand-in's account service with the session cookie; returns the SCN it sets, or null. */
+    private static String shop(String path, String body, String scn) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + ShopServer.get().port() + path).openConnection();
+        c.setRequestProperty("Cookie", "SCN=" + scn);
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        for (String cookie : c.getHeaderFields().getOrDefault("Set-Cookie", java.util.Collections.emptyList())) {
+            if (cookie.startsWith("SCN=")) {
+                return cookie.substring(4, cookie.indexOf(';'));
+            }
+        }
+        return null;
+    }
+
+    /** Adds the account uid to the shop stand-in and logs it in there. */
+    private static String shopLogin(long uid) throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("profileId", String.valueOf(uid));
+        user.addProperty("loginName", "im" + uid);
+        user.addProperty("password", "pw");
+        ShopServer.get().list("users").add(user);
+        return shop("/profile/login.jsp", user.toString(), "");
+    }
+
     private void signInAndConnect() {
-        signIn("token-1001");
+        signIn(me);
         await("connected", () -> IMManager.getManager().isConnected());
     }
 
@@ -144,7 +175,7 @@ public class IMTest {
             throw new AssertionError(e);
         }
         assertEquals(ME, login.getUid());
-        assertEquals("token-1001", login.getToken());
+        assertEquals(me, login.getToken());
         assertTrue(server.isOnline(ME));
     }
 
@@ -166,7 +197,7 @@ public class IMTest {
     }
 
     private ImPeer peer() throws Exception {
-        ImPeer peer = new ImPeer(PEER, "token-1002");
+        ImPeer peer = new ImPeer(PEER, peerToken);
         await("peer online", () -> server.isOnline(PEER));
         return peer;
     }
@@ -201,14 +232,6 @@ public class IMTest {
             assertEquals(-3, message.getStatus());
             assertEquals("", message.getPushDataStr());
             assertEquals("", message.getRedEnvelopesMsgStr());
-            await("listed on the messages tab", () -> {
-                for (XMessage m : MeidainIMManager.getInstance().getMessageBeanList()) {
-                    if (m.getMsgId().equals(theirs)) {
-                        return true;
-                    }
-                }
-                return false;
-            });
             await("receipt sent", () -> !server.received(530).isEmpty());
         }
     }
@@ -306,8 +329,7 @@ public class IMTest {
         signInAndConnect();
         // A chat of its own, with no messages from the other tests.
         String group = ME + "_1003";
-        server.tokens.put(1003L, "token-1003");
-        try (ImPeer peer = new ImPeer(1003, "token-1003")) {
+        try (ImPeer peer = new ImPeer(1003, shopLogin(1003))) {
             await("peer online", () -> server.isOnline(1003));
             String a = peer.sendText(group, 1, "one");
             await("first stored", () -> IMManager.getManager().getXMessageInfo(group, a, 0) != null);
@@ -332,7 +354,7 @@ public class IMTest {
 
     @Test
     public void wrongTokenIsToldAsTokenError() {
-        signIn("stale-token");
+        signIn(peerToken);
         await("token error told", () -> seen(19));
         assertFalse(server.isOnline(ME));
     }
@@ -407,6 +429,34 @@ public class IMTest {
         assertNotNull(card.findViewById(R.id.image));
     }
 
+    @Test
+    public void openTabAddsNewCardsAndSkipsPlainTexts() throws Exception {
+        signInAndConnect();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new IMFragment()).commitNow();
+        RecyclerView list = activity.findViewById(R.id.messgageList);
+        try (ImPeer peer = peer()) {
+            peer.sendText(GROUP, 1, "plain");
+            peer.send(ProtoIM.ImMsg.newBuilder().setMsgType(103).setGroupId(GROUP).setGroupType(1).setExtra("{\"title\":\"到货\"}"));
+            await("card shown last", () -> list.getChildCount() > 0
+                    && "到货".contentEquals(((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.name)).getText()));
+        }
+    }
+
+    @Test
+    public void aPngAndAJpegAreUploadedAndSent() throws Exception {
+        signInAndConnect();
+        List<String> paths = new java.util.ArrayList<>();
+        for (String type : new String[]{"png", "jpg"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo." + type);
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), type, file);
+            paths.add(file.getPath());
+        }
+        IMManager.getManager().sendMorePicturesMessage(GROUP, paths, 0, false, 1, 0, "", "me");
+        await("two pictures sent", () -> server.group(GROUP, 0).messages.stream().filter(m -> m.getMsgType() == 3).count() == 2);
+        assertEquals(2, ShopServer.get().calls().stream().filter(c -> c.path.equals("/im-upload/ImageUploadServlet.do")).count());
+    }
+
     private boolean seen(int type) {
         for (Object[] e : events) {
             if ((int) e[0] == type) {
@@ -417,13 +467,12 @@ public class IMTest {
     }
 
     @Test
-    public void refusedLoginIsToldAndItsChannelClosedBeforeTheNextLogin() {
+    public void refusedLoginIsToldAndItsChannelClosedBeforeTheNextLogin() throws Exception {
         signInAndConnect();
-        server.tokens.put(ME, "rotated");
+        shop("/profile/logout.jsp", "", me);
         server.dropConnections();
         await("token error told", () -> seen(19) && sawState(ConnectState.CONNECT_FAILED));
-        server.tokens.put(ME, "token-1001");
-        IMManager.getManager().doParam(ME, Url.appId, Url.im, "token-1001", 24L * 60 * 60 * 1000);
+        IMManager.getManager().doParam(ME, Url.appId, Url.im, shopLogin(ME), 24L * 60 * 60 * 1000);
         IMManager.getManager().connect();
         await("connected again", () -> IMManager.getManager().isConnected());
         await("only the new channel open", () -> server.openConnections() == 1);
@@ -432,7 +481,7 @@ public class IMTest {
     @Test
     public void loginOnAnotherDeviceIsToldAsKickOut() throws Exception {
         signInAndConnect();
-        try (ImPeer otherDevice = new ImPeer(ME, "token-1001")) {
+        try (ImPeer otherDevice = new ImPeer(ME, me)) {
             await("kick-out told", () -> seen(9));
         }
     }
@@ -477,7 +526,7 @@ public class IMTest {
         sub.setGroupId("sub-2");
         sub.setGroupChatType(4000);
         DataBaseDao.get().saveOrUpdateGroup(sub);
-        try (ImPeer desktop = new ImPeer(ME, "token-1001", (byte) 2)) {
+        try (ImPeer desktop = new ImPeer(ME, me, (byte) 2)) {
             await("desktop logged in", () -> desktop.frames.stream().anyMatch(f -> f.command == 2 && f.result == 0));
             desktop.readSub("sub-2", 4000, 7, 3);
             await("read seqs applied", () -> {

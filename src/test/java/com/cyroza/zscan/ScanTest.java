@@ -128,6 +128,15 @@ public class ScanTest {
         assertEquals("会员卡 8866", ((TextView) shown.findViewById(R.id.scan_text_tv)).getText().toString());
     }
 
+    /** The text screen's title keeps its bar height, so the text lies inside the window. */
+    @Test
+    public void scannedTextLiesUnderTheTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanTextActivity.class).putExtra("textDesc", "8866");
+        TextView text = Robolectric.buildActivity(ScanTextActivity.class, intent).setup().get().findViewById(R.id.scan_text_tv);
+        idle();
+        assertTrue(text.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     @Test
     public void otherLinkAsksBeforeTheBrowser() throws Exception {
         ScanCaptureActivity activity = openScan();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the IM servers (stand-in, not the real service): one process-wide instance on 127.0.0.1 with two
  * sockets speaking the client's frame (com.cyroza.im.protobuf.Protocol: start tag, 97-byte header, protobuf body, end
- * tag). The IM socket logs users in by token (one device per client type), answers heartbeats, stores each message with the group's next sequence
+ * tag). The IM socket logs users in by the SCN of their shop stand-in session (one device per client type), answers heartbeats, stores each message with the group's next sequence
  * id, acknowledges it to the sender and relays it to the group's other members, takes receipts, read and init seqs,
  * revokes (with a notice to the others) and logouts; read seqs submitted on one device are issued to the user's others. The file socket keeps uploaded files by hash value and serves
  * them back in chunks. The HTTP side (address, time, pulls) is in com.cyroza.stub.server.ImEndpoints over this data.
@@ -12,6 +12,9 @@ import com.cyroza.im.filemanager.fileconnect.uploadfile.FileUpload;
 import com.cyroza.im.protobuf.Protocol;
 import com.cyroza.im.protobuf.common.ProtoIM;
 import com.cyroza.im.protobuf.sub.protocol.ProtoSubscribe;
+import com.cyroza.stub.server.EcmallEndpoints;
+import com.cyroza.stub.server.ShopServer;
+import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
@@ -67,8 +70,6 @@ public final class ImServer {
 
     private static ImServer instance;
 
-    /** Valid token per IM user id. */
-    public final Map<Long, String> tokens = new LinkedHashMap<>();
     public final Map<String, Group> groups = new LinkedHashMap<>();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
     /** Top time and do-not-disturb flag per "uid/groupId", as the HTTP settings left them. */
@@ -107,8 +108,16 @@ public final class ImServer {
         return fileSocket.getLocalPort();
     }
 
-    public synchronized boolean tokenValid(long uid, String token) {
-        return token != null && token.equals(tokens.get(uid));
+    /**
+     * A token is the SCN of a shop stand-in session of the account whose profile id is the uid. The sessions are read
+     * under the shop's lock, so callers do not hold this server's (the shop's endpoints take the two in that order).
+     */
+    public boolean tokenValid(long uid, String token) {
+        ShopServer shop = ShopServer.get();
+        synchronized (shop) {
+            JsonObject user = EcmallEndpoints.user(shop, token);
+            return user != null && user.get("profileId").getAsString().equals(String.valueOf(uid));
+        }
     }
 
     /**
@@ -488,8 +497,9 @@ public final class ImServer {
                 case 4098: {
                     FileUpload.UploadFile u = FileUpload.UploadFile.parseFrom(p.body);
                     StoredFile file;
+                    boolean valid = tokenValid(u.getUid(), u.getToken());
                     synchronized (ImServer.this) {
-                        file = tokenValid(u.getUid(), u.getToken()) ? files.get(u.getHashValue()) : null;
+                        file = valid ? files.get(u.getHashValue()) : null;
                         if (file != null) {
                             u.getContent().writeTo(file.content);
                         }
@@ -503,8 +513,9 @@ public final class ImServer {
                 case 4100: {
                     FileUpload.DownloadQuery q = FileUpload.DownloadQuery.parseFrom(p.body);
                     StoredFile file;
+                    boolean valid = tokenValid(q.getUid(), q.getToken());
                     synchronized (ImServer.this) {
-                        file = tokenValid(q.getUid(), q.getToken()) ? files.get(q.getHashValue()) : null;
+                        file = valid ? files.get(q.getHashValue()) : null;
                     }
                     boolean complete = file != null && file.content.size() == file.size;
                     send(frame(4101, p.uid, p.traceId, complete ? 0 : -1, 1, FileUpload.DownloadQueryResult.newBuilder()
@@ -516,8 +527,9 @@ public final class ImServer {
                 case 4102: {
                     FileUpload.DownloadFile d = FileUpload.DownloadFile.parseFrom(p.body);
                     StoredFile file;
+                    boolean valid = tokenValid(d.getUid(), d.getToken());
                     synchronized (ImServer.this) {
-                        file = tokenValid(d.getUid(), d.getToken()) ? files.get(d.getHashValue()) : null;
+                        file = valid ? files.get(d.getHashValue()) : null;
                     }
                     byte[] all = file == null ? new byte[0] : file.content.toByteArray();
                     int from = (int) Math.min(d.getOffset(), all.length);

@@ -30,7 +30,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
-final class EcmallEndpoints {
+public final class EcmallEndpoints {
     private static final String JSON = "application/json; charset=utf-8";
     /** Keys the app encrypts with (its own placeholders). */
     private static final String DES_KEY = "DES_KEY_PLACEHOLDER";
@@ -269,7 +269,7 @@ final class EcmallEndpoints {
     }
 
     /** The user logged in under the SCN, or null. */
-    static JsonObject user(ShopServer server, String scn) {
+    public static JsonObject user(ShopServer server, String scn) {
         String profileId = logins.get(scn);
         return profileId == null ? null : server.find("users", "profileId", profileId);
     }

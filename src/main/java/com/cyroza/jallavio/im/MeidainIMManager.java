@@ -14,6 +14,9 @@ import com.cyroza.im.model.listener.ILoadMessageCallBack;
 import com.cyroza.im.model.listener.IMMessageListener;
 import com.cyroza.jallavio.BuildConfig;
 import com.cyroza.jallavio.businesscommon.SystemFramework;
+import com.cyroza.jallavio.im.view.IMFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ import java.util.List;
 /**
  * The app's side of IM for the messages tab: installs the IM client, logs the signed-in user in
  * (IM uid = profile id, token = the session's SCN, at the IM URL prefix Url.im with Url.appId),
- * keeps the live list of messages that the tab shows and pages older ones in.
+ * keeps the live list of the notice cards that the tab shows, hands new ones to the open tab and pages older ones in.
  */
 public class MeidainIMManager {
 
@@ -45,6 +48,11 @@ public class MeidainIMManager {
     private final List<XMessage> messageBeanList = Collections.synchronizedList(new ArrayList<XMessage>());
 
     private long loggedInUid = -1;
+
+    /**
+     * The tab last resumed, told of each new card while it is resumed.
+     */
+    private volatile IMFragment fragment;
 
     private MeidainIMManager(Context context) {
         IMInstall.install(context, BuildConfig.SIGNEDVARIANT == SystemFramework.SignedVariant.DEBUG);
@@ -102,6 +110,9 @@ public class MeidainIMManager {
     }
 
     private void add(XMessage message) {
+        if (!isCard(message)) {
+            return;
+        }
         synchronized (messageBeanList) {
             for (XMessage old : messageBeanList) {
                 if (TextUtils.equals(old.getMsgId(), message.getMsgId())) {
@@ -110,6 +121,25 @@ public class MeidainIMManager {
             }
             messageBeanList.add(message);
         }
+        IMFragment open = fragment;
+        if (open != null && open.isResumed()) {
+            open.messageUpdate(messageBeanList.size() - 1);
+        }
+    }
+
+    /**
+     * A notice card: its extra is the IMMessageBean JSON that the tab shows.
+     */
+    private static boolean isCard(XMessage message) {
+        try {
+            return new Gson().fromJson(message.getExtra(), IMMessageBean.class) != null;
+        } catch (JsonParseException e) {
+            return false;
+        }
+    }
+
+    public void setFragment(IMFragment fragment) {
+        this.fragment = fragment;
     }
 
     public List<XMessage> getMessageBeanList() {
@@ -156,7 +186,7 @@ public class MeidainIMManager {
                             for (XMessage old : messageBeanList) {
                                 known |= TextUtils.equals(old.getMsgId(), message.getMsgId());
                             }
-                            if (!known) {
+                            if (!known && isCard(message)) {
                                 older.add(message);
                             }
                         }

@@ -125,8 +125,8 @@ public class IMFragment extends BaseFragment {
                         @Override
                         public void convert(ViewHolder holder, final XMessage item, int position) {
                             Gson gson = new Gson();
-                            // extra must hold JSON for IMMessageBean. messageBean is used below
-                            // without a null check.
+                            // extra holds JSON for IMMessageBean: MeidainIMManager keeps only
+                            // such cards.
                             final IMMessageBean messageBean = gson.fromJson(item.getExtra(), IMMessageBean.class);
                             // sendTime is epoch millis, formatted in the device time zone. For
                             // example, 0 in UTC gives "01-01 00:00".
@@ -170,6 +170,7 @@ public class IMFragment extends BaseFragment {
                     messageList.setLayoutManager(linearLayoutManager);
                     messageList.setAdapter(messageAdapter);
                 }
+                MeidainIMManager.getInstance().setFragment(this);
                 messageAdapter.notifyDataSetChanged();
                 // size() - 1 below is only reached when the list is non-empty, so it is never -1.
                 if(messageBeanList.size()==0){
