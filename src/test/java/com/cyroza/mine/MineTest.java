@@ -57,9 +57,13 @@ public class MineTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        // logged in as the seeded shopper: the session cookies kept where the app keeps them
+        signIn(app, "shopper");
+    }
+
+    /** Logs the seeded user in at the stand-in and keeps the session cookies where the app keeps them. */
+    public static void signIn(Application app, String loginName) throws Exception {
         okhttp3.Response login = new OkHttpClient().newCall(new Request.Builder().url("http://m.shop.example/profile/login.jsp")
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"loginName\":\"shopper\",\"password\":\"abc12345\"}")).build()).execute();
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"loginName\":\"" + loginName + "\",\"password\":\"abc12345\"}")).build()).execute();
         for (String cookie : login.headers("Set-Cookie")) {
             Prefs.with(app).write(cookie.substring(0, cookie.indexOf('=')), cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';')));
         }

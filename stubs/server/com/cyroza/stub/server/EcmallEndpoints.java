@@ -272,6 +272,11 @@ public final class EcmallEndpoints {
         return user == null || !str(user, "profileId").equals(cookie(call, "DYN_USER_ID")) ? null : user;
     }
 
+    /** The user whom the request's session names (scn parameter, else SCN cookie), or null. */
+    static JsonObject user(ShopServer server, Call call) {
+        return user(server, call.param("scn").isEmpty() ? cookie(call, "SCN") : call.param("scn"));
+    }
+
     /** The user logged in under the SCN, or null. */
     public static JsonObject user(ShopServer server, String scn) {
         String profileId = logins.get(scn);
@@ -316,7 +321,7 @@ public final class EcmallEndpoints {
         return reply;
     }
 
-    static String cookie(Call call, String name) {
+    private static String cookie(Call call, String name) {
         for (String pair : call.header("cookie").split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0 && pair.substring(0, eq).trim().equals(name)) {

@@ -120,10 +120,10 @@ final class GoodsEndpoints {
             data.add("areas", server.list("goodsAreas"));
             return ShopServer.result(data);
         });
-        // the shop the scn's user opened as shop owner ("vshops" by mobile); empty ids for a user without one
+        // the shop the session's user opened as shop owner ("vshops" by mobile); empty ids for a user without one
         server.on("/api/apigrouporder/grouporder/v1/authencationLogin", call -> {
             JsonObject data = new JsonObject();
-            JsonObject user = EcmallEndpoints.user(server, call.param("scn"));
+            JsonObject user = EcmallEndpoints.user(server, call);
             JsonObject shop = user == null ? null : server.find("vshops", "phoneNo", user.get("mobile").getAsString());
             data.addProperty("storeNo", shop != null && shop.has("storeNo") ? shop.get("storeNo").getAsString() : "");
             data.addProperty("shopId", shop == null ? "" : shop.get("vshopId").getAsString());
@@ -188,7 +188,7 @@ final class GoodsEndpoints {
             JsonObject order = new JsonObject();
             synchronized (server) {
                 order.addProperty("orderId", String.valueOf(8800000001L + server.list("orders").size()));
-                JsonObject buyer = EcmallEndpoints.user(server, EcmallEndpoints.cookie(call, "SCN"));
+                JsonObject buyer = EcmallEndpoints.user(server, call);
                 order.addProperty("owner", buyer == null ? "" : buyer.get("profileId").getAsString());
                 order.addProperty("payAmount", profile.get("applyAmount").getAsDouble());
                 order.add("shopId", product.get("shopId"));

@@ -242,8 +242,7 @@ final class MineEndpoints {
 
     /** The profileId of the user whom the request's session names (scn parameter or SCN cookie), or null. */
     private static String owner(ShopServer server, Call call) {
-        String scn = call.param("scn").isEmpty() ? EcmallEndpoints.cookie(call, "SCN") : call.param("scn");
-        JsonObject user = EcmallEndpoints.user(server, scn);
+        JsonObject user = EcmallEndpoints.user(server, call);
         return user == null ? null : user.get("profileId").getAsString();
     }
 

@@ -33,6 +33,7 @@ import com.jallavio.home.homepage_new.view.activity.HomeZutuanActivity;
 import com.jallavio.home.manager.view.HomeContactManagerActivity;
 import com.jallavio.home.theme.view.HomeMonthThemeActivity;
 import com.jallavio.home.theme.view.HomeWeekThemeActivity;
+import com.cyroza.mine.MineTest;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -227,6 +228,8 @@ public class HomeTest {
     @Test
     public void springTabsListTheirGoodsThatAShopOwnerShares() throws Exception {
         Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A012");
+        MineTest.signIn(RuntimeEnvironment.getApplication(), "shopper");
+        GlobalConfig.isLogin = true;
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -237,7 +240,6 @@ public class HomeTest {
         waitFor(() -> shown(page, "¥599.00") != null);
         shown(page, "购物返利").performClick();
         waitFor(() -> shown(page, "空气净化器") != null);
-        GlobalConfig.isLogin = true;
         Prefs.with(host).write("shopId", "861512");
         waitFor(() -> shown(page, "分享赚¥64.95") != null);
         shown(page, "分享赚¥64.95").performClick();
