@@ -44,7 +44,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,13 +58,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcmallTest {
-
-    @Before
-    public void loggedOut() {
-        GlobalConfig.isLogin = false;
-        GlobalConfig.getInstance().cookieMap.clear();
-        GlobalConfig.getInstance().errorName = "";
-    }
 
     /** Runs the main looper until the condition holds (tasks finish on OkHttp and AsyncTask threads). */
     private static void waitFor(Callable<Boolean> condition) throws Exception {

@@ -34,7 +34,6 @@ import java.util.concurrent.Callable;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +66,6 @@ public class MineTest {
         for (String cookie : login.headers("Set-Cookie")) {
             Prefs.with(app).write(cookie.substring(0, cookie.indexOf('=')), cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';')));
         }
-    }
-
-    @After
-    public void tearDown() {
-        GlobalConfig.isLogin = false;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */

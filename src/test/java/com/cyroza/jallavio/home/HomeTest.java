@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,11 +58,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class HomeTest {
-
-    @After
-    public void logOut() {
-        GlobalConfig.isLogin = false;
-    }
 
     /** Runs the main looper until the condition holds (requests finish on background threads). */
     private static void waitFor(Callable<Boolean> condition) throws Exception {

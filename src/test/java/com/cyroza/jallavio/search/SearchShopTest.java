@@ -37,7 +37,6 @@ import com.cyroza.stub.server.Call;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,11 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SearchShopTest {
 
     private static final String SEARCH = "/grouporder/v1/search/searchInfo";
-
-    @After
-    public void logOut() {
-        GlobalConfig.isLogin = false;
-    }
 
     private static void logIn(String userId, String userName) {
         GlobalConfig.isLogin = true;
