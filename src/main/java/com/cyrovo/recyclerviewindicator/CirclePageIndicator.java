@@ -17,6 +17,7 @@ public class CirclePageIndicator extends View implements PageIndicator {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float mRadius;
     private RecyclerView mRecyclerView;
+    private RecyclerView.Adapter mAdapter;
     private OnPageChangeListener mListener;
     private int mPageColumn = 1;
     private int mCurrentPage;
@@ -63,10 +64,15 @@ public class CirclePageIndicator extends View implements PageIndicator {
         if (mRecyclerView != null) {
             mRecyclerView.removeOnScrollListener(mScrollListener);
         }
+        if (mAdapter != null) {
+            mAdapter.unregisterAdapterDataObserver(mObserver);
+            mAdapter = null;
+        }
         mRecyclerView = view;
         view.addOnScrollListener(mScrollListener);
-        if (view.getAdapter() != null) {
-            view.getAdapter().registerAdapterDataObserver(mObserver);
+        mAdapter = view.getAdapter();
+        if (mAdapter != null) {
+            mAdapter.registerAdapterDataObserver(mObserver);
         }
         mCurrentPage = 0;
         invalidate();
