@@ -46,7 +46,9 @@ public class ImageLoadUtils {
                             int swidth = imageView.getMeasuredWidth();
                             int sheight = (int) ((double) swidth / (double) 1 / imageWidth
                                     * imageHeight);
-                            params.height = sheight;
+                            if (sheight > 0) {
+                                params.height = sheight;
+                            }
 
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             Glide.with(context).load(finalImageUrl)
