@@ -90,6 +90,7 @@ public class DialogShow {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        dialog = null;
     }
 
 }
