@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,7 +87,7 @@ public class NumNewButton extends LinearLayout implements View.OnClickListener, 
 
         // A value of -1 means the attribute was absent, and the layout's own size is kept.
         if (textSize > 0) {
-            mCount.setTextSize(textSize);
+            mCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
         if (buttonWidth > 0) {
             // One params object is shared so both buttons keep the same width.
@@ -155,7 +156,7 @@ public class NumNewButton extends LinearLayout implements View.OnClickListener, 
         } else if (id == R.id.button_add) {
             // This is judged on the value before the increment. For example, 1 becomes 2 and
             // enables minus, unless mBuyMax is 1.
-            if (currentNumber <= Math.min( mBuyMax,mInventory)&&mBuyMax>1) {
+            if ((currentNumber < Math.min( mBuyMax,mInventory) || currentNumber > 1)&&mBuyMax>1) {
                 subButton.setBackground(getResources().getDrawable(R.drawable.ic_sub_enabled));
             } else {
                 subButton.setBackground(getResources().getDrawable(R.drawable.ic_sub_unenabled));
@@ -259,7 +260,7 @@ public class NumNewButton extends LinearLayout implements View.OnClickListener, 
         if (currentNumber <= 1) {
             mCount.setText("1");
             subButton.setBackground(getResources().getDrawable(R.drawable.ic_sub_unenabled));
-            if (currentNumber <= Math.min( mBuyMax,mInventory) &&mBuyMax>1) {
+            if (1 < Math.min( mBuyMax,mInventory) &&mBuyMax>1) {
                 addButton.setBackground(getResources().getDrawable(R.drawable.ic_add_enabled));
             } else {
                 addButton.setBackground(getResources().getDrawable(R.drawable.ic_add_unenabled));
