@@ -157,7 +157,14 @@ public class GoHttp {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body() == null ? "" : response.body().string();
+                final String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    fail(e);
+                    return;
+                }
                 response.close();
                 if (!response.isSuccessful()) {
                     fail(new IOException("HTTP " + response.code() + " " + request.url()));
