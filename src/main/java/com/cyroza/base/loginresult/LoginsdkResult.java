@@ -66,8 +66,11 @@ public class LoginsdkResult {
                     data = JSONObject.parseObject(result);
                     // Only code 0 updates Prefs; other codes and network errors keep the values
                     // written above.
-                    if (data.getIntValue("code") == 0) {
+                    if (data != null && data.getIntValue("code") == 0) {
                         JSONObject object = data.getJSONObject("data");
+                        if (object == null) {
+                            return;
+                        }
                         String shopId = object.getString("shopId");
                         // A missing shopId is stored as "", so later reads get an empty string.
                         Prefs.with(context).write("shopId", TextUtils.isEmpty(shopId) ? "" : shopId);
