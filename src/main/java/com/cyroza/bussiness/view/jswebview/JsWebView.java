@@ -144,11 +144,11 @@ public class JsWebView extends LinearLayout {
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         if (!Url.isTest) {
-            cookieManager.setCookie(".m.store.example", "SCN=" + Prefs.with(getContext()).read("SCN")
-                    + ";stid=" + Prefs.with(getContext()).read("storeCode", "A007"));
+            cookieManager.setCookie(".m.store.example", "SCN=" + Prefs.with(getContext()).read("SCN"));
+            cookieManager.setCookie(".m.store.example", "stid=" + Prefs.with(getContext()).read("storeCode", "A007"));
         } else {
-            cookieManager.setCookie(".m.staging.example", "SCN=" + Prefs.with(getContext()).read("SCN")
-                    + ";stid=" + Prefs.with(getContext()).read("storeCode", "A007"));
+            cookieManager.setCookie(".m.staging.example", "SCN=" + Prefs.with(getContext()).read("SCN"));
+            cookieManager.setCookie(".m.staging.example", "stid=" + Prefs.with(getContext()).read("storeCode", "A007"));
 
         }
         // Cookies are persisted with CookieSyncManager before API 21 and with flush() from API 21
