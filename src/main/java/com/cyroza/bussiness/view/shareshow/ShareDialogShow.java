@@ -336,12 +336,13 @@ public class ShareDialogShow implements View.OnClickListener {
         final AnimatorSet set = new AnimatorSet();
         set.setDuration(300L);
         set.playTogether(new Animator[]{weixinAnimator, closeAnimatorX, closeAnimatorY});
+        final Dialog closingDialog = this.dialog;
         set.addListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(final Animator animation) {
                 super.onAnimationEnd(animation);
                 // The dialog is dismissed only after the 300 ms exit animation, so it stays
                 // showing and clickable until then.
-                ShareDialogShow.this.dialog.dismiss();
+                closingDialog.dismiss();
             }
         });
         set.start();
@@ -386,16 +387,16 @@ public class ShareDialogShow implements View.OnClickListener {
                     msg.obj = file.getPath();
                     fOut.flush();
                     fOut.close();
+                    // let the media scanner pick the image up for the gallery
+                    final Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                    final Uri uri = Uri.fromFile(file);
+                    intent.setData(uri);
+                    context.sendBroadcast(intent);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }).start();
-        // let the media scanner pick the image up for the gallery
-        final Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-        final Uri uri = Uri.fromFile(file);
-        intent.setData(uri);
-        context.sendBroadcast(intent);
     }
 
     public int getShareTag() {
