@@ -282,7 +282,7 @@ public class MyGomeUpgrateLoginActivity extends AbsSubActivity implements View.O
                         if (!TextUtils.isEmpty(result.authorizedMsg)) {
                             String msg = result.authorizedMsg;
                             if (msg.contains(",")) {
-                                String[] array = msg.split(",");
+                                String[] array = msg.split(",", -1);
                                 ad.setTitle(array[0]);
                                 ad.setMessage(array[1]);
                             } else {
