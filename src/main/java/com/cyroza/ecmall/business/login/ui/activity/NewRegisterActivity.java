@@ -25,7 +25,15 @@ public class NewRegisterActivity extends FragmentActivity {
         setContentView(R.layout.new_register_activity);
         if (savedInstanceState == null) {
             showStep(RegisterStepFirstFragment.newInstance());
+        } else {
+            mStep = savedInstanceState.getInt("register_step");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("register_step", mStep);
     }
 
     private void showStep(Fragment fragment) {
