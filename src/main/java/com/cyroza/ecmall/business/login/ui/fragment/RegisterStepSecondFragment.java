@@ -64,8 +64,8 @@ public class RegisterStepSecondFragment extends Fragment implements View.OnClick
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The inflated view is cached and reused so typed input and the running timer survive view
 		// re-creation. A reused view must be detached from its old parent before it is returned,
-		// because a view that already has a parent cannot be added again. removeAllViews clears
-		// every child of that parent, not only rootView.
+		// because a view that already has a parent cannot be added again. Only rootView is
+		// removed from that parent; its sibling views stay.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.new_register_step2_layout, null);
 			initParams();
@@ -74,7 +74,7 @@ public class RegisterStepSecondFragment extends Fragment implements View.OnClick
 		} else {
 			ViewGroup parent = (ViewGroup) rootView.getParent();
 			if (parent != null) {
-				parent.removeAllViews();
+				parent.removeView(rootView);
 			}
 		}
 		// This is reassigned on every view creation. setAutoLogin depends on it being set before
