@@ -35,6 +35,7 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
     private TextView tv_mobile_number_instruction;
     private boolean isUseNewMobileNumber = true;
     private String mMobileNumber = "";
+    private boolean mMobileNumberInvalid = false;
     private Thread timerThread = null;
     private WeakHandler mHandler = new WeakHandler(new Handler.Callback() {
         @Override
@@ -184,9 +185,12 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
      * 获取手机验证码
      */
     public void getVerifyCode() {
-        // setMobileNumber returns nothing here. An invalid format shows a toast but does not stop
-        // the request below.
+        // setMobileNumber returns nothing here. An invalid format shows a toast and stops the
+        // request below.
         setMobileNumber();
+        if (mMobileNumberInvalid) {
+            return;
+        }
         //判断网络状态
         if(GHttpUtils.isNetworkAvailable(getActivity())){
             new GetMobileVerifyCodeTask(getActivity(), mMobileNumber, mGetCodeType) {
@@ -208,12 +212,14 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
      * 设置手机号并校验格式
      */
     public void setMobileNumber(){
-        // Flag 5 is not in this list, so it always sends GlobalConfig.mobile whatever the field
-        // shows.
-        if(mFlag==0 || mFlag == 4 || mFlag == 32){
+        // Flag 5 reads the field only when no mobile is stored; otherwise it sends
+        // GlobalConfig.mobile.
+        mMobileNumberInvalid = false;
+        if(mFlag==0 || mFlag == 4 || mFlag == 32 || (mFlag == 5 && TextUtils.isEmpty(GlobalConfig.mobile))){
             mMobileNumber = et_mobile_number.getText().toString().trim();
             // 检查手机号
             if (!RegexUtils.isMobile(mMobileNumber)&&isUseNewMobileNumber){
+                mMobileNumberInvalid = true;
                 ToastUtils.showToast(getActivity(), "请输入正确格式的手机号");
             }
         }else{
