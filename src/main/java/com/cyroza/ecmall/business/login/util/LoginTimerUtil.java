@@ -2,6 +2,7 @@ package com.cyroza.ecmall.business.login.util;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.Button;
 
 import com.cyroza.ecmall.login.R;
@@ -17,6 +18,21 @@ public class LoginTimerUtil {
     public LoginTimerUtil(Context context, Button button) {
         mContext = context;
         mButton = button;
+        mButton.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mTimer != null) {
+                    mTimer.cancel();
+                    mTimer = null;
+                    mButton.setEnabled(true);
+                    mButton.setText(mContext.getString(R.string.gegain_check_code));
+                }
+            }
+        });
     }
 
     public void startTimer() {
