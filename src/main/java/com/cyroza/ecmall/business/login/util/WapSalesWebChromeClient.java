@@ -1,7 +1,10 @@
 package com.cyroza.ecmall.business.login.util;
 
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JsPromptResult;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -41,7 +44,8 @@ public class WapSalesWebChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        if (message == null || !message.startsWith(mInjectedName + ":")) {
+        if (message == null || !message.startsWith(mInjectedName + ":")
+                || !isFirstPageOrigin(view, url)) {
             return super.onJsPrompt(view, url, message, defaultValue, result);
         }
         try {
@@ -63,5 +67,17 @@ public class WapSalesWebChromeClient extends WebChromeClient {
             result.confirm("");
         }
         return true;
+    }
+
+    private static boolean isFirstPageOrigin(WebView view, String url) {
+        WebBackForwardList history = view.copyBackForwardList();
+        if (url == null || history.getSize() == 0) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri first = Uri.parse(history.getItemAtIndex(0).getUrl());
+        return page.getScheme() != null && page.getScheme().equals(first.getScheme())
+                && TextUtils.equals(page.getHost(), first.getHost())
+                && page.getPort() == first.getPort();
     }
 }
