@@ -84,6 +84,9 @@ public class MapServer implements OnGetRoutePlanResultListener {
      * Must run before showDrivingRoutePlan, which uses mSearch.
      */
     public void initSearch() {
+    	if (mSearch != null) {
+    		mSearch.destroy();
+    	}
     	mSearch = RoutePlanSearch.newInstance();
     	mSearch.setOnGetRoutePlanResultListener(this);
     }
@@ -236,6 +239,10 @@ public class MapServer implements OnGetRoutePlanResultListener {
     	mMapView.onDestroy();
         mMapView = null;
         mBaiduMap = null;
+        if (mSearch != null) {
+            mSearch.destroy();
+            mSearch = null;
+        }
     }
 
 	@Override
