@@ -55,9 +55,8 @@ public class BaseWebViewClient extends WebViewClient implements EmptyViewBox.OnE
                 mContext.startActivity(intent);
                 return true;
             }
-            url = URLDecoder.decode(url, "utf-8");
-            if (url != null && url.contains("tel:")){
-                DeviceUtil.callPhoneWithStartTel(mContext, url);
+            if (url != null && url.startsWith("tel:")){
+                DeviceUtil.callPhoneWithStartTel(mContext, URLDecoder.decode(url, "utf-8"));
                 return true;
             }
 
@@ -143,7 +142,9 @@ public class BaseWebViewClient extends WebViewClient implements EmptyViewBox.OnE
                 if ("Y".equalsIgnoreCase(result) || TextUtils.isEmpty(GlobalConfig.getInstance().userConfirm) || TextUtils.isEmpty(GlobalConfig.getInstance().userId)) {
                 	Intent intent = JumpUtils.jumpIntent(mContext, R.string.home_LoginActivity);
                 	intent.putExtra("className", mContext.getClass().getName());
-                	((Activity)mContext).startActivityForResult(intent, 1);
+                	if (mContext instanceof Activity) {
+                		((Activity)mContext).startActivityForResult(intent, 1);
+                	}
                 } else {
                     UrlCutUtils.saveCookieLoginStates(url, mContext);
                     BaseWebViewClient.this.mWebView.loadUrl(url);
