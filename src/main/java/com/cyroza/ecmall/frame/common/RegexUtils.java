@@ -16,7 +16,8 @@ public class RegexUtils {
      */
     public static boolean isPassword(String password) {
         return password != null && password.matches("[\\x21-\\x7e]{6,20}")
-                && !password.matches("\\d+") && !password.matches("[a-zA-Z]+");
+                && !password.matches("\\d+") && !password.matches("[a-zA-Z]+")
+                && !password.matches("[^a-zA-Z0-9]+");
     }
 
     /**
