@@ -114,11 +114,11 @@ public class OkHttpExecutor implements HttpExecutor {
         } else {
             if (NetConfig.schemeOverride) {
                 if (!TextUtils.isEmpty(url) && url.startsWith("http://")) {
-                    url = url.replace("http://", "https://");
+                    url = "https://" + url.substring("http://".length());
                 }
             } else {
                 if (!apiRequest.keepHttps && !TextUtils.isEmpty(url) && url.startsWith("https://")) {
-                    url = url.replace("https://", "http://");
+                    url = "http://" + url.substring("https://".length());
                 }
             }
         }
