@@ -191,6 +191,7 @@ public final class GMClickManager {
                 mPreEventTime = System.currentTimeMillis();
             } else {
                 mPreEventTime = System.currentTimeMillis();
+                final String clickPageId = mCurrentPageId;
                 mExcutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -200,9 +201,9 @@ public final class GMClickManager {
                         Event event = new Event();
                         event.setCn(view.getContext().getClass().getName());
                         event.setEid(eid);
-                        // The page id is read when the task runs, not when the click happened, so
-                        // it can belong to a page opened after the click.
-                        event.setPid(mCurrentPageId);
+                        // The page id is read when the click happened, not when the task runs, so
+                        // a page opened after the click does not take it.
+                        event.setPid(clickPageId);
                         event.setSid(mSp.getSid());
                         event.setUid(mSp.getUid());
                         event.setT(System.currentTimeMillis());
