@@ -220,6 +220,9 @@ final class GMUploadManager {
                         long p_count =DBManager.getInstance(mContext).getDao(new Pv()).count();
                         Logger.e("GMClick","PV表 "+p_count+"条数据！！！！");
                         if (p_count > 0) {
+                            if (param.pv != null && param.pv.size() > 0) {
+                                DBManager.getInstance(mContext).insertList(param.pv);
+                            }
                             List<Pv> queryPv = DBManager.getInstance(mContext).queryPv(UPLOAD_BATCH_SIZE);
                             if (queryPv != null && queryPv.size() > 0) {
                                 Logger.e("GMClick","上传pv表 "+queryPv.size()+"条数据");
@@ -280,7 +283,12 @@ final class GMUploadManager {
                             // GMDataParam so lists from the sent batch are not carried over. This
                             // repeats until every table is empty. The empty param then has no pv,
                             // so the chain stops without a live upload.
-                            processUpload(uploadType, new GMDataParam());
+                            mExcutor.execute(new Runnable() {
+                                @Override
+                                public void run() {
+                                    processUpload(uploadType, new GMDataParam());
+                                }
+                            });
                         }
 
                         @Override
@@ -298,10 +306,10 @@ final class GMUploadManager {
                     super.onError(e);
                     Logger.e("network fail ，Thread:" + Thread.currentThread().getName());
 
-                            // The live PV is stored only for an event batch that failed while
+                            // The live PV is stored only for an event or launcher batch that failed while
                             // carrying exactly one PV. Failed launcher or PV batches are left in
                             // their tables and are never re-inserted.
-                            if (cacheType == UPLOAD_CACHE_EVENT && param != null && param.pv != null && param.pv.size()==1)
+                            if ((cacheType == UPLOAD_CACHE_EVENT || cacheType == UPLOAD_CACHE_LAUNCHER) && param != null && param.pv != null && param.pv.size()==1)
                             {
                                 Logger.e("GMClick","第一次上传pv失败，pv："+param.pv+"存db");
                                 DBManager.getInstance(mContext).insertList(param.pv);
