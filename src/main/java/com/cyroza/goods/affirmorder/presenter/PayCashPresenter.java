@@ -21,7 +21,7 @@ public class PayCashPresenter extends BasePresenter<PayCashContract.View> implem
 
     @Override
     public void payInfo(String orderNo, String payTal) {
-        // Paired with onViewFinished in onSuccess. onError does not hide the loading view.
+        // Paired with onViewFinished in onSuccess and onError.
         mView.showViewLoading();
         Map<String, Object> params = new HashMap<>();
         params.put("payTal", payTal);
@@ -50,7 +50,7 @@ public class PayCashPresenter extends BasePresenter<PayCashContract.View> implem
 
                     @Override
                     public void onError(Exception e) {
-
+                        mView.onViewFinished();
                     }
                 });
     }
@@ -87,7 +87,7 @@ public class PayCashPresenter extends BasePresenter<PayCashContract.View> implem
 
                     @Override
                     public void onError(Exception e) {
-
+                        mView.onViewFinished();
                     }
                 });
     }
