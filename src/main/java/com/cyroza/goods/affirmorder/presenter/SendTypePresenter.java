@@ -36,7 +36,7 @@ public class SendTypePresenter extends BasePresenter<SendTypeContract.View> impl
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    // A non-zero errCode ends the flow silently here, and the send type is never
+                    // A non-zero errCode shows errMsg here, and the send type is never
                     // saved.
                     if ("0".equals(jsonObject.getString("errCode"))) {
                         // This request is nested so it runs only after the send time is saved.
@@ -71,6 +71,8 @@ public class SendTypePresenter extends BasePresenter<SendTypeContract.View> impl
 
                             }
                         });
+                    } else {
+                        ToastUtils.showToast((SendTypeActivity) mView, jsonObject.getString("errMsg"));
                     }
                 } catch (JSONException e) {
                     // A first response without errCode, or one that is not JSON, stops the chain
