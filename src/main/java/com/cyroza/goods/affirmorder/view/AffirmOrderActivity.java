@@ -337,6 +337,9 @@ public class AffirmOrderActivity extends BaseActivity implements AffirmOrderCont
         // data.cartId.
         JSONObject resultJson = json.parseObject(result);
         JSONObject data = resultJson.getJSONObject("data");
+        if (data == null) {
+            return;
+        }
         ARouter.getInstance().build("/goods/PayCashActivity")
                 .withString("realMoney", realMoney + "")
                 .withString("orderNo", data.getString("cartId"))
