@@ -22,6 +22,10 @@ public class CVSBean implements Serializable {
         return checked;
     }
 
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public int getCouponUnitPrice() {
         return couponUnitPrice;
     }

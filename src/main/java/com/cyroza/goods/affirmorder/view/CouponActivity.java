@@ -206,6 +206,7 @@ public class CouponActivity extends BaseActivity implements CouponContract.View 
                                     }
                                     break;
                             }
+                            cvsBean.setChecked(holder.getView(R.id.isChecked).isSelected());
 
                         }
                     });
