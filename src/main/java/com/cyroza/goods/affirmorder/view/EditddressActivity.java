@@ -228,7 +228,7 @@ public class EditddressActivity extends BaseActivity{
 
                             @Override
                             public void onError(Exception e) {
-
+                                ToastUtils.showToast(EditddressActivity.this, "网络异常，修改失败，请稍后重试");
                             }
 
                             @Override
@@ -273,7 +273,8 @@ public class EditddressActivity extends BaseActivity{
 
                     @Override
                     public void onError(Exception e) {
-
+                        DialogShow.getIntense().closeDialog_translucent();
+                        ToastUtils.showToast(EditddressActivity.this, "网络异常，删除失败，请稍后重试");
                     }
 
                     @Override
