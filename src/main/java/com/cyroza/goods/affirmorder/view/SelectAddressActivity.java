@@ -85,9 +85,12 @@ public class SelectAddressActivity extends BaseActivity implements SelectAddress
                         " " + addressBean.getDetailedAddress());
                 // The initial mark comes from the server's selected flag. If several items are
                 // flagged, the last one bound becomes the tracked view.
+                View isChecked = holder.getView(R.id.isChecked);
+                isChecked.setSelected(item.isSelected());
                 if (item.isSelected()) {
-                    selectedAddress = holder.getView(R.id.isChecked);
-                    selectedAddress.setSelected(true);
+                    selectedAddress = isChecked;
+                } else if (selectedAddress == isChecked) {
+                    selectedAddress = null;
                 }
 
                 if (addressBean.isDefaultX()) {
@@ -95,6 +98,8 @@ public class SelectAddressActivity extends BaseActivity implements SelectAddress
                     // A default address shows its badge and has its text indented so it does not
                     // overlap the badge.
                     TextRetractUtil.setTextRetract(address);
+                } else {
+                    holder.getView(R.id.defaultLoc).setVisibility(View.GONE);
                 }
 
                 TextView name = holder.getView(R.id.name);
