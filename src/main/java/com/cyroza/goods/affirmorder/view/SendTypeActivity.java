@@ -141,8 +141,8 @@ public class SendTypeActivity extends BaseActivity implements SendTypeContract.V
         for (int i = 0; i < expressBeanList.size(); i++) {
             InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.ExpressBean expressBean = expressBeanList.get(i);
             String code = expressBean.getCode();
-            // The cast truncates the fee, so 0.5 shows as "免运费", while 12.5 shows as "¥12.5".
-            String price = (int)expressBean.getShippingFee() == 0 ? "免运费" : "\u00A5" + expressBean.getShippingFee();
+            // Only a zero fee shows as "免运费", while 12.5 shows as "¥12.5".
+            String price = expressBean.getShippingFee() == 0 ? "免运费" : "\u00A5" + expressBean.getShippingFee();
             String name = "";
             // An unlisted code leaves the name empty, so the row shows only the price.
             switch (code){
