@@ -486,7 +486,7 @@ public class GoodsCouponInfoActivity extends BaseActivity implements GoodsCoupon
     private void toFetchCoupon() {
         // For couponType "1", plan_id goes first and couponId last. Otherwise couponId goes first
         // and the last argument is empty.
-        mPresenter.fetchCoupon(couponType.equals("1") ? plan_id : couponId, couponDetailType, activeId, couponType.equals("1") ? couponId : "");
+        mPresenter.fetchCoupon("1".equals(couponType) ? plan_id : couponId, couponDetailType, activeId, "1".equals(couponType) ? couponId : "");
     }
 
     /**
