@@ -72,7 +72,7 @@ public class GoodsSKUQueryBean implements Serializable {
     public Object prdHelper;
 
 
-    public static class PrdInfoBean {
+    public static class PrdInfoBean implements Serializable {
 
         public AffixAttrBean affixAttr;
         public String description;
@@ -146,7 +146,7 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object manualImg;
 
 
-        public static class AffixAttrBean {
+        public static class AffixAttrBean implements Serializable {
             /**
              * The annotation value is the literal JSON key. The Java field name can change, but
              * the key text must stay as written.
@@ -161,12 +161,12 @@ public class GoodsSKUQueryBean implements Serializable {
          * These field names are themselves the JSON keys. Any other key under this object is
          * ignored.
          */
-        public static class SkuNoMapBean {
+        public static class SkuNoMapBean implements Serializable {
             public String pop8003764100;
             public String pop8003764101;
         }
 
-        public static class SalesPropertyBean {
+        public static class SalesPropertyBean implements Serializable {
             public String booleanMainsale;
             public String booleanPic;
             public String chinesename;
@@ -174,7 +174,7 @@ public class GoodsSKUQueryBean implements Serializable {
             public String salesNameNo;
             public List<SkutionsBean> skutions;
 
-            public static class SkutionsBean {
+            public static class SkutionsBean implements Serializable {
                 public String alt;
                 public String id;
                 public ImgOtherAttrBeanX imgOtherAttr;
@@ -188,15 +188,15 @@ public class GoodsSKUQueryBean implements Serializable {
                  * Empty classes accept any JSON object and keep none of its members. A non-object
                  * value under this key, such as a string, makes parsing fail.
                  */
-                public static class LinkOtherAttrBeanX {
+                public static class LinkOtherAttrBeanX implements Serializable {
                 }
 
-                public static class ImgOtherAttrBeanX {
+                public static class ImgOtherAttrBeanX implements Serializable {
                 }
             }
         }
 
-        public static class GoodsImgsBean {
+        public static class GoodsImgsBean implements Serializable {
             public Object alt;
             public Object content;
             public Object elemenlDescribe;
@@ -221,16 +221,16 @@ public class GoodsSKUQueryBean implements Serializable {
             public Object type;
             public Object urlParam;
 
-            public static class ImgOtherAttrBean {
+            public static class ImgOtherAttrBean implements Serializable {
             }
 
-            public static class LinkOtherAttrBean {
+            public static class LinkOtherAttrBean implements Serializable {
             }
         }
 
     }
 
-    public static class PrdSpecBean {
+    public static class PrdSpecBean implements Serializable {
 
         public Object knowledgeClub;
         public Object modeTxt;
@@ -245,7 +245,7 @@ public class GoodsSKUQueryBean implements Serializable {
         public List<ModeDataBean> modeData;
 
 
-        public static class ModeDataBean {
+        public static class ModeDataBean implements Serializable {
             public Object groupName;
             public Object imageURl;
             public Object knowledgeClub;
@@ -257,7 +257,7 @@ public class GoodsSKUQueryBean implements Serializable {
         }
     }
 
-    public static class PrdDescSpecBean {
+    public static class PrdDescSpecBean implements Serializable {
 
         public Object knowledgeClub;
         public int type;
@@ -269,7 +269,7 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object imageURl;
     }
 
-    public static class PrdDescSpecNewBean {
+    public static class PrdDescSpecNewBean implements Serializable {
 
         public Object knowledgeClub;
         public Object groupName;
@@ -287,7 +287,7 @@ public class GoodsSKUQueryBean implements Serializable {
 
 
 
-        public static class ModeDataBeanXX {
+        public static class ModeDataBeanXX implements Serializable {
 
             public Object knowledgeClub;
             public Object groupName;
@@ -299,7 +299,7 @@ public class GoodsSKUQueryBean implements Serializable {
             public List<ModeDataBeanX> modeData;
 
 
-            public static class ModeDataBeanX {
+            public static class ModeDataBeanX implements Serializable {
 
                 public Object knowledgeClub;
                 public Object groupName;
@@ -313,7 +313,7 @@ public class GoodsSKUQueryBean implements Serializable {
         }
     }
 
-    public static class PrdPackBean {
+    public static class PrdPackBean implements Serializable {
 
         public Object knowledgeClub;
         public Object modeData;
@@ -325,7 +325,7 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object imageURl;
     }
 
-    public static class PrdServiceBean {
+    public static class PrdServiceBean implements Serializable {
 
         public Object knowledgeClub;
         public Object modeData;
@@ -338,7 +338,7 @@ public class GoodsSKUQueryBean implements Serializable {
     }
 
 
-    public static class MerchantInfoBean {
+    public static class MerchantInfoBean implements Serializable {
 
         public String deliverySpeed;
         public String goodsMatch;
@@ -373,13 +373,13 @@ public class GoodsSKUQueryBean implements Serializable {
         public String shopAddress;
     }
 
-    public static class SkuAnchorPointBean {
+    public static class SkuAnchorPointBean implements Serializable {
 
         public Object skuAnchorPointInfo;
         public String skuId;
     }
 
-    public static class BreadBean {
+    public static class BreadBean implements Serializable {
 
         /**
          * The X suffixes only keep the nested class names distinct. Every such class is empty and
@@ -396,14 +396,14 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object urlParam;
 
 
-        public static class LinkOtherAttrBeanXXXXXX {
+        public static class LinkOtherAttrBeanXXXXXX implements Serializable {
         }
 
-        public static class TextOtherAttrBeanXXXX {
+        public static class TextOtherAttrBeanXXXX implements Serializable {
         }
     }
 
-    public static class CategoryNameBean {
+    public static class CategoryNameBean implements Serializable {
 
         public LinkOtherAttrBeanXXXX linkOtherAttr;
         public Object target;
@@ -420,16 +420,16 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object urlParam;
 
 
-        public static class LinkOtherAttrBeanXXXX {
+        public static class LinkOtherAttrBeanXXXX implements Serializable {
         }
 
-        public static class TextOtherAttrBeanXX {
+        public static class TextOtherAttrBeanXX implements Serializable {
 
         }
     }
 
 
-    public static class SecCategoryNameBean {
+    public static class SecCategoryNameBean implements Serializable {
 
         public LinkOtherAttrBeanXXX linkOtherAttr;
         public Object target;
@@ -442,15 +442,15 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object urlParam;
 
 
-        public static class LinkOtherAttrBeanXXX {
+        public static class LinkOtherAttrBeanXXX implements Serializable {
         }
 
-        public static class TextOtherAttrBeanX {
+        public static class TextOtherAttrBeanX implements Serializable {
 
         }
     }
 
-    public static class ProdVideoInfoBean {
+    public static class ProdVideoInfoBean implements Serializable {
 
         public String videoType;
         public Object vu;
@@ -463,13 +463,13 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object auto_play;
     }
 
-    public static class ServiceTagsBean {
+    public static class ServiceTagsBean implements Serializable {
 
         public String genuine;
         public String back;
     }
 
-    public static class BreadNameBean {
+    public static class BreadNameBean implements Serializable {
 
         public Object wapHref;
         public boolean breadSign;
@@ -482,15 +482,15 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object urlParam;
 
 
-        public static class LinkOtherAttrBeanXX {
+        public static class LinkOtherAttrBeanXX implements Serializable {
         }
 
-        public static class TextOtherAttrBean {
+        public static class TextOtherAttrBean implements Serializable {
 
         }
     }
 
-    public static class BreadCrumbsBean {
+    public static class BreadCrumbsBean implements Serializable {
 
         public LinkOtherAttrBeanXXXXX linkOtherAttr;
         public String target;
@@ -503,14 +503,14 @@ public class GoodsSKUQueryBean implements Serializable {
         public Object urlParam;
 
 
-        public static class LinkOtherAttrBeanXXXXX {
+        public static class LinkOtherAttrBeanXXXXX implements Serializable {
         }
 
-        public static class TextOtherAttrBeanXXX {
+        public static class TextOtherAttrBeanXXX implements Serializable {
         }
     }
 
-    public static class ShopCategoryBean {
+    public static class ShopCategoryBean implements Serializable {
 
         public String categoryName;
         public String categoryHref;
