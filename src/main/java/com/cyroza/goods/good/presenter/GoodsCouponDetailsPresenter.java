@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Every request casts mView to GoodsCouponDetailsActivity for its context and prefs. The view
  * passed in must be that activity, or the first request throws ClassCastException. onError
- * handlers are empty, so a failed request sends the view nothing.
+ * handlers are empty except in quickGo, so a failed request elsewhere sends the view nothing.
  */
 public class GoodsCouponDetailsPresenter extends BasePresenter<GoodsCouponDetailsContract.View> implements
         GoodsCouponDetailsContract.Presenter {
@@ -282,8 +282,8 @@ public class GoodsCouponDetailsPresenter extends BasePresenter<GoodsCouponDetail
     public void quickGo(final String stid, final String productId, final String skuId, final int count, final String
             groupId) {
 
-        // Loading is shown first. onViewFinished is called only in the second request's success
-        // path, so any new exit path must hide loading itself.
+        // Loading is shown first. Every exit path calls onViewFinished, so any new exit path
+        // must hide loading itself.
         mView.showViewLoading();
         //跳转到侧结算页前的判断逻辑
         GoHttp.create(((GoodsCouponDetailsActivity) mView)).url(com.cyroza.goods.constants.Url.authencationLogin).get().execute(new
@@ -296,6 +296,7 @@ public class GoodsCouponDetailsPresenter extends BasePresenter<GoodsCouponDetail
 
             @Override
             public void onError(Exception e) {
+                mView.onViewFinished();
             }
 
             @Override
@@ -326,7 +327,7 @@ public class GoodsCouponDetailsPresenter extends BasePresenter<GoodsCouponDetail
 
                             @Override
                             public void onError(Exception e) {
-
+                                mView.onViewFinished();
                             }
 
                             @Override
@@ -363,10 +364,13 @@ public class GoodsCouponDetailsPresenter extends BasePresenter<GoodsCouponDetail
                                 }
                             }
                         });
+                    } else {
+                        mView.onViewFinished();
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mView.onViewFinished();
                 }
             }
         });
