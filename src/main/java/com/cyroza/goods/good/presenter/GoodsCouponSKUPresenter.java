@@ -650,8 +650,8 @@ public class GoodsCouponSKUPresenter extends BasePresenter<GoodsCouponSKUContrac
                             if (jsonObject.getInt("code") == 0) {
                                 jsonObject.getJSONObject("data").getString("storeNo");
                                 String shopId = jsonObject.getJSONObject("data").getString("shopId");
-                                // An empty shopId falls back to the fixed default store value.
-                                if (TextUtils.isEmpty(shopId)) {
+                                // An empty or "null" shopId falls back to the fixed default store value.
+                                if (TextUtils.isEmpty(shopId) || "null".equals(shopId)) {
                                     shopId = "861512";
                                 }
                                 // Copied into a final local so the callbacks nested below can
