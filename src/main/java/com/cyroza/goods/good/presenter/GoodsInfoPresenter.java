@@ -205,14 +205,14 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
      * Runs four requests in strict sequence, each started from the previous one's onSuccess: login
      * authentication, kid generation for the user, joining the group activity, then the quick buy.
      * Each step needs data from the step before, so they cannot run side by side. Three things end
-     * the chain: a nonzero code, a JSONException, or an onError. In none of these cases is the
-     * view told.
+     * the chain: a nonzero code, a JSONException, or an onError. In some of these cases the
+     * view is not told.
      */
     @Override
     public void quickGo(final String productCollectionId, final String productId, final String skuId, final int count
             , final String groupId) {
-        // The loading view is ended only by onViewFinished in the last callback of the chain, and
-        // no earlier exit reaches that callback.
+        // The loading view is ended by onViewFinished in the last callback of the chain and on
+        // some earlier exits.
         mView.showViewLoading();
         // 认证登陆接口调用
         GoHttp.create((GoodsInfoActivity) mView)
@@ -228,7 +228,7 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
                     // 错误回调
                     @Override
                     public void onError(Exception exception) {
-
+                        mView.onViewFinished();
                     }
 
                     // 完成回调
@@ -334,6 +334,7 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
                                                                             boolean isSucc = attendGroupBean.getCode
                                                                                     () == 0 ? true : false;
                                                                             if (!isSucc) {
+                                                                                mView.onViewFinished();
                                                                                 ToastUtils.showToast((GoodsInfoActivity) mView, attendGroupBean.getMsg());
                                                                             } else {
                                                                                 // 分配kid
@@ -423,12 +424,16 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
+                                                    mView.onViewFinished();
                                                 }
                                             }
                                         });
+                            } else {
+                                mView.onViewFinished();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mView.onViewFinished();
                         }
                     }
                 });
