@@ -170,8 +170,8 @@ public class GoodsInfoSKUPresenter extends BasePresenter<GoodsInfoSKUContract.Vi
     /**
      * Runs four requests in strict sequence, each started from the previous one's onSuccess: login
      * authentication, kid generation for the user, joining the group activity, then the quick buy.
-     * Each step needs data from the step before. Three things end the chain without notifying the
-     * view: a nonzero code, a JSONException, or an onError. No loading view is shown or ended
+     * Each step needs data from the step before. A nonzero code or an onError ends the chain without
+     * notifying the view; a JSONException in the first two steps shows a busy toast. No loading view is shown or ended
      * anywhere in this chain.
      */
     @Override
@@ -382,12 +382,14 @@ public class GoodsInfoSKUPresenter extends BasePresenter<GoodsInfoSKUContract.Vi
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
+                                                    ToastUtils.showToast((GoodsInfoSKUActivity) mView, "系统忙，请稍后重试！");
                                                 }
                                             }
                                         });
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtils.showToast((GoodsInfoSKUActivity) mView, "系统忙，请稍后重试！");
                         }
                     }
                 });
