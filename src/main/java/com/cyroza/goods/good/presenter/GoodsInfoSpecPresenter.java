@@ -169,8 +169,8 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
      */
     @Override
     public void quickGo(final String productCollectionId,final String productId, final String skuId,final int count, final String groupId) {
-        // The loading state shown here ends through onViewFinished, which runs only in the last
-        // quickGo success callback.
+        // The loading state shown here ends through onViewFinished, which runs when the chain
+        // completes or stops at a failure.
         mView.showViewLoading();
          //获取KID信息，成功后获取TUANKID
         GoHttp.create((GoodsInfoSpecActivity) mView).url(com.cyroza.goods.constants.Url.authencationLogin).get()
@@ -182,7 +182,7 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
 
                     @Override
                     public void onError(Exception e) {
-
+                        mView.onViewFinished();
                     }
 
                     @Override
@@ -224,7 +224,7 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
 
                                             @Override
                                             public void onError(Exception e) {
-
+                                                mView.onViewFinished();
                                             }
 
                                             @Override
@@ -275,6 +275,7 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
                                                                             // and ends the chain.
                                                                             if(attendGroupBean.getCode() != 0 ){
                                                                                 ToastUtils.showToast(((GoodsInfoSpecActivity) mView), attendGroupBean.getMsg());
+                                                                                mView.onViewFinished();
                                                                             }else {
                                                                                 // The server-issued kid replaces the earlier one for
                                                                                 // the final quickGo request, where it is sent as
@@ -305,7 +306,7 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
 
                                                                                             @Override
                                                                                             public void onError(Exception e) {
-
+                                                                                                mView.onViewFinished();
                                                                                             }
 
                                                                                             @Override
@@ -345,12 +346,16 @@ public class GoodsInfoSpecPresenter extends BasePresenter<GoodsInfoSpecContract.
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
+                                                    mView.onViewFinished();
                                                 }
                                             }
                                         });
+                            } else {
+                                mView.onViewFinished();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mView.onViewFinished();
                         }
                     }
                 });
