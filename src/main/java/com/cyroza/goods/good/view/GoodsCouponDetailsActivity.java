@@ -456,7 +456,13 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
 
         // Height left for a tab pane: screen height minus title bar, bottom submit bar, tab bar
         // and status bar. Example: 1920 − 120 − 150 − 130 − 72 = 1448px.
-        vpHeigth = heigth - topTitleView.getHeight() - tvSubmit.getHeight() - radioGroup.getHeight() - getStatusBarHeight();
+        radioGroup.post(new Runnable() {
+            @Override
+            public void run() {
+                vpHeigth = heigth - topTitleView.getHeight() - tvSubmit.getHeight() - radioGroup.getHeight() - getStatusBarHeight();
+                webGoodsIntroduction.setMinimumHeight(vpHeigth);
+            }
+        });
 
         mPresenter = new GoodsCouponDetailsPresenter(this);
         // Keeps the SKU the page was opened with. skuId itself may later be replaced by the
@@ -989,6 +995,8 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
 
         }
 
+        selectList.clear();
+        mSelectText = "";
         for (int i = 0; i < arraySalesProperty.size(); i++) {
             getFlowData(i, arraySalesProperty.getJSONObject(i).getJSONArray("skutions"));
         }
@@ -1254,6 +1262,8 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
 
         }
 
+        selectList.clear();
+        mSelectText = "";
         for (int i = 0; i < arraySalesProperty.size(); i++) {
             getFlowData(i, arraySalesProperty.getJSONObject(i).getJSONArray("skutions"));
         }
