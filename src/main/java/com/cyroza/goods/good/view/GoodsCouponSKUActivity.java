@@ -590,7 +590,7 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
         JSONObject jsonObjDiscountInfo = jsonObjData.getJSONObject("discountInfo");
         JSONArray listProduct = jsonObjData.getJSONArray("productList");
         int limitNum = 1;
-        if (listProduct != null) {
+        if (listProduct != null && !listProduct.isEmpty()) {
             // Only the first product's limit is used. Without a list, the limit is 1.
             limitNum = listProduct.getJSONObject(0).getIntValue("limitNum");
         }
@@ -1130,12 +1130,12 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // The order is placed here only after a non-null login result. In group mode this path
-        // checks only for a non-empty activityId, not the status.
+        // The order is placed here only after a non-null login result and with a SKU set. In group
+        // mode this path needs a non-empty activityId and status 4, like the submit button.
         LoginResult result = LoginUtil.getLoginResult(requestCode, resultCode, intent);//返回登录结果
-        if (result != null) {
+        if (result != null && !TextUtils.isEmpty(strSku)) {
             count = numberButton.getNumber();
-            if (activityTag == 3 && !TextUtils.isEmpty(activityId)) {
+            if (activityTag == 3 && !TextUtils.isEmpty(activityId) && activityStatus == 4) {
                 mPresenter.quickGroupGo(productId, GoodsCouponSKUActivity.this.strSku, GoodsCouponSKUActivity.this.count, groupId, activityId, modeType, TextUtils.isEmpty(priceKey) ? "" : priceKey, firstSku);
             } else {
                 mPresenter.quickGo(productCollectionId, GoodsCouponSKUActivity.this.productId, GoodsCouponSKUActivity.this.strSku, count, groupId, TextUtils.isEmpty(priceKey) ? "" : priceKey);
