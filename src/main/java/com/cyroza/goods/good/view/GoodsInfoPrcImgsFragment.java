@@ -74,7 +74,11 @@ public class GoodsInfoPrcImgsFragment extends BaseFragment{
                 if(imgUrl.startsWith("//")){
                     imUrl = "http:"+imgUrl;
                 }
-                Glide.with(GoodsInfoPrcImgsFragment.this.getContext()).asBitmap().load(imUrl).into(new SimpleTarget<Bitmap>() {
+                Object previous = imageView.getTag(R.id.iv_goods);
+                if(previous instanceof SimpleTarget){
+                    Glide.with(GoodsInfoPrcImgsFragment.this.getContext()).clear((SimpleTarget<?>)previous);
+                }
+                SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         // With a 1080 px screen and a 750×1500 bitmap, the row becomes 1080×2160
@@ -89,7 +93,9 @@ public class GoodsInfoPrcImgsFragment extends BaseFragment{
                         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                         imageView.setImageBitmap(bitmap);
                     }
-                });
+                };
+                imageView.setTag(R.id.iv_goods, target);
+                Glide.with(GoodsInfoPrcImgsFragment.this.getContext()).asBitmap().load(imUrl).into(target);
             }
         };
         rvList.setAdapter(adapter);
