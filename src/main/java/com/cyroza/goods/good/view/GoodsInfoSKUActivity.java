@@ -497,8 +497,12 @@ public class GoodsInfoSKUActivity extends BaseActivity implements GoodsInfoSKUCo
             Prefs.with(this).write("gradeName", GlobalConfig.getInstance().gradeName);
             Prefs.with(this).write("loginName", mLoginResult.loginName);
             LoginToUserInfoUtils.initToInfo(this, "");
-            count = numberButton.getNumber();
-            mPresenter.quickGo(productCollectionId, productId, strSku, count, groupId);
+            if (strSku != null) {
+                count = numberButton.getNumber();
+                mPresenter.quickGo(productCollectionId, productId, strSku, count, groupId);
+            } else {
+                Toast.makeText(this, "请选择商品属性", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
