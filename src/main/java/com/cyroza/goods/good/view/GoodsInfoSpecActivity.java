@@ -95,6 +95,7 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
     private GoodsSKUQueryBean goodsSKUQueryBean;
     private int count = 1;
     private int limitNum = 1;//最大限购件数
+    private int stockAmount = 0;//最近一次返回的库存数量
     /**
      * The adapter is built on this exact instance, so refills must clear and add into it, never
      * reassign the field.
@@ -337,13 +338,14 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
             isStock = jsonResult.getJSONObject("stock").getBooleanValue("status");
 
             final int amount = jsonResult.getJSONObject("stock").getIntValue("amount");
+            stockAmount = amount;
             JSONObject jsonTips=jsonResult.getJSONObject("tips");
             isFreeShippingFee=jsonTips.getBooleanValue("isFreeShippingFee");
             iscod=jsonTips.getBooleanValue("iscod");
 
             // Runs on the main thread 2 s later and reads limitNum at that point. If the
             // detail-info response has not arrived by then, the previous limitNum (initially 1) is
-            // used.
+            // used until that response applies its own limit.
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -380,6 +382,8 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
         if (arrayProduct != null) {//0代表无限制
             limitNum = arrayProduct.getJSONObject(0).getIntValue("limitNum");
         }
+        numberButton.setBuyMax(limitNum == 0 ? stockAmount : limitNum)
+                .setInventory(limitNum == 0 ? stockAmount : limitNum);
         tvBuyMaxNum.setText("限购" + limitNum + "件");
         tvBuyMaxNum.setVisibility(View.VISIBLE);
         if (limitNum == 0) {
@@ -553,8 +557,12 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
             LoginToUserInfoUtils.initToInfo(this, "");
 
             // Resumes the order interrupted by login, using the current quantity and sku.
-            count = numberButton.getNumber();
-            mPresenter.quickGo(productCollectionId, productId, strSku, count, groupId);
+            if (strSku != null) {
+                count = numberButton.getNumber();
+                mPresenter.quickGo(productCollectionId, productId, strSku, count, groupId);
+            } else {
+                Toast.makeText(this, "请选择商品属性", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
