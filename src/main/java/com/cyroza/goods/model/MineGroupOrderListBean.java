@@ -13,7 +13,7 @@ public class MineGroupOrderListBean implements Serializable {
     public String msg;
     public int code;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public PageBean page;
         /**
@@ -24,7 +24,7 @@ public class MineGroupOrderListBean implements Serializable {
         /**
          * Paging state, with currPageNo and totalPageCount as sent by the server.
          */
-        public static class PageBean {
+        public static class PageBean implements Serializable {
             public int totalCount;
             public int totalPageCount;
             public int pageSize;
@@ -47,10 +47,10 @@ public class MineGroupOrderListBean implements Serializable {
             public int maxDiscountDifferenceNum;
             public ShipOrderBean shipOrder;
 
-            public static class ShipOrderBean {
+            public static class ShipOrderBean implements Serializable {
                 public List<ShipViewResultsBean> shipViewResults;
 
-                public static class ShipViewResultsBean {
+                public static class ShipViewResultsBean implements Serializable {
 
                     /**
                      * These amounts are strings, while salePrice below is a double, so they must
@@ -61,7 +61,7 @@ public class MineGroupOrderListBean implements Serializable {
                     public String shipPayAmount;
                     public List<ItemListBean> itemList;
 
-                    public static class ItemListBean {
+                    public static class ItemListBean implements Serializable {
 
                         public String itemName;
                         public String skuId;
