@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public class IMServiceProxy implements ServiceConnection {
 
-	public static  IMServiceProxy mInstance;
+	public static volatile IMServiceProxy mInstance;
 
 	private IMRemote mRemote;
 
