@@ -160,6 +160,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
         DatabaseHelper.dbName = dbName;
 
         Logger.d("changeDb isEncrypt ：" + isEncrypt);
+        if (instance != null) {
+            instance.close();
+        }
         instance = new DatabaseHelper(IMManager.getManager().getAppContext(), DatabaseHelper.dbName, isEncrypt, DB_VERSION);
     }
 }
