@@ -204,6 +204,8 @@ public class SubConversationDaoImpl implements ConversationDaoWrapper<SubConvers
 			info.setInitArtSeqId(g.getInitArtSeqId() >= info.getInitArtSeqId() ? g.getInitArtSeqId() : info.getInitArtSeqId());
 			info.setReadMsgSeqId((g.getReadMsgSeqId() >= info.getReadMsgSeqId()) ? g.getReadMsgSeqId() : info.getReadMsgSeqId());
 			info.setReadArtSeqId((g.getReadArtSeqId() >= info.getReadArtSeqId()) ? g.getReadArtSeqId() : info.getReadArtSeqId());
+			info.setReceivedMsgSeqId((g.getReceivedMsgSeqId() >= info.getReceivedMsgSeqId()) ? g.getReceivedMsgSeqId() : info.getReceivedMsgSeqId());
+			info.setReceivedArtSeqId((g.getReceivedArtSeqId() >= info.getReceivedArtSeqId()) ? g.getReceivedArtSeqId() : info.getReceivedArtSeqId());
 			updateConversation(info);
 		}
 	}
