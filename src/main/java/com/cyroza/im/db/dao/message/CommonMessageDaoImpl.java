@@ -288,9 +288,10 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     @Override
     public XMessage getPreMessage(XMessage message) {
         try {
-            Where<XMessage, Long> where = newestFirst().where().eq(XMessageField.GROUPID, message.getGroupId()).and().ne(XMessageField.MSGID, message.getMsgId());
-            where.and().or(where.lt(XMessageField.SENDTIME, message.getSendTime()),
-                    where.and(where.eq(XMessageField.SENDTIME, message.getSendTime()), where.lt("_id", message.getPK())));
+            Where<XMessage, Long> where = newestFirst().where();
+            where.and(where.eq(XMessageField.GROUPID, message.getGroupId()), where.ne(XMessageField.MSGID, message.getMsgId()),
+                    where.or(where.lt(XMessageField.SENDTIME, message.getSendTime()),
+                            where.and(where.eq(XMessageField.SENDTIME, message.getSendTime()), where.lt("_id", message.getPK()))));
             return shown(where).queryForFirst();
         } catch (Exception e) {
             Logger.d(TAG, e);
