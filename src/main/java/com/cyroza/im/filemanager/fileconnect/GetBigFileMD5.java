@@ -31,7 +31,7 @@ public class GetBigFileMD5 {
      * 获取文件的MD5值（文件名和文件内容一起计算）
      * @return String
      */
-    public static String getMD5(File f) {
+    public static synchronized String getMD5(File f) {
         FileInputStream in = null;
         try {
             String fileName = f.getName();
@@ -39,6 +39,7 @@ public class GetBigFileMD5 {
             // names gives different values. getBytes uses the platform default charset, which
             // affects non-ASCII names.
             byte[] namebyte = fileName.getBytes();
+            MD5.reset();
             MD5.update(namebyte);
             in = new FileInputStream(f);
             byte[] buffer = new byte[8192];
