@@ -119,7 +119,7 @@ public class IMFileSender {
         int traceid = data.getTraceid();
         RemoteData response = null;
         try {
-            connect = connectMaps.get(hashval);
+            IMFileConnect connect = connectMaps.get(hashval);
             if (connect == null) {
                 Logger.d(TAG + "sendIMFileMessageByUpload----connect is null");
                 if (listener != null) {
@@ -178,7 +178,7 @@ public class IMFileSender {
         int traceid = data.getTraceid();
         RemoteData response = null;
         try {
-            connect = connectMaps.get(hashval);
+            IMFileConnect connect = connectMaps.get(hashval);
             if (connect == null) {
                 Logger.d(TAG + "sendIMFileMessageByDownLoad----connect is null");
                 if (listener != null) {
@@ -366,7 +366,9 @@ public class IMFileSender {
         // A restarted message goes to the head of the queue. When nothing is queued it is started
         // at once instead of waiting for the handler.
         if (upLoadFileQueue.size() > 0) {
-            upLoadFileQueue.push(xgMsg);
+            synchronized (upLoadFileQueue) {
+                upLoadFileQueue.push(xgMsg);
+            }
         } else {
             fileUpLoadFuc(xgMsg);
         }
@@ -382,7 +384,10 @@ public class IMFileSender {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case UPLOADFILE:
-                    XMessage xgMsg = upLoadFileQueue.poll();
+                    XMessage xgMsg;
+                    synchronized (upLoadFileQueue) {
+                        xgMsg = upLoadFileQueue.poll();
+                    }
                     if (xgMsg != null) {
                         fileUpLoadFuc(xgMsg);
                     }
@@ -418,7 +423,9 @@ public class IMFileSender {
         if (file != null && file.isUpLoading()) {
             // Another message with the same file hash is uploading, so this one goes back to the
             // head of the queue instead of starting a second upload of the same file.
-            upLoadFileQueue.push(xgMsg);
+            synchronized (upLoadFileQueue) {
+                upLoadFileQueue.push(xgMsg);
+            }
             Logger.d("two same file two same file two same file two same file so return...");
             fileUpLoadHandler.sendEmptyMessage(UPLOADFILE);
             return;
@@ -484,18 +491,20 @@ public class IMFileSender {
         int listIndex = 0;
         boolean isRemoveIn = false;
         // Only the first queued message with this hash is removed.
-        Iterator<XMessage> iter = upLoadFileQueue.iterator();
-        while (iter.hasNext()) {
-            XMessage mg = iter.next();
-            if (mg.getAttachId().equals(hashval)) {
-                isRemoveIn = true;
-                break;
+        synchronized (upLoadFileQueue) {
+            Iterator<XMessage> iter = upLoadFileQueue.iterator();
+            while (iter.hasNext()) {
+                XMessage mg = iter.next();
+                if (mg.getAttachId().equals(hashval)) {
+                    isRemoveIn = true;
+                    break;
+                }
+                listIndex++;
             }
-            listIndex++;
-        }
-        if (isRemoveIn) {
-            upLoadFileQueue.remove(listIndex);
-            Logger.d("pauseUploadFile hashval remove index :" + listIndex);
+            if (isRemoveIn) {
+                upLoadFileQueue.remove(listIndex);
+                Logger.d("pauseUploadFile hashval remove index :" + listIndex);
+            }
         }
         removeFromUploadMaps(hashval);
         xgMsg.setAttachStatus(ProgressState.PAUSE.ordinal());
@@ -609,7 +618,9 @@ public class IMFileSender {
         MessageManager.fireMessageChangeListener(message);
         //已退出会话的消息不加入发送队列
         if (!isQuitted) {
-            upLoadFileQueue.offer(message);
+            synchronized (upLoadFileQueue) {
+                upLoadFileQueue.offer(message);
+            }
         }
 
     }
@@ -691,8 +702,9 @@ public class IMFileSender {
             if (tmpLists != null) {
                 tmpLists.add(xmessage);
             }
-            xmessage.setAttachUrl(xmessage.getAttachName());
-            DataBaseDao.get().updateAttachUrlByMsgId(xmessage.getGroupId(), xmessage.getGroupChatType(), xmessage.getMsgId(), xmessage.getAttachName());
+            String baseName = toBaseFileName(xmessage.getAttachName());
+            xmessage.setAttachUrl(baseName);
+            DataBaseDao.get().updateAttachUrlByMsgId(xmessage.getGroupId(), xmessage.getGroupChatType(), xmessage.getMsgId(), baseName);
             Logger.d("beginToDownLoadFile same hashval...return");
             return;
         }
@@ -889,6 +901,8 @@ public class IMFileSender {
             List<XMessage> xList = new ArrayList<>();
             xList.add(xmessage);
             downloadMaps.put(uinfo.getHashVal(), xList);
+        } else {
+            downloadMaps.get(ihashval).add(xmessage);
         }
         return IMFileDownLoadMain.getInstance().startDownload(uinfo, saveLocal, new IProgressCallBack() {
             @Override
