@@ -238,6 +238,9 @@ public class IMFileDownLoad {
                                             compeleteSize += length;
                                             Logger.d("thread downloadfile compeleteSize:" + compeleteSize + " allsize:" + afilesize);
                                         } catch (IOException e) {
+                                            flag = true;
+                                            length = 0;
+                                            calcuteProgress(3, hashval, 0);
                                             Logger.e(" downLoadFileBySdk ", e);
                                             e.printStackTrace();
                                         }
@@ -283,6 +286,12 @@ public class IMFileDownLoad {
                     calcuteProgress(2, hashval, 100);
                 }
             } catch (Exception e) {
+                if (randomAccessFile != null) {
+                    try {
+                        randomAccessFile.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 Logger.e(" downLoadFileBySdk ", e);
                 e.printStackTrace();
             }
