@@ -6,6 +6,7 @@ import com.cyroza.im.filemanager.fileconnect.model.uploadInfo;
 import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.model.listener.IProgressCallBack;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,9 +20,9 @@ public class IMFileDownLoadMain {
 
     private IProgressCallBack callBack = null;
 
-    private Map<String, IMFileDownLoad> downloaders = new HashMap<>();
+    private Map<String, IMFileDownLoad> downloaders = Collections.synchronizedMap(new HashMap<String, IMFileDownLoad>());
 
-    private Map<String, dwInfo> dwFileSizes = new HashMap<>();
+    private Map<String, dwInfo> dwFileSizes = Collections.synchronizedMap(new HashMap<String, dwInfo>());
 
     public static IMFileDownLoadMain getInstance() {
         if (dwmain == null) {
@@ -150,6 +151,7 @@ public class IMFileDownLoadMain {
         protected IMFileLoadInfo doInBackground(String... params) {
             hashval = params[0];
             String localfile = params[1];
+            synchronized (downloaders) {
             loader = downloaders.get(hashval);
             //得到下载器
             if (loader == null) {
@@ -158,6 +160,7 @@ public class IMFileDownLoadMain {
                 loader = new IMFileDownLoad(hashval, Long.parseLong(params[2]), localfile, progressCallBack);
                 downloaders.put(hashval, loader);
                 Logger.d("downloadfile IMFileDownLoad put to maps hashval:" + hashval);
+            }
             }
             //正在下载时不再重新开始
             if (loader.isdownloading()) {
