@@ -29,10 +29,11 @@ public class IMFileConnect
 {
 	private static final String TAG = "IMFileConnect-";
 	private Bootstrap bootstrap;
-	private Channel channel;
+	private volatile Channel channel;
 	private EventLoopGroup loop;
 	private IMCallBack traceIDcallBack;
-	private boolean connect = false;
+	private volatile boolean connect = false;
+	private ChannelFuture connectFuture;
 
 	public IMFileConnect()
 	{
@@ -87,7 +88,7 @@ public class IMFileConnect
 	 * @param data -RemoteData
 	 * @return 是否已直接发送
 	 */
-	public boolean sendFileMessage(final RemoteData data)
+	public synchronized boolean sendFileMessage(final RemoteData data)
     {
         boolean flag = false;
         // When not connected, the message is sent from the connect callback, and this method
@@ -137,6 +138,10 @@ public class IMFileConnect
         	Logger.e("sendFileMessage traceid:" + data.getTraceid() + " channelid:" + this.channel.id() + " prot:" + socketAddress.getPort());
         	
         	Protocol protocol = IMFilePacketFactory.getProtocolPacket(data);
+        	if (protocol == null)
+        	{
+        		return false;
+        	}
             
         	// Success means the write was queued, not that the server received it.
         	this.channel.writeAndFlush(protocol);
@@ -161,8 +166,13 @@ public class IMFileConnect
 			
 			// A port string that is not a number throws here and reaches the catch, which calls
 			// Error.
-			ChannelFuture future = this.bootstrap.connect(PreferenceCache.getInstance().getLargeFileUrlIp(),
-					Integer.parseInt(PreferenceCache.getInstance().getLargeFileUrlPort()));
+			ChannelFuture future = this.connectFuture;
+			if ((future == null) || (future.isDone() && !(future.isSuccess() && future.channel().isActive())))
+			{
+				future = this.bootstrap.connect(PreferenceCache.getInstance().getLargeFileUrlIp(),
+						Integer.parseInt(PreferenceCache.getInstance().getLargeFileUrlPort()));
+				this.connectFuture = future;
+			}
 			
 			future.addListener(new ChannelFutureListener()
 			{
@@ -199,7 +209,7 @@ public class IMFileConnect
 	 */
 	private boolean isFileServerConnect()
 	{
-		return (this.channel != null) && (this.connect);
+		return (this.channel != null) && (this.connect) && (this.channel.isActive());
 	}
 	
 	/**
