@@ -52,7 +52,7 @@ public class IMFileUpload {
 		}
 		state = UPLOADING;
 		callBack = callback;
-		int completeSize=0;
+		long completeSize=0;
 		if (file == null || !file.exists()){
 			return -1;
 		}
@@ -82,7 +82,7 @@ public class IMFileUpload {
 			// earlier bytes.
 			if(upLoadnum>0 && upLoadnum<allSize){
 				randomFile.seek(upLoadnum);
-				completeSize = (int)upLoadnum;
+				completeSize = upLoadnum;
 				Logger.d("sendFileMessage file uploaded completesize is :"+upLoadnum);
 			}
 			byte buffer[] = new byte[30720];
