@@ -871,13 +871,17 @@ public class IMCommonUtils {
 		// 10,000 ms later on a new Timer each call.
 		if(IMManager.getManager().getIMServerCurTime() - lastTime> 24 * 60 * 60 * 1000)  {
 			if(NetUtils.isWifi(IMManager.getManager().getAppContext())){
-				Timer mTimer = new Timer();
+				final Timer mTimer = new Timer();
 
 				TimerTask task = new TimerTask() {
 					@Override
 					public void run() {
 						Logger.d("readyToUpLoadErrorLog begin ");
-						LogUploadUtil.readyToUpLoadErrorLog();
+						try {
+							LogUploadUtil.readyToUpLoadErrorLog();
+						} finally {
+							mTimer.cancel();
+						}
 					}
 				};
 				mTimer.schedule(task, 10000);
