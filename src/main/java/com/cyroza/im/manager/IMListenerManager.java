@@ -66,14 +66,18 @@ public class IMListenerManager {
         if (listener != null && type != null) {
             // A call with no types passes an empty array, not null, so the listener is stored but
             // can never match.
-            mIMListenerMap.put(listener, Arrays.asList(type));
+            synchronized (mIMListenerMap) {
+                mIMListenerMap.put(listener, Arrays.asList(type));
+            }
         }
     }
 
     public void removeIMListener(OnMessageListener listener) {
         if (listener != null) {
-            if (mIMListenerMap.containsKey(listener)) {
-                mIMListenerMap.remove(listener);
+            synchronized (mIMListenerMap) {
+                if (mIMListenerMap.containsKey(listener)) {
+                    mIMListenerMap.remove(listener);
+                }
             }
         }
     }
@@ -83,9 +87,13 @@ public class IMListenerManager {
      * contains, so it matches Integer entries by value.
      */
     public void fireIMListener(final int type, final Object object) {
-        if (mIMListenerMap.size() > 0) {
-            Logger.e("fireIMListener type: " + type + " listener size: " + mIMListenerMap.size());
-            for (Map.Entry<OnMessageListener, List<Integer>> entry : mIMListenerMap.entrySet()) {
+        final Map<OnMessageListener, List<Integer>> listeners;
+        synchronized (mIMListenerMap) {
+            listeners = new HashMap<>(mIMListenerMap);
+        }
+        if (listeners.size() > 0) {
+            Logger.e("fireIMListener type: " + type + " listener size: " + listeners.size());
+            for (Map.Entry<OnMessageListener, List<Integer>> entry : listeners.entrySet()) {
                 OnMessageListener key = entry.getKey();
                 List<Integer> value = entry.getValue();
                 Logger.e(" fireIMListener types : " + Arrays.toString(value.toArray()));
@@ -161,14 +169,18 @@ public class IMListenerManager {
      * 聊天消息通知
      */
     public void setMessageListener(IMMessageListener<XMessage> messageListener) {
-        if (messageListener != null && !imMessageListenerList.contains(messageListener)) {
-            imMessageListenerList.add(messageListener);
+        synchronized (imMessageListenerList) {
+            if (messageListener != null && !imMessageListenerList.contains(messageListener)) {
+                imMessageListenerList.add(messageListener);
+            }
         }
     }
 
     public void removeMessageListener(IMMessageListener<XMessage> messageListener) {
-        if (messageListener != null && imMessageListenerList.contains(messageListener)) {
-            imMessageListenerList.remove(messageListener);
+        synchronized (imMessageListenerList) {
+            if (messageListener != null && imMessageListenerList.contains(messageListener)) {
+                imMessageListenerList.remove(messageListener);
+            }
         }
     }
 
@@ -182,7 +194,11 @@ public class IMListenerManager {
         if (msg != null) {
             boolean isSelf = IMManager.getManager().msgIsSelf(msg);
 
-            for (IMMessageListener<XMessage> messageListener : imMessageListenerList) {
+            final List<IMMessageListener<XMessage>> listeners;
+            synchronized (imMessageListenerList) {
+                listeners = new ArrayList<>(imMessageListenerList);
+            }
+            for (IMMessageListener<XMessage> messageListener : listeners) {
                 String groupId = messageListener.getGroupId();
                 if (TextUtils.isEmpty(groupId) || TextUtils.equals(groupId, msg.getGroupId())) {
                     if (isSelf) {
