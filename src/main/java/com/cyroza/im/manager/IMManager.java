@@ -477,6 +477,8 @@ public class IMManager {
                         || filetail.equals("bmp") || filetail.equals("tif") || filetail
                         .equals("webp")) {
                     filetail = "." + filetail;
+                } else {
+                    filetail = "";
                 }
             }
         }
