@@ -137,6 +137,9 @@ public class MsgBusiness {
 
                 } catch (Exception e) {
                     Logger.e("pullConversationList", e);
+                    if (callBack != null) {
+                        callBack.Error(-1, "");
+                    }
                 } finally {
                     // The final state reflects the live connection, not whether the pull
                     // succeeded. It is fired on every run, including after an exception.
@@ -154,7 +157,7 @@ public class MsgBusiness {
 
     }
 
-    private static MsgBusiness mInstance = null;
+    private static volatile MsgBusiness mInstance = null;
 
     /**
      * Lazily created on first use. The constructor is public, so other instances can still be
@@ -608,7 +611,11 @@ public class MsgBusiness {
             if (lResult != null) {
                 String errorCode = new String(lResult);
                 Logger.e("pullConversationList error code:" + errorCode);
-                return Integer.parseInt(errorCode);
+                try {
+                    return Integer.parseInt(errorCode);
+                } catch (NumberFormatException ignored) {
+                    return -1;
+                }
             }
             return -1;
         }
