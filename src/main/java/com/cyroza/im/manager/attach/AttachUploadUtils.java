@@ -138,6 +138,8 @@ public class AttachUploadUtils {
                                             suffix.equals("bmp") || suffix.equals("tif") ||
                                             suffix.equals("webp")) {
                                         suffix = "." + suffix;
+                                    } else {
+                                        suffix = "";
                                     }
                                 }
                             } else {
