@@ -9,6 +9,7 @@ import com.cyroza.im.db.dbmanager.DownLoadMsg;
 import com.cyroza.im.model.listener.IProgressCallBack;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ import java.util.Map;
  */
 public class downloadMain {
 
-    private Map<String, downloader> downloaders = new HashMap<>();
+    private Map<String, downloader> downloaders = Collections.synchronizedMap(new HashMap<String, downloader>());
     private Map<String, dwInfo> dwFileSizes = new HashMap<String, dwInfo>();
     private static downloadMain dwmain = null;
     private IProgressCallBack callBack;
@@ -70,10 +71,12 @@ public class downloadMain {
             String localfile = params[1];
             int threadcount = Integer.parseInt(params[2]);
 
-            loader = downloaders.get(urlstr);
-            if (loader == null) {
-                loader = new downloader(urlstr, localfile, threadcount, dbDownload, mHandler);
-                downloaders.put(urlstr, loader);
+            synchronized (downloaders) {
+                loader = downloaders.get(urlstr);
+                if (loader == null) {
+                    loader = new downloader(urlstr, localfile, threadcount, dbDownload, mHandler);
+                    downloaders.put(urlstr, loader);
+                }
             }
 
             // Returning null while the loader is already running makes onPostExecute skip
@@ -112,7 +115,8 @@ public class downloadMain {
                     if (dwinfo != null) {
                         File file = new File(localPath);
                         if (file.exists()) {
-                            file.renameTo(new File(localPath.replace(".tmp", "")));
+                            file.renameTo(new File(localPath.endsWith(".tmp")
+                                    ? localPath.substring(0, localPath.length() - ".tmp".length()) : localPath));
                         }
                         if (callBack != null) {
                             callBack.progress(ProgressState.SUCCESS.ordinal(), 100, url);
