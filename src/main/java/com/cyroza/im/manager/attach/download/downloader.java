@@ -9,7 +9,9 @@ import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.model.inner.XDownLoadInfo;
 import com.cyroza.im.thread.XExecutorFactory;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -59,6 +61,12 @@ public class downloader {
         // ranges and completed counts are reused and no size request is made.
         if (isFirst(urlstr)) {
             init();
+            // A failed size request saves nothing, so the next request asks again. With an
+            // unknown length (-1) the range has no end and is fetched without a Range header.
+            if (fileSize == 0) {
+                infos = null;
+                return new loadInfo(fileSize, 0, urlstr);
+            }
             // Example: fileSize 1000, threadcount 3 gives range 333 and ranges 0-332, 333-665,
             // 666-999, the last one taking the remainder. With threadcount 1 there is one range, 0
             // to fileSize-1.
@@ -170,6 +178,15 @@ public class downloader {
         return state;
     }
 
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     public class MyThread implements Runnable {
         private int threadId;
         private int startPos;
@@ -188,20 +205,25 @@ public class downloader {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
+            RandomAccessFile file = null;
+            InputStream is = null;
             try {
                 URL url = new URL(urlstr);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 //设置下载位置
                 int startPos1 = startPos + compeleteSize;
                 //设置下载文件开始位置,这个位置会根据复制进度不停更改
-                connection.setRequestProperty("Range", "bytes=" + startPos1 + "-" + endPos);
+                if (endPos >= startPos1) {
+                    connection.setRequestProperty("Range", "bytes=" + startPos1 + "-" + endPos);
+                }
 
-                if (connection.getResponseCode() == 200 || connection.getResponseCode() == 206) {
+                if ((connection.getResponseCode() == 200 && startPos1 == 0) || connection.getResponseCode() == 206) {
                     //将要下载的文件写到保存在保存路径下的文件中
-                    RandomAccessFile file = new RandomAccessFile(localfile, "rwd");
+                    file = new RandomAccessFile(localfile, "rwd");
                     file.seek(startPos1);
-                    InputStream is = connection.getInputStream();
+                    is = connection.getInputStream();
                     byte[] buffer = new byte[1024 * 20];
                     int length;
                     while ((length = is.read(buffer)) != -1) {
@@ -241,6 +263,15 @@ public class downloader {
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.e(" exception e: ", e);
+                if (state == DOWNLOADING) {
+                    reset();
+                }
+            } finally {
+                closeQuietly(file);
+                closeQuietly(is);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
     }
