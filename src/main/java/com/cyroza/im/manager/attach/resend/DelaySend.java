@@ -48,7 +48,7 @@ public class DelaySend {
      * 获取延时队列，文件消息后放到队列最后
      * @return List<DelayNode> 返回延时队列
      */
-    public List<DelayNode> getDelayNodeList() {
+    public synchronized List<DelayNode> getDelayNodeList() {
         // Non-file messages come first in insertion order, then file messages (type 6) in theirs,
         // e.g. [text1, file1, text2] becomes [text1, text2, file1].
         List<DelayNode> fileList= new ArrayList<DelayNode>();
@@ -143,7 +143,7 @@ public class DelaySend {
      * 根据messageId从消息队列中移除重发任务
      * @param messageId 消息ID
      */
-    public boolean removeMessageFromPool(String messageId) {
+    public synchronized boolean removeMessageFromPool(String messageId) {
         boolean isContained = false;
         // Returns false for an unknown id. Stopping the timer before removal keeps the timeout
         // task from firing a failure later.
@@ -160,10 +160,10 @@ public class DelaySend {
     /**
      * 从消息队列中移除文件任务，并通知发送失败
      */
-    public void removeFileMessageFromPool() {
+    public synchronized void removeFileMessageFromPool() {
         try {
             List<String> msgidList = new ArrayList<String>();
-            for (Map.Entry<String, DelayNode> entry : this.messageCache.entrySet()) {
+            for (Map.Entry<String, DelayNode> entry : new ArrayList<Map.Entry<String, DelayNode>>(this.messageCache.entrySet())) {
                 DelayNode node = entry.getValue();
                 XMessage msg = node.getMessageInfo();
                 if (msg.getMsgType() == 6) {
