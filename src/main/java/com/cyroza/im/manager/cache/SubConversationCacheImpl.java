@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 class SubConversationCacheImpl extends BaseConversationCacheImpl<SubConversation> {
-    private static SubConversationCacheImpl mInstance;
+    private static volatile SubConversationCacheImpl mInstance;
 
 
     private SubConversationCacheImpl(){
