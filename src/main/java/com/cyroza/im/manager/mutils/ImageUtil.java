@@ -89,29 +89,37 @@ public class ImageUtil {
                         InputStream inStream = new FileInputStream(localVideoPath);
                         FileOutputStream fs = new FileOutputStream(videoPath);
                         byte[] buffer = new byte[1444];
-                        while ((byteread = inStream.read(buffer)) != -1) {
-                            bytesum += byteread;
-                            fs.write(buffer, 0, byteread);
-                        }
                         try {
-                            fs.close();
-                        } catch (Exception e) {
-                            Logger.e(" exception e: ", e);
-                        }
-                        try {
-                            inStream.close();
-                        } catch (Exception e) {
-                            Logger.e(" exception e: ", e);
+                            while ((byteread = inStream.read(buffer)) != -1) {
+                                bytesum += byteread;
+                                fs.write(buffer, 0, byteread);
+                            }
+                        } finally {
+                            try {
+                                fs.close();
+                            } catch (Exception e) {
+                                Logger.e(" exception e: ", e);
+                            }
+                            try {
+                                inStream.close();
+                            } catch (Exception e) {
+                                Logger.e(" exception e: ", e);
+                            }
                         }
 
                     }
 
                     //视频缩略图
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(videoPath);
+                    Bitmap bm;
+                    try {
+                        media.setDataSource(videoPath);
 
-                    //获得第一帧图片
-                    Bitmap bm = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                        //获得第一帧图片
+                        bm = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    } finally {
+                        media.release();
+                    }
 
                     File file = new File(videoThumbPath);
                     try {
@@ -126,13 +134,15 @@ public class ImageUtil {
                     } catch (FileNotFoundException e) {
                         Logger.e(" exception e: ", e);
                     }
-                    bm.compress(Bitmap.CompressFormat.PNG, 90, out);
-
                     try {
-                        out.flush();
-                        out.close();
-                    } catch (IOException e) {
-                        Logger.e(" exception e: ", e);
+                        bm.compress(Bitmap.CompressFormat.PNG, 90, out);
+                    } finally {
+                        try {
+                            out.flush();
+                            out.close();
+                        } catch (IOException e) {
+                            Logger.e(" exception e: ", e);
+                        }
                     }
 
                     callback.copy_success(localVideoPath, videoThumbPath, videoAttachId);
