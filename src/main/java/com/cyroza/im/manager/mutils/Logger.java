@@ -246,7 +246,6 @@ public class Logger {
             switch (level) {
                 case LOG_VERBOSE:
                     Log.v(TAG, message);
-                    Log.i(TAG, message);
                     break;
                 case LOG_INFO:
                     Log.i(TAG, message);
