@@ -72,6 +72,9 @@ public class FileUtils {
                     result = deleteFolder.delete();
                 } else if (deleteFolder.isDirectory()) {
                     File[] files = deleteFolder.listFiles();
+                    if (files == null) {
+                        return false;
+                    }
                     // Failures while deleting children are not reported. Only the folder's own
                     // delete sets the result, and that delete returns false if anything is left
                     // inside.
@@ -146,6 +149,9 @@ public class FileUtils {
         }
         // Takes the text after the last dot, so "a.tar.gz" gives "gz" and "a." gives "".
         int pointPosition = filePathOrNameStr.lastIndexOf(".");
+        if (pointPosition < filePathOrNameStr.lastIndexOf(File.separator)) {
+            return fileEndWithStr;
+        }
         fileEndWithStr = filePathOrNameStr.substring(pointPosition + 1);//  例如 jpg  jpeg  bmp
         //将后缀名转为小写，统一处理方便
         fileEndWithStr = fileEndWithStr.toLowerCase();
