@@ -231,6 +231,9 @@ public class FillImageMsgUtils {
 
         //1:  给定一个文件全路径文件名，转换为bitmap
         Bitmap bitMap = getSmallBitmap(imgOrgPath);
+        if (bitMap == null) {
+            return null;
+        }
         //2:  创建压缩后图片的保存路径
         String fileSavePath = getSmallImageSavePath(msg, msg.getAttachId());
         // These are the dimensions of the scaled preview, not of the original image.
