@@ -49,7 +49,8 @@ public class ImFilePathUtils {
     public static String getCurUserFolderPath() {
         // The user id is read from PreferenceCache, so the folder follows whichever user is
         // currently stored.
-        return getUserFolderPath(String.valueOf(PreferenceCache.getInstance().getImUid())) + File.separator;
+        String userFolderPath = getUserFolderPath(String.valueOf(PreferenceCache.getInstance().getImUid()));
+        return userFolderPath == null ? null : userFolderPath + File.separator;
     }
 
     /**
