@@ -13,7 +13,7 @@ class DataSender {
 
     private static final String TAG = "DataSender";
 
-    private static DataSender mInstance;
+    private static volatile DataSender mInstance;
     protected PacketConnection mPacketConnection = null;
 
     private DataSender() {
