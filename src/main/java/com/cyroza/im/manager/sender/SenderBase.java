@@ -197,22 +197,35 @@ public class SenderBase {
                     Logger.e("begin ----traceId="+remoteData.getTraceid() +"-MsgId="+message.getMsgId()+"-MsgSeqId="+message.getMsgSeqId()+"body :\u3000"+message.getMsgBody());
                     // Registered before the blocking send so that delSendingMessage during the
                     // wait can discard the outcome.
-                    mapAllSendingMessage.put(message.getMsgId(), message);
+                    synchronized (mapAllSendingMessage) {
+                        mapAllSendingMessage.put(message.getMsgId(), message);
+                    }
                     RemoteData response = DataSender.getInstance().sendCommonRequest(remoteData);
                     Logger.e("complete result code : " + response.getResultCode() + " trace id:" + remoteData.getTraceid()+" -msgId:"+message.getMsgId());
                     // If the entry was removed meanwhile, the reply is ignored and the message
                     // state is left as is.
-                    if (!mapAllSendingMessage.containsKey(message.getMsgId())) {
+                    boolean deleted;
+                    synchronized (mapAllSendingMessage) {
+                        deleted = !mapAllSendingMessage.containsKey(message.getMsgId());
+                        mapAllSendingMessage.remove(message.getMsgId());
+                    }
+                    if (deleted) {
                         Logger.e("the message has delete");
                     } else {
-                        mapAllSendingMessage.remove(message.getMsgId());
                         switch (response.getResultCode()) {
                             case 0:
                                 String responseResult = response.getData();
                                 // An empty acknowledgement body is treated as a reason to resend,
                                 // not as success.
                                 if (!TextUtils.isEmpty(responseResult)) {
-                                    XMessage rsp = JSON.parseObject(responseResult, XMessage.class);
+                                    XMessage rsp;
+                                    try {
+                                        rsp = JSON.parseObject(responseResult, XMessage.class);
+                                    } catch (Exception e) {
+                                        Logger.d("- Failed to parse ack response:", e);
+                                        MessageManager.fireListenerReSend(message);
+                                        break;
+                                    }
                                     MessageManager.fireAckMessageListener(message, rsp);
                                     Logger.e("---sendIMMessage--response--traceId="+remoteData.getTraceid()
                                             +"-MsgId="+rsp.getMsgId()+"-MsgSeqId="+rsp.getMsgSeqId());
@@ -243,19 +256,23 @@ public class SenderBase {
     }
 
     public void delSendingMessage(String msgId) {
-        if (mapAllSendingMessage.containsKey(msgId)) {
-            mapAllSendingMessage.remove(msgId);
+        synchronized (mapAllSendingMessage) {
+            if (mapAllSendingMessage.containsKey(msgId)) {
+                mapAllSendingMessage.remove(msgId);
+            }
         }
     }
 
     public void delSendingMessageByGroupId(String groupId) {
         // Removal goes through the iterator so the map can be changed while it is being traversed.
-        Iterator<Map.Entry<String, XMessage>> iterator = mapAllSendingMessage.entrySet().iterator();
-        while (iterator.hasNext()) {
-            Map.Entry<String, XMessage> enty = iterator.next();
-            XMessage message = enty.getValue();
-            if (TextUtils.equals(message.getGroupId(), groupId)) {
-                iterator.remove();
+        synchronized (mapAllSendingMessage) {
+            Iterator<Map.Entry<String, XMessage>> iterator = mapAllSendingMessage.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry<String, XMessage> enty = iterator.next();
+                XMessage message = enty.getValue();
+                if (TextUtils.equals(message.getGroupId(), groupId)) {
+                    iterator.remove();
+                }
             }
         }
     }
