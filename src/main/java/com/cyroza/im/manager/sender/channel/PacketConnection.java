@@ -11,7 +11,7 @@ public class PacketConnection {
 
 	private static PacketConnection instance = null;
 
-	public static PacketConnection getInstance() {
+	public static synchronized PacketConnection getInstance() {
 		if (instance == null) {
 			instance = new PacketConnection();
 		}
