@@ -44,9 +44,9 @@ public class IMConnect {
     private static final String TAG = "IMConnect-";
     private static final int READER_IDLE_TIME_SECONDS = 25;
     private EventLoopGroup loop;
-    private Channel channel;
+    private volatile Channel channel;
 
-    private static IMConnect _instance = null;
+    private static volatile IMConnect _instance = null;
 
     private Bootstrap bootstrap;
 
@@ -74,7 +74,9 @@ public class IMConnect {
             @Override
             public void run() {
                synchronized (IMConnect.class){
-                   initIMSocket();
+                   if (bootstrap == null) {
+                       initIMSocket();
+                   }
                }
             }
         });
@@ -100,9 +102,10 @@ public class IMConnect {
     public boolean sendMessage(RemoteData data ){
         boolean bResult = false;
         // When not connected, this only logs and returns false; the data is not kept for later.
-        if (isConnect()) {
-            InetSocketAddress insocket = (InetSocketAddress) channel.localAddress();
-            Logger.e("sendMessage traceid:" + data.getTraceid()+" channelid:"+channel.id()+" prot:"+insocket.getPort());
+        Channel ch = channel;
+        if (isConnect() && ch != null) {
+            InetSocketAddress insocket = (InetSocketAddress) ch.localAddress();
+            Logger.e("sendMessage traceid:" + data.getTraceid()+" channelid:"+ch.id()+" prot:"+insocket.getPort());
             // Queued only; the send queue runs on its own thread and writes to the channel given
             // through setChannel.
             sendQueue.add(data);
@@ -182,6 +185,9 @@ public class IMConnect {
 
                 Logger.e("do connect im url:"+IMServiceCache.getInstance().getImUrl()+" port:"+IMServiceCache.getInstance().getIMPort());
 
+                if (bootstrap == null) {
+                    initIMSocket();
+                }
                 ChannelFuture future = bootstrap.connect(IMServiceCache.getInstance().getImUrl(), IMServiceCache.getInstance().getIMPort());
                 future.addListener(new ChannelFutureListener() {
                     @Override
@@ -271,6 +277,7 @@ public class IMConnect {
 
             } catch (Exception e) {
                 Logger.exception(TAG+"do connect error reason:", e);
+                IMServiceCache.getInstance().setCurrentConnectState(ConnectState.CONNECT_FAILED.ordinal());
             }
         }
     }
