@@ -408,6 +408,9 @@ public class ApiBaseHttpUtils {
         String compressFilePath = message.getAttachUrl();
         if (TextUtils.isEmpty(compressFilePath) || !new File(compressFilePath).exists()) {
             Logger.e(" upload attach file param error  attachUrl is null or file is not exist");
+            if(lpListener != null){
+                lpListener.transferFailed(-1, "attach file is not exist");
+            }
             return;
         }
 
