@@ -25,7 +25,6 @@ public class MessageSendQueue implements Runnable{
 
     @Override
     public void run() {
-        run=true;
         while (run){
             try {
                 if(run){
