@@ -2,7 +2,7 @@ package com.cyroza.im.thread;
 
 public class XExecutorFactory {
 
-	private static XExecutor _CacheExecutor = null;
+	private static volatile XExecutor _CacheExecutor = null;
 
 	public static XExecutor getCacheExecutor() {
 		// A new executor is built only when the current one is null or terminated.
