@@ -204,7 +204,14 @@ public class DataBeanUtils {
 				}
 			}
 			removeRepeatMessage(messageList);// repeat
-			sortMessageList(messageList);// 排序
+			Collections.sort(messageList, new Comparator<XMessage>() {
+				@Override
+				public int compare(XMessage m1, XMessage m2) {
+					long s1 = m1.getMsgSeqId();
+					long s2 = m2.getMsgSeqId();
+					return s1 < s2 ? -1 : (s1 == s2 ? 0 : 1);
+				}
+			});// 排序
 			// With fewer than two candidates no gap can be measured, so the result stays 0.
 			if (messageList.size() > 1) {
 				// 最小的シーケンス序号
@@ -461,7 +468,7 @@ public class DataBeanUtils {
 					XMessage message2 = con2.getLastMessage();
 
 					if (message1 == null) {
-						result = 1;
+						result = message2 == null ? 0 : 1;
 					} else {
 						if (message2 == null) {
 							result = -1;
