@@ -97,7 +97,7 @@ public class LogUploadUtil {
 						for (File file : files) {
 							// The zip is named after the last file listed and written into the
 							// same directory.
-							zipFilePath = Logger.hiddenPath + File.separator + file.getName() + ".zip";
+							zipFilePath = dirPath + File.separator + file.getName() + ".zip";
 							zipFiles.add(file);
 						}
 						if (zipFiles.isEmpty()) {
