@@ -98,9 +98,9 @@ public class OffLineHandler {
                     XMessage messageInfo = conversationInfo.getLastMessage();
                     if (messageInfo != null) {
                         // TextUtils.equals treats two null ids as equal. Returning here skips
-                        // saveAndFireConversation, so an @ value set above is not passed on along
-                        // this path.
-                        if (TextUtils.equals(lastMessage.getMsgId(), conversationInfo.getLastMessage().getMsgId())) {
+                        // saveAndFireConversation, so it only happens when no @ value was set
+                        // above.
+                        if (!needSave && TextUtils.equals(lastMessage.getMsgId(), conversationInfo.getLastMessage().getMsgId())) {
                             return;
                         }
                     }
