@@ -40,8 +40,8 @@ public abstract class BaseLocationHandler implements LocationStategy {
     protected boolean verify(LocationCallBackListener callBackListener) {
         wrapper = new LocationWrapper(callBackListener);
         // 校验服务是否存在
-        List<String> list = LOCATION_MANAGER.getProviders(true);
-        // getProviders(true) lists only the providers that are currently enabled.
+        List<String> list = LOCATION_MANAGER.getProviders(false);
+        // getProviders(false) lists every provider, whether it is enabled or not.
         if (!list.contains(createProvider())) {
             if (callBackListener != null) {
                 callBackListener.notSupport(createProvider());
@@ -101,6 +101,7 @@ public abstract class BaseLocationHandler implements LocationStategy {
         @Override
         public void onProviderDisabled(String provider) {
             GomeLogUtils.d(TAG, "wwp onProviderEnabled");
+            LOCATION_MANAGER.removeUpdates(this);
             if (callBackListener != null) {
                 callBackListener.locationFailture();
             }
