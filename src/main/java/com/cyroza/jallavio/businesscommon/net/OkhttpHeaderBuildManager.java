@@ -25,7 +25,7 @@ import okhttp3.Request;
  */
 public class OkhttpHeaderBuildManager {
     private static final String TAG = OkhttpHeaderBuildManager.class.getSimpleName();
-    private static OkhttpHeaderBuildManager sInstance;
+    private static volatile OkhttpHeaderBuildManager sInstance;
     private static final String ClientOsAndroid = "2";
     private Header mHeader;
     /**
