@@ -22,7 +22,8 @@ import com.cyroza.jallavio.businesscommon.util.ToastUtils;
 
 /**
  * Turns an update event into UI. It shows a toast when the app is up to date, and an optional or
- * forced dialog when it is not. Only one dialog is built per manager and it is reused.
+ * forced dialog when it is not. A dialog is reused, except that a forced update replaces any
+ * earlier dialog.
  */
 public class UpdateManager {
     private Dialog dialog;
@@ -69,8 +70,13 @@ public class UpdateManager {
                 if (versionName.equals(updateDataBean.getUpdateVersion())) {
                     break;
                 } else {
+                    if (dialog != null) {
+                        dialog.setOnDismissListener(null);
+                        dialog.dismiss();
+                        dialog = null;
+                    }
                     if (dialog == null) {
-                        dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), false);
+                        dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), true);
                         dialog.show();
                         break;
                     } else {
