@@ -46,6 +46,10 @@ public class BusinessAuthorityUtilsWrapper {
         }
         PermissionsOperationCallback callback = pendingCallback;
         pendingCallback = null;
+        if (grantResults == null || grantResults.length == 0) {
+            callback.doCancelOperation();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 callback.doCancelOperation();
