@@ -162,7 +162,7 @@ public class BusinessCustomDialog extends Dialog {
                         .addView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
             }
-            dialog.setContentView(dialogLayout);
+            dialog.setContentView(dialogLayout, dialogLayout.getLayoutParams());
             // The back key closes the dialog, but a touch outside it does not.
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(false);
