@@ -97,7 +97,7 @@ public class CenterDialog extends Dialog implements View.OnClickListener {
         titleTv = (TextView) findViewById(R.id.title_tv);
 
         // The third message is rendered as HTML.
-        thirdDesTv.setText(Html.fromHtml(thirdMessage));
+        thirdDesTv.setText(thirdMessage == null ? null : Html.fromHtml(thirdMessage));
         secDesTv.setText(secMessage);
         titleTv.setText(title);
 
