@@ -8,7 +8,7 @@ public class PageSizeLoadUtils {
      * 构造分页参数
      */
     public static PageSizeParamters createParamters(int currentPage) {
-        if(currentPage < 0) {
+        if(currentPage < 1) {
             return null;
         }
         PageSizeParamters paging = new PageSizeParamters();
