@@ -139,7 +139,7 @@ public class HomeMapper extends AbstractMapper<HomeNetBean, HomeViewBean> {
                             // goods list.
                             TagGoodsChildItemViewBean view_tagGoodsChildItemViewBean = new TagGoodsChildItemViewBean();
                             TagGoodsChildTitleItemViewBean titleItemViewBean = new TagGoodsChildTitleItemViewBean();
-                            String tagName = tagGoodsList.getTagName();
+                            String tagName = tagGoodsList != null ? tagGoodsList.getTagName() : null;
                             titleItemViewBean.setTitleName(tagName);
                             view_tagGoodsChildItemViewBean.setTitleItemViewBean(titleItemViewBean);
 
