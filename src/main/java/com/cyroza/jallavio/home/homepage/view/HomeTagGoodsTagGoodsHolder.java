@@ -31,8 +31,8 @@ public class HomeTagGoodsTagGoodsHolder extends BaseTagGoodsHolder<TagGoodsViewV
     // 标签列表第一个可见项的位置与偏移量
     int titlePosition = 0;
     /**
-     * Saved scroll state of the tag row. It belongs to this holder, not to tagData, so after the
-     * holder is reused it restores whatever row it last scrolled.
+     * Saved scroll state of the tag row. It belongs to this holder, not to tagData, so it is reset
+     * when the holder is bound to a different row.
      */
     int titleOffLeft = 0;
     // 标签部分
@@ -104,6 +104,10 @@ public class HomeTagGoodsTagGoodsHolder extends BaseTagGoodsHolder<TagGoodsViewV
     @Override
     public void refreshData(TagGoodsViewViewBean data, int position) {
         super.refreshData(data, position);
+        if (position != holderPosition) {
+            titlePosition = 0;
+            titleOffLeft = 0;
+        }
         this.holderPosition = position;
         this.tagData = data;
         // The tag adapter is notified before the saved scroll is restored, so the pending scroll
