@@ -11,7 +11,7 @@ public class MainGpsAreaBean implements Serializable {
     public String msg;
     public DataBean data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public String cityId;
         public String cityName;
