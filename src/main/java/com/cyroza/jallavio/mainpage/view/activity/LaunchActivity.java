@@ -126,6 +126,12 @@ public class LaunchActivity extends BusinessActivity implements LaunchConstract.
     public void setPresenter(LaunchConstract.Presenter presenter) {
     }
 
+    @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void initShareImagePathUrl() {
         String path = ImagePathUtil.getDefaultImageCacheFile(this);
         SharedPreferencesHelper.commitString("shareImagePath", path);
