@@ -156,7 +156,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
         }
     }
 
-    // Returns true whenever an active network entry exists. If the lookup throws, a toast is shown
+    // Returns true when an active network entry exists and is connected. If the lookup throws, a toast is shown
     // and the method returns false.
     public boolean isNetWork() {
         ConnectivityManager manger;
@@ -170,7 +170,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
         if (netIntfo == null) {
             return false;
         }
-        return true;
+        return netIntfo.isConnected();
     }
 
     @NonNull
