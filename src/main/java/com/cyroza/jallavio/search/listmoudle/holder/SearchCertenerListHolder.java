@@ -119,6 +119,9 @@ public class SearchCertenerListHolder extends BaseSubscriberHolder<SearchTabResp
                         .sendEvent(getContext(), getTargetClass());
             } else {
                 mTagFocusView = findView;
+                for (SearchTabItemResponse item : getBuilderData().list) {
+                    item.isFocus = false;
+                }
                 getBuilderData().list.get(position).isFocus = true;
                 BaseEvent.builder(getContext())
                         .setEventType(EVENT_TAB_LAYOUT_CLICK_TYPE_TABLE)
