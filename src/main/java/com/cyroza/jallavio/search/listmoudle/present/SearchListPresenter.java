@@ -221,7 +221,8 @@ public class SearchListPresenter  extends MvpBasePresenter<SearchListContact.Sea
                                 getView().onSearchListLoadFail();
                             }else {
                                 SearchResponse responseBuy =  gson.fromJson(result,SearchResponse.class);
-                                if(responseBuy != null && responseBuy.isSuccess() && responseBuy.getData() != null && responseBuy.getData().pageBar != null){
+                                if(responseBuy != null && responseBuy.isSuccess() && responseBuy.getData() != null && responseBuy.getData().pageBar != null
+                                        && responseBuy.getData().pageBar.totalPage != null){
                                     SearchListResponse listResponse = responseBuy.data;
                                     //加载更多
                                     if(listResponse.pageBar.totalPage.equals(listResponse.pageBar.pageNumber)){
