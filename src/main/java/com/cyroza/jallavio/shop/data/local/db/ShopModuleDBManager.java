@@ -15,7 +15,7 @@ public class ShopModuleDBManager {
      */
     private static final String DB_NAME = "ShopModuleDb"; //数据库名称
     private Context mContext;
-    private static DaoSession mDaoSession;    //数据库的封装类
+    private static volatile DaoSession mDaoSession;    //数据库的封装类
     private static DaoMaster mDaoMaster;
     private static ShopModuleDBHelper module2DBHelper;
     private static volatile ShopModuleDBManager mDbManager;
@@ -90,7 +90,9 @@ public class ShopModuleDBManager {
         // Once set, the same DaoSession is returned to every caller in the module.
         if (mDaoSession == null) {
             synchronized (ShopModuleDBManager.class) {
-                mDaoSession = getDaoMaster(context).newSession();
+                if (mDaoSession == null) {
+                    mDaoSession = getDaoMaster(context).newSession();
+                }
             }
         }
         return mDaoSession;
