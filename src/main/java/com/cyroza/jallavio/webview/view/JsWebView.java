@@ -2,7 +2,10 @@ package com.cyroza.jallavio.webview.view;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -88,6 +91,9 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
             @Override
             public void onSuccess(FingerprintBean response) {
                 fp = response.getData();
+                if (fp != null && url != null) {
+                    WebCookieManager.syncCookie(getContext(), url, "GDF=" + fp);
+                }
             }
 
             @Override
@@ -121,7 +127,7 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
         settings.setGeolocationEnabled(true);
         settings.setLoadWithOverviewMode(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setBlockNetworkImage(false);
 
@@ -142,7 +148,9 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
         WebCookieManager.syncCookie(getContext(), tempUrl, "Path=/");
         WebCookieManager.syncCookie(getContext(), tempUrl, "SCN=" + OkhttpHeaderBuildManager.getInstance().getScn());
         WebCookieManager.syncCookie(getContext(), tempUrl, "DNY_USER_ID=" + presenter.getUserId());
-        WebCookieManager.syncCookie(getContext(), tempUrl, "GDF=" + fp);
+        if (fp != null) {
+            WebCookieManager.syncCookie(getContext(), tempUrl, "GDF=" + fp);
+        }
         WebCookieManager.syncCookie(getContext(), tempUrl, "DYN_USER_CONFIRM=" + OkhttpHeaderBuildManager.getInstance().getScn());
     }
 
@@ -174,9 +182,23 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
             }
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, true);
-                super.onGeolocationPermissionsShowPrompt(origin, callback);
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+                new AlertDialog.Builder(getContext())
+                        .setMessage(origin)
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .show();
             }
         });
     }
@@ -213,7 +235,11 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
                 if (url.startsWith("mailto:")) {
                     Intent i = newEmailIntent(url);
                     if (mJsWv != null) {
-                        mJsWv.getContext().startActivity(i);
+                        try {
+                            mJsWv.getContext().startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            // no app can handle mailto
+                        }
                     }
                     flag = false;
                 } else {
