@@ -27,6 +27,8 @@ import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -42,6 +44,17 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
      * resume and cancel.
      */
     private PicassoRequestOptions pisscoRequestOptions;
+
+    /**
+     * Picasso holds targets weakly and a proxy is dropped at the next launch, so callback targets
+     * are kept here until they are notified.
+     */
+    private static final Set<Target> targets = Collections.synchronizedSet(new HashSet<Target>());
+
+    private Target keep(Target target) {
+        targets.add(target);
+        return target;
+    }
 
     /**
      * Sets the process-wide Picasso singleton with an OkHttp3 downloader that caches on disk under
@@ -179,9 +192,10 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
     public void executeWithCallback(final FlexCallback callback) {
         RequestCreator requestCreator = configRequestCreator(Picasso.with(params.getContext()));
         if (requestCreator != null) {
-            requestCreator.into(new Target() {
+            requestCreator.into(keep(new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                    targets.remove(this);
                     if (callback != null) {
                         callback.onSuccess(params.getTargeView());
                     }
@@ -189,6 +203,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
 
                 @Override
                 public void onBitmapFailed(Drawable errorDrawable) {
+                    targets.remove(this);
                     if (callback != null) {
                         callback.onError(params.getTargeView(), null);
                     }
@@ -200,7 +215,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
                 public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -208,9 +223,10 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
     public void executeWithBitmapCallback(final FlexBitmapCallback flexBitmapCallback) {
         RequestCreator requestCreator = configRequestCreator(Picasso.with(params.getContext()));
         if (requestCreator != null) {
-            requestCreator.into(new Target() {
+            requestCreator.into(keep(new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                    targets.remove(this);
                     if (flexBitmapCallback != null) {
                         flexBitmapCallback.onSuccess(bitmap, params.getTargeView());
                     }
@@ -218,6 +234,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
 
                 @Override
                 public void onBitmapFailed(Drawable errorDrawable) {
+                    targets.remove(this);
                     if (flexBitmapCallback != null) {
                         flexBitmapCallback.onError(params.getTargeView(), null);
                     }
@@ -227,7 +244,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
                 public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -235,9 +252,10 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
     public void executeWithDrawableCallback(final FlexDrawableCallback flexDrawableCallback) {
         RequestCreator requestCreator = configRequestCreator(Picasso.with(params.getContext()));
         if (requestCreator != null) {
-            requestCreator.into(new Target() {
+            requestCreator.into(keep(new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                    targets.remove(this);
                     if (flexDrawableCallback != null) {
                         // BitmapDrawable(Resources, Bitmap) exists from API 4. It uses the
                         // resources' density, while the older constructor does not.
@@ -251,6 +269,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
 
                 @Override
                 public void onBitmapFailed(Drawable errorDrawable) {
+                    targets.remove(this);
                     if (flexDrawableCallback != null) {
                         flexDrawableCallback.onError(params.getTargeView(), null);
                     }
@@ -260,7 +279,7 @@ class PicassoLoaderProxy extends BaseLoaderProxy {
                 public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                 }
-            });
+            }));
         }
     }
 
