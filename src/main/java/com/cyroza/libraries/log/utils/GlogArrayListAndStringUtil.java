@@ -57,6 +57,7 @@ public class GlogArrayListAndStringUtil<E> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
         //把输出流写出的数据编码成base64，然后返回
         String listString = new String(Base64.encode(baos.toByteArray(), Base64.DEFAULT));
