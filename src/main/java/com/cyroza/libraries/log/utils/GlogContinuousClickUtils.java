@@ -31,7 +31,7 @@ public class GlogContinuousClickUtils {
                 if (currentTimestamp - timestamp < time) {
                     GlogContinuousClickUtils.clickTimes++;
                 } else {
-                    GlogContinuousClickUtils.clickTimes = 0;
+                    GlogContinuousClickUtils.clickTimes = 1;
                 }
                 timestamp = currentTimestamp;
                 if (GlogContinuousClickUtils.clickTimes >= num) {
@@ -64,7 +64,7 @@ public class GlogContinuousClickUtils {
                             if (currentTimestamp - timestamp < time) {
                                 GlogContinuousClickUtils.clickTimes++;
                             } else {
-                                GlogContinuousClickUtils.clickTimes = 0;
+                                GlogContinuousClickUtils.clickTimes = 1;
                             }
                             timestamp = currentTimestamp;
                             if (GlogContinuousClickUtils.clickTimes >= 2) {
