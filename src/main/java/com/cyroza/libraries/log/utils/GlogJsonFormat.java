@@ -92,7 +92,7 @@ public class GlogJsonFormat {
             sb = new StringBuffer();
             for (int i = 0; i < objs.length; i++) {
                 StringBuffer subsb = new StringBuffer();
-                String classname = objs[i].getClass() == null ? null : objs[i].getClass().getSimpleName();
+                String classname = objs[i] == null ? null : objs[i].getClass().getSimpleName();
                 objtoJson(classname, classname, objs[i], subsb, i == objs.length - 1);
                 sb.append(subsb);
             }
@@ -120,15 +120,15 @@ public class GlogJsonFormat {
         } else if (isBaseType(fieldObj)) {
             if (TextUtils.isEmpty(fieldeName)) {
                 if (islast) {
-                    sb.append("\"" + fieldObj + "\"");
+                    sb.append("\"" + escape(fieldObj) + "\"");
                 } else {
-                    sb.append("\"" + fieldObj + "\",");
+                    sb.append("\"" + escape(fieldObj) + "\",");
                 }
             } else {
                 if (islast) {
-                    sb.append("\"" + fieldeName + "\":\"" + fieldObj + "\"");
+                    sb.append("\"" + fieldeName + "\":\"" + escape(fieldObj) + "\"");
                 } else {
-                    sb.append("\"" + fieldeName + "\":\"" + fieldObj + "\",");
+                    sb.append("\"" + fieldeName + "\":\"" + escape(fieldObj) + "\",");
                 }
             }
         } else if (isCollection(fieldObj)) {
@@ -245,9 +245,14 @@ public class GlogJsonFormat {
                             }
                         }
                     }
+                    namelist.remove(className + "." + fieldeName);
                 }
             }
         }
+    }
+
+    private static String escape(Object value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     //拼个空对象
