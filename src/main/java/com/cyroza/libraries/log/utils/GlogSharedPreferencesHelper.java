@@ -109,6 +109,7 @@ public class GlogSharedPreferencesHelper {
             objectVal = GlogBase64.encode(buffer);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         SharedPreferences.Editor editor = mySharedPreferences.edit();
