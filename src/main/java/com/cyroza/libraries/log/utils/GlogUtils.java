@@ -6,6 +6,7 @@ import com.cyroza.libraries.log.Glog;
 import com.cyroza.libraries.log.GlogManager;
 import com.cyroza.libraries.log.GomeLogUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,8 +23,8 @@ class GlogUtils {
 	 * Keyed by the caller's timeKey. Entries are only ever added or overwritten, never removed, so
 	 * a reused key keeps its old stamp until it is set again.
 	 */
-	private static Map<String,Long> startTimes = new HashMap<>();
-	private static Map<String,Long> endTimes = new HashMap<>();
+	private static Map<String,Long> startTimes = Collections.synchronizedMap(new HashMap<String,Long>());
+	private static Map<String,Long> endTimes = Collections.synchronizedMap(new HashMap<String,Long>());
 
 	/**
 	 * Every sender follows the same steps: build the record, pass it to GlogManager with the send
@@ -278,10 +279,11 @@ class GlogUtils {
 		StringBuffer returnsb = new StringBuffer();
 		try {
 			argssb = GlogJsonFormat.objstoJson(args);
+		}catch (Exception ignored){}
+		try {
 			// Whatever objtoJson writes into returnsb is spliced in verbatim after the parameters
 			// object and a comma. No key is added here, so the return entry's name comes only from
-			// what objtoJson writes. If the args serialization throws, this call is skipped and
-			// returnsb stays empty.
+			// what objtoJson writes. It runs even if the args serialization throws.
 			GlogJsonFormat.objtoJson("returnobj","returnobj",returnObj,returnsb,true);
 		}catch (Exception ignored){}
 		StringBuffer supersb = new StringBuffer();
