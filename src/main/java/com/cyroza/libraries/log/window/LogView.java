@@ -80,7 +80,7 @@ public class LogView extends LinearLayout {
             default:
                 break;
         }
-        return false;
+        return true;
     }
 
     /**
