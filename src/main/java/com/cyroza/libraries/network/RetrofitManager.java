@@ -30,7 +30,7 @@ import retrofit2.Retrofit;
 
 public class RetrofitManager implements IRepositoryManager {
 
-    private static RetrofitManager sInstance;
+    private static volatile RetrofitManager sInstance;
 
     /**
      * Lazily created; the second null check inside the class lock keeps two racing threads from
@@ -165,7 +165,9 @@ public class RetrofitManager implements IRepositoryManager {
      */
     public HttpUrl fetchDomain(String domainName) {
         // Returns null for an unknown name.
-        return domin_url.get(domainName);
+        synchronized (domin_url) {
+            return domin_url.get(domainName);
+        }
     }
 
     /**
@@ -183,7 +185,9 @@ public class RetrofitManager implements IRepositoryManager {
      * 清空domain
      */
     public void clearAllDomain() {
-        domin_url.clear();
+        synchronized (domin_url) {
+            domin_url.clear();
+        }
     }
 
     /**
