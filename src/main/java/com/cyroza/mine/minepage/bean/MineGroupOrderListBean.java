@@ -12,14 +12,14 @@ public class MineGroupOrderListBean implements Serializable {
     public String msg;
     public DataBean data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public PageBean page;
         public List<ResultsBean> results;
 
         /**
          * Paging counters; totalPageCount bounds the pageNo passed to the list presenter.
          */
-        public static class PageBean {
+        public static class PageBean implements Serializable {
             public int currPageNo;
             public int pageSize;
             public int totalCount;
@@ -29,7 +29,7 @@ public class MineGroupOrderListBean implements Serializable {
         /**
          * endTime and startTime are longs; an unset value reads 0.
          */
-        public static class ResultsBean {
+        public static class ResultsBean implements Serializable {
             public int activityId;
             public String orderId;
             public String deliveryOrderId;
@@ -50,14 +50,14 @@ public class MineGroupOrderListBean implements Serializable {
 
             public ShipOrderBean shipOrder;
 
-            public static class ShipOrderBean {
-                public static class ShipViewResultsBean {
+            public static class ShipOrderBean implements Serializable {
+                public static class ShipViewResultsBean implements Serializable {
 
                     /**
                      * salePrice is a double, but quantity is a String and needs parsing before
                      * arithmetic.
                      */
-                    public static class ItemListBean {
+                    public static class ItemListBean implements Serializable {
 
                         public double salePrice=0d;
                         public String detailUrl;
