@@ -17,7 +17,7 @@ public class MineRebateListBean implements Serializable {
      */
     public List<RebateDetailsBean> rebateDetails = new ArrayList<>();
 
-    public static class RebateDetailsBean {
+    public static class RebateDetailsBean implements Serializable {
 
         public double amount;
         public int businessType;
@@ -39,21 +39,21 @@ public class MineRebateListBean implements Serializable {
         public SkuInfoBean skuInfo;
         public int level;
 
-        public static class UserBean {
+        public static class UserBean implements Serializable {
 
             public String facePicUrl;
             public long id;
             public String nickname;
         }
 
-        public static class SkuInfoBean {
+        public static class SkuInfoBean implements Serializable {
 
             public String id;
             public String image;
             public ItemBean item;
             public List<AttributesBean> attributes;
 
-            public static class ItemBean {
+            public static class ItemBean implements Serializable {
 
                 public String brandId;
                 public String brandName;
@@ -66,7 +66,7 @@ public class MineRebateListBean implements Serializable {
                 public int type;
             }
 
-            public static class AttributesBean {
+            public static class AttributesBean implements Serializable {
 
                 public boolean imageRelated;
                 public String name;
