@@ -30,8 +30,8 @@ public class MineUserRebateMainPresenter extends BasePresenter<MineUserRebateMai
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("userId", "");
         requestParams.put("body", jsonObject.toString());
-        // Same totals request as MinePrenenter.initRebateData. Failures are dropped, so the screen
-        // keeps its default amounts.
+        // Same totals request as MinePrenenter.initRebateData. Failures are reported to the view
+        // through showViewError.
         GoHttp.create(((MineUserRebateMainActivity) mView)).url(Url.myRebateStatusTotalUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).post().execute(new EngineCallback() {
             @Override
             public void onPreExecute() {
@@ -40,7 +40,7 @@ public class MineUserRebateMainPresenter extends BasePresenter<MineUserRebateMai
 
             @Override
             public void onError(Exception exp) {
-
+                mView.showViewError();
             }
 
             @Override
