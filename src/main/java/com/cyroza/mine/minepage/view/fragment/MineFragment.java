@@ -153,7 +153,8 @@ public class MineFragment extends BaseFragment implements MineContract.View, Vie
                 TextView tvGoodsName = (TextView) holder.getView(R.id.tv_goods_name);
                 // Prepends two placeholder characters and paints them fully transparent, so the
                 // visible name appears indented by two characters' width.
-                SpannableStringBuilder spannableString = new SpannableStringBuilder("缩进" + tvGoodsName.getText());
+                String goodsName = tvGoodsName.getText().toString();
+                SpannableStringBuilder spannableString = new SpannableStringBuilder("缩进" + (goodsName.startsWith("缩进") ? goodsName.substring(2) : goodsName));
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(0x00000000);
                 // Span covers indexes 0 to 2, exactly the two prepended characters.
                 spannableString.setSpan(colorSpan,0,2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -324,6 +325,9 @@ public class MineFragment extends BaseFragment implements MineContract.View, Vie
 
     @Override
     public void onAuthencationLoginDataLoaded(String data) {
+        if (data.contains("html>")) {
+            return;
+        }
         JSONObject jsonObject = new JSONObject();
         jsonObject = JSONObject.parseObject(data);
         // Only code 0 is handled; any other code leaves stored values and views unchanged.
