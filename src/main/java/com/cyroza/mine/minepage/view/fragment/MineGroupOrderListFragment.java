@@ -78,6 +78,9 @@ public class MineGroupOrderListFragment extends BaseFragment implements MineGrou
     public void onDataLoaded(String data) {
         MineGroupOrderListBean bean = JSONObject.parseObject(data, MineGroupOrderListBean.class);
         if (getView() == null || bean.code != 0 || bean.data == null) {
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         if (page == 1) {
@@ -101,5 +104,8 @@ public class MineGroupOrderListFragment extends BaseFragment implements MineGrou
 
     @Override
     public void showViewError() {
+        if (page > 1) {
+            page--;
+        }
     }
 }
