@@ -65,6 +65,7 @@ public class MineUserRebateListFragment extends BaseFragment implements MineUser
             @Override
             public void onClick(View v) {
                 if (hasMore) {
+                    hasMore = false;
                     presenter.initData(status, ++page);
                 }
             }
@@ -97,5 +98,9 @@ public class MineUserRebateListFragment extends BaseFragment implements MineUser
 
     @Override
     public void showViewError() {
+        if (page > 1) {
+            page--;
+            hasMore = true;
+        }
     }
 }
