@@ -14,10 +14,10 @@ public class MineOrderDeliveryBean implements Serializable {
     public boolean success;
     public ResultBean result;
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public List<ShipDeliveryInfoBean> shipDeliveryInfo;
 
-        public static class ShipDeliveryInfoBean {
+        public static class ShipDeliveryInfoBean implements Serializable {
 
             public String orderSite;
             public String deliveryStaffCode;
