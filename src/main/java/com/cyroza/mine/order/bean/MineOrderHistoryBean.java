@@ -14,7 +14,7 @@ public class MineOrderHistoryBean implements Serializable {
     public boolean success;
     public ResultBean result;
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public List<OrderHistoriesBean> orderHistories;
         public String shipPackageShowModelFlag;
     }
