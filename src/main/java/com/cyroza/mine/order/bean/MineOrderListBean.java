@@ -14,10 +14,10 @@ public class MineOrderListBean implements Serializable {
     public String scn = "";
     public ResultBean result;
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public OrderViewResultBean orderViewResult;
 
-        public static class OrderViewResultBean {
+        public static class OrderViewResultBean implements Serializable {
             public String spOrderIds;
             public String isShowCombined;
             public PageinfoBean pageinfo;
@@ -28,7 +28,7 @@ public class MineOrderListBean implements Serializable {
              */
             public List<OrderlistBean> orderlist = new ArrayList<>();
 
-            public static class PageinfoBean {
+            public static class PageinfoBean implements Serializable {
                 /**
                  * totalRecords and pagecount are ints, 0 when absent; isHasResult is a string.
                  */
@@ -44,7 +44,7 @@ public class MineOrderListBean implements Serializable {
             /**
              * One order; shipViewResults splits it into shipments, each with its own itemList.
              */
-            public static class OrderlistBean {
+            public static class OrderlistBean implements Serializable {
                 public String isSeparate;
                 public String balanceAmount;
                 public String payRemainTime;
@@ -83,7 +83,7 @@ public class MineOrderListBean implements Serializable {
 
                 public List<ShipViewResultsBean> shipViewResults = new ArrayList<>();
 
-                public static class ShipViewResultsBean {
+                public static class ShipViewResultsBean implements Serializable {
                     public String isSeparate;
                     public String orderId;
                     public String shipType;
@@ -110,7 +110,7 @@ public class MineOrderListBean implements Serializable {
                     public String shopId;
                     public List<ItemListBean> itemList = new ArrayList<>();
 
-                    public static class ItemListBean {
+                    public static class ItemListBean implements Serializable {
                         /**
                          * quantity is a string here but an int in the detail bean's product
                          * entries.
