@@ -106,7 +106,7 @@ public class MineUserOrderPackageInfoActivity extends BaseActivity implements
                 tvPackTransportCode.setText(shippingGroupInforModel.deliveryCompanyName + "：" +
                         shippingGroupInforModel.shippingGroupID);
                 //按时间最后一个为最末的轨迹信息
-                tvPackTransportInfo.setText(orderHistories.get(orderHistories.size() - 1).orderHistoryInfo);
+                tvPackTransportInfo.setText(orderHistories.isEmpty() ? "" : orderHistories.get(orderHistories.size() - 1).orderHistoryInfo);
 
                 RecyclerView recyclerView = holder.getView(R.id.rv_transport_info);
                 // A new horizontal layout manager and a new product adapter are created on every
