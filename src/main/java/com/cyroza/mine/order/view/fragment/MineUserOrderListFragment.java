@@ -32,6 +32,7 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
     private int orderStatus;
     private int page = 1;
     private int pageCount;
+    private int loadedPage = 1;
     private List<MineOrderListBean.ResultBean.OrderViewResultBean.OrderlistBean> orders = new ArrayList<>();
     private CommonRecyclerAdapter adapter;
     private TextView tvLoadMore;
@@ -114,6 +115,7 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
     public void onDataLoaded(String data) {
         MineOrderListBean bean = JSONObject.parseObject(data, MineOrderListBean.class);
         if (!bean.success || getView() == null) {
+            page = loadedPage;
             return;
         }
         MineOrderListBean.ResultBean.OrderViewResultBean result = bean.result.orderViewResult;
@@ -122,6 +124,7 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
         }
         orders.addAll(result.orderlist);
         pageCount = result.pageinfo.pagecount;
+        loadedPage = page;
         adapter.notifyDataSetChanged();
         tvLoadMore.setText(orders.isEmpty() ? "暂无订单" : page < pageCount ? "加载更多" : "没有更多了");
     }
@@ -156,5 +159,6 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
 
     @Override
     public void showViewError() {
+        page = loadedPage;
     }
 }
