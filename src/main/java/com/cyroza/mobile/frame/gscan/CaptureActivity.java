@@ -168,7 +168,10 @@ public class CaptureActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         // The fragment receives the launching Intent under this key.
         bundle.putParcelable("com.cyroza.mobile.scan.EXTRA_INTENT", mIntent);
-        mCaptureFragment = CaptureFragment.newInstance(bundle);
+        mCaptureFragment = (CaptureFragment) mFragmentManager.findFragmentById(R.id.gscan_capture_frament);
+        if (mCaptureFragment == null) {
+            mCaptureFragment = CaptureFragment.newInstance(bundle);
+        }
         if (!mCaptureFragment.isAdded()) {
             fragmentTransaction.add(R.id.gscan_capture_frament, mCaptureFragment);
             fragmentTransaction.disallowAddToBackStack();
