@@ -2,6 +2,8 @@ package com.cyroza.mobile.frame.gutils;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumberUtils {
 
@@ -34,7 +36,7 @@ public class NumberUtils {
     public static double formatNumberReturnDouble(Object arg, String pattern) {
     	double str = 0d;
         if (arg != null) {
-        	DecimalFormat df = new DecimalFormat(pattern);
+        	DecimalFormat df = new DecimalFormat(pattern, new DecimalFormatSymbols(Locale.US));
     		// HALF_UP with pattern "0" turns 2.5 into 3.0, where the default HALF_EVEN would give
     		// 2.0.
     		df.setRoundingMode(RoundingMode.HALF_UP);
