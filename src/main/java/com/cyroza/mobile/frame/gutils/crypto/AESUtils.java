@@ -39,7 +39,7 @@ public class AESUtils {
         String text = "";
         if (!TextUtils.isEmpty(input) && !TextUtils.isEmpty(key)) {
             try {
-                text = new String(encrypt(input.getBytes(), key.getBytes()));
+                text = new String(encrypt(input.getBytes(), key.getBytes()), "ISO-8859-1");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -88,7 +88,7 @@ public class AESUtils {
         try {
             String text = "";
             if (!TextUtils.isEmpty(seed) && !TextUtils.isEmpty(encrypted)) {
-                byte[] result = decrypt(encrypted.getBytes(), seed.getBytes());
+                byte[] result = decrypt(encrypted.getBytes("ISO-8859-1"), seed.getBytes());
                 text = new String(result);
             }
             return text;
