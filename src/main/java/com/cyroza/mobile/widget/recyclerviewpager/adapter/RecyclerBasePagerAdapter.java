@@ -49,7 +49,7 @@ public abstract class RecyclerBasePagerAdapter<D,T extends RecyclerBasePagerHold
     }
 
     public void setData(List<D> mData){
-        if(mData!=null&&mData.size()>0) {
+        if(mData!=null) {
             this.mData.clear();
             this.mData.addAll(mData);
             notifyDataSetChanged();
