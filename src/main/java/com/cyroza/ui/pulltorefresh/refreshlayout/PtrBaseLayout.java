@@ -162,6 +162,12 @@ public class PtrBaseLayout extends ViewGroup {
                     boolean pullDown = totalY > mTouchSlop && mIndicator.getCurrentPosY() == 0
                             && (mPtrController == null || mPtrController.checkCanDoRefresh(this, content, mHeaderView));
                     mDragging = pullDown || (mIndicator.getCurrentPosY() > 0 && !isRefreshing());
+                    if (mDragging) {
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(cancel);
+                        cancel.recycle();
+                    }
                 }
                 if (mDragging) {
                     movePos((int) (dy / 2));
