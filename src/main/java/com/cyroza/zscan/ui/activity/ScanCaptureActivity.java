@@ -70,7 +70,10 @@ public class ScanCaptureActivity extends BaseActivity implements IScanCapture, V
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        mCaptureFragment = new CaptureFragment();
+        mCaptureFragment = (CaptureFragment) fragmentManager.findFragmentById(R.id.scan_content);
+        if (mCaptureFragment == null) {
+            mCaptureFragment = new CaptureFragment();
+        }
         if (!mCaptureFragment.isAdded()) {
             transaction.add(R.id.scan_content, mCaptureFragment);
             transaction.disallowAddToBackStack();
