@@ -1,6 +1,7 @@
 package com.cyroza.zscan.utils;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -79,7 +80,11 @@ public class ScanDecodeQRUrlUtils {
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                         Intent intent = new Intent(
                                 "android.intent.action.VIEW", Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
