@@ -27,6 +27,7 @@ import com.cyroza.bussiness.login.LoginConfigUtils;
 import com.cyroza.bussiness.view.jswebview.TopTitleView;
 import com.cyroza.mobile.login.LoginManagerInter;
 import com.jallavio.home.R;
+import com.jallavio.home.R2;
 import com.jallavio.home.dianzhu.contract.DianZhuAuthenticationContract;
 import com.jallavio.home.dianzhu.presenter.DianZhuAuthenticationPresenter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -38,15 +39,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  */
 @Route(path = "/homemodule/DianzhuAuthenticationActivity")
 public class DianZhuAuthenticationActivity extends BaseActivity implements DianZhuAuthenticationContract.View {
-    @BindView(R.id.top_title_view)
+    @BindView(R2.id.top_title_view)
     TopTitleView topTitleView;
-    @BindView(R.id.et_code)
+    @BindView(R2.id.et_code)
     EditText etCode;
-    @BindView(R.id.iv_clear_edit)
+    @BindView(R2.id.iv_clear_edit)
     ImageView ivClearEdit;
-    @BindView(R.id.tv_weixin_cop)
+    @BindView(R2.id.tv_weixin_cop)
     TextView tvWeiXinCop;
-    @BindView(R.id.tv_call_phone)
+    @BindView(R2.id.tv_call_phone)
     TextView tvCallPhone;
 
     private DianZhuAuthenticationPresenter mPresenter;
@@ -109,7 +110,7 @@ public class DianZhuAuthenticationActivity extends BaseActivity implements DianZ
 
     }
 
-    @OnClick({R.id.iv_clear_edit, R.id.tv_weixin_cop, R.id.tv_call_phone, R.id.tv_authentication})
+    @OnClick({R2.id.iv_clear_edit, R2.id.tv_weixin_cop, R2.id.tv_call_phone, R2.id.tv_authentication})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_clear_edit) {
             etCode.setText("");
