@@ -62,8 +62,9 @@ public class HomePrenenter extends BasePresenter<HomeContract.View> implements H
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
-                // The share still runs after a parse failure, with whatever the fields hold. It
+                // The share runs only after the data parses without error. It
                 // runs only when both storage permissions are granted, and the bridge's
                 // CallBackFunction is never called.
                 RxPermissions rxPermissions = new RxPermissions(activity);
