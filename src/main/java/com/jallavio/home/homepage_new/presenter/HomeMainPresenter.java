@@ -5,6 +5,7 @@ import com.cyroza.base.http.GoHttp;
 import com.cyroza.base.http.callback.EngineCallback;
 import com.cyroza.base.utils.Prefs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jallavio.home.constants.Url;
 import com.jallavio.home.homepage_new.contract.HomeMainContract;
 import com.jallavio.home.homepage_new.view.fragment.HomeMainFragment;
@@ -48,8 +49,14 @@ public class HomeMainPresenter extends BasePresenter<HomeMainContract.View> impl
                         // neither data nor an error.
                         mView.onViewFinished();
                         Gson gson = new Gson();
-                        // If the body is malformed, Gson throws here, and it is not caught.
-                        HomeSelectModel homeSelectModel = gson.fromJson(result, HomeSelectModel.class);
+                        // If the body is malformed, the view is shown the error state.
+                        HomeSelectModel homeSelectModel;
+                        try {
+                            homeSelectModel = gson.fromJson(result, HomeSelectModel.class);
+                        } catch (JsonParseException e) {
+                            mView.showViewError();
+                            return;
+                        }
                         if(homeSelectModel != null && homeSelectModel.getCode() == 0){
                             mView.onDataLoaded(homeSelectModel);
                         }
