@@ -47,8 +47,7 @@ public class HomePrenenter extends BasePresenter<HomeContract.View> implements H
 
                         mView.onViewFinished();
                         Gson gson = new Gson();
-                        // A parse failure is only logged. The view has already left the loading
-                        // state and receives no data or error.
+                        // A parse failure is logged and the view is shown the error state.
                         try {
                             HomeTabNavigationModel homeTabNavigationModel = gson.fromJson(result, HomeTabNavigationModel.class);
                             if(homeTabNavigationModel != null && homeTabNavigationModel.getCode() == 0){
@@ -57,6 +56,7 @@ public class HomePrenenter extends BasePresenter<HomeContract.View> implements H
                             }
                         }catch (Exception e){
                             LogUtil.e("exception=", e.getMessage());
+                            mView.showViewError();
                         }
 
                     }
