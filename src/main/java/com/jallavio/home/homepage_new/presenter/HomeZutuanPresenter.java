@@ -177,10 +177,11 @@ public class HomeZutuanPresenter extends BasePresenter<HomeZutuanContract.View> 
                         if(homeZutuanDetailInfo.getCode() == 0){
                             mView.onZuntanDetailInfo(homeZutuanDetailInfo.getData());
 
-                            // The list is replaced only when the current one is non-empty.
+                            // The list is replaced only when the current one is non-empty and the reply has a list.
                             // Otherwise nothing further happens and no sales are fetched.
                             if(dataBean.getProductList().get(0).getProductList() != null
-                                    && dataBean.getProductList().get(0).getProductList().size() != 0){
+                                    && dataBean.getProductList().get(0).getProductList().size() != 0
+                                    && homeZutuanDetailInfo.getData().getProductList() != null){
                                 //这里替换数据
                                 dataBean.getProductList().get(0).setProductList(homeZutuanDetailInfo.getData().getProductList());
 
