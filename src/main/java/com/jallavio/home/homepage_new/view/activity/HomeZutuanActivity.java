@@ -323,16 +323,18 @@ public class HomeZutuanActivity extends BaseActivity implements HomeZutuanContra
 
     //初始化tab切换
     private void initTabLayout() {
-        // Sales are numeric strings. If either side is null, both count as 0 and the pair compares
-        // equal. A non-numeric value throws NumberFormatException out of the sort.
+        // Sales are numeric strings. A null sales value counts as 0. A non-numeric value throws
+        // NumberFormatException out of the sort.
         comparatorSales = new Comparator<HomeProductCollection.DataBean.ProductListBeanX.ProductListBean>() {
             @Override
             public int compare(HomeProductCollection.DataBean.ProductListBeanX.ProductListBean o1, HomeProductCollection.DataBean.ProductListBeanX.ProductListBean o2) {
                 int sales1 = 0;
                 int sales2 = 0;
 
-                if ( (o1.getSales() != null) && (o2.getSales() != null) ) {
+                if (o1.getSales() != null) {
                     sales1 = Integer.parseInt(o1.getSales());
+                }
+                if (o2.getSales() != null) {
                     sales2 = Integer.parseInt(o2.getSales());
                 }
                 if (saleDown) {
@@ -679,14 +681,14 @@ public class HomeZutuanActivity extends BaseActivity implements HomeZutuanContra
                     headsRVLayoutParams.width, itemHeight);
         } else if (list.size() > 6) {
             spanCount = 6;
-            // Seven or more heads use 6 columns and size/6 + 1 rows, capped at 4 rows from 24
+            // Seven or more heads use 6 columns and size/6 rows rounded up, capped at 4 rows from 24
             // heads on. For example, 13 heads give 3 rows, or 189dp.
             if (list.size() >= 24) {
                 headsRVLayoutParams  = new LinearLayout.LayoutParams(
                         headsRVLayoutParams.width, itemHeight*4);
             } else {
                 headsRVLayoutParams  = new LinearLayout.LayoutParams(
-                        headsRVLayoutParams.width, (list.size()/6 + 1)*itemHeight);
+                        headsRVLayoutParams.width, ((list.size() + 5)/6)*itemHeight);
             }
         }
         headsRVLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
