@@ -74,9 +74,8 @@ public class HomeFireProductFragment extends BaseFragment implements HomeFirePro
             @Override
             public void convert(ViewHolder holder, String s, int position) {
                 TextView gomePrice = (TextView) holder.getView(R.id.gomePrice);
-                // setFlags replaces all existing paint flags rather than adding strike-through to
-                // them.
-                gomePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Adds strike-through to the existing paint flags.
+                gomePrice.getPaint().setFlags(gomePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 TextView productName = (TextView) holder.getView(R.id.productName);
                 // Prefix an invisible placeholder to indent the product name
                 if (!productName.getText().toString().contains("缩进")) {
