@@ -158,6 +158,7 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                 HomeMainFragment.this.refreshLayout = refreshLayout;
                 // Start paging again from the first page; the next load-more then asks for page 2.
                 pageNo = 1;
+                smartRefreshLayout.setEnableLoadMore(true);
                 homeMainPresenter.initData(storeCode, pageCode, areaCode);
             }
         });
@@ -249,8 +250,11 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                         zutuanAdapter.notifyDataSetChanged();
                     }
                 }
+            } else {
+                pageNo--;
             }
         } catch (JSONException e) {
+            pageNo--;
             e.printStackTrace();
         }
         if (refreshLayout != null) {
@@ -263,6 +267,8 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
      */
     private void initBanner() {
         List<String> bannerImages = new ArrayList<>();
+        if (bannerListBean.getBsItemDtoList() == null)
+            return;
         for (HomeSelectModel.DataBean.TemplateListBean.BsItemDtoListBean bean : bannerListBean.getBsItemDtoList()) {
             bannerImages.add(bean.getImgUrl());
         }
@@ -313,6 +319,7 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
             advImage.setVisibility(View.GONE);
         } else {
             //这里取第一条使用
+            advImage.setVisibility(View.VISIBLE);
             ImageLoadUtils.getPic(getContext(), advList.get(0).getImgUrl(), advImage);
             advImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -483,7 +490,9 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                     }
                 });
                 List<HomeSelectModel.DataBean.TemplateListBean.ProductCollectionVosBean.ProductListBean> productList = item.getProductList();
-                if (productList != null && productList.size() != 0) {
+                if (productList == null) {
+                    productList = new ArrayList<>();
+                } else if (productList.size() != 0) {
                     // Show at most the first three products of each collection.
                     productList = productList.subList(0, Math.min(3, productList.size()));
                 }
