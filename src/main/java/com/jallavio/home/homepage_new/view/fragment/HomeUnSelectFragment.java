@@ -190,6 +190,9 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
 
     @Override
     public void showViewError() {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+        }
         // Retrying from the error view reloads page 1.
         emptyView.showBusinessNoNet(new View.OnClickListener() {
             @Override
@@ -224,6 +227,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                 HomeUnSelectModel.DataBean dataBean = homeUnSelectModel.getData();
                 List<HomeUnSelectModel.DataBean.TemplateListBean> mainPageDataTemplateList = dataBean.getTemplateList();
                 if (mainPageDataTemplateList != null) {
+                    boolean hasZutuan = false;
                     for (HomeUnSelectModel.DataBean.TemplateListBean templateListBean : mainPageDataTemplateList) {
 
                         int moduleType = templateListBean.getModuleType();
@@ -255,7 +259,7 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                                         break;
                                     case 5:
                                         zutuanListBean = templateListBean;
-                                        initZutuan();
+                                        hasZutuan = true;
                                         break;
                                 }
                                 break;
@@ -271,11 +275,14 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
                                         break;
                                     case 100:
                                         zutuanListBean = templateListBean;
-                                        initZutuan();
+                                        hasZutuan = true;
                                         break;
                                 }
                                 break;
                         }
+                    }
+                    if (hasZutuan) {
+                        initZutuan();
                     }
                 }
             }
@@ -515,10 +522,9 @@ public class HomeUnSelectFragment extends BaseFragment implements HomeUnSelectCo
             case "2":
             case "3":
             case "5":
-                // Whether the header is shown depends on template order. Banner and menu make
-                // their views visible before this check only if their templates come before the
-                // group-list template in the response; templates that arrive later fill a header
-                // that has already been detached.
+                // The header is shown when banner or menu is visible. Their templates are
+                // handled before the group list is built, so their views are already visible
+                // here whatever their order in the response.
                 if (banner.getVisibility() == View.VISIBLE || typeRV.getVisibility() == View.VISIBLE)
                     brandRV.addHeaderView(header);
                 break;
