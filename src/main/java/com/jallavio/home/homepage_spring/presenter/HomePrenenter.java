@@ -112,7 +112,7 @@ public class HomePrenenter extends BasePresenter<HomeContract.View>
                         HomeZutuanIds homeZutuanIds = gson.fromJson(result, HomeZutuanIds.class);
                         // A code of 0 is the only success value accepted. Any other code, or a
                         // body that parses to null, stops the group-buy chain silently.
-                        if (homeZutuanIds != null && homeZutuanIds.getCode() == 0) {
+                        if (homeZutuanIds != null && homeZutuanIds.getCode() == 0 && homeZutuanIds.getData() != null) {
                             List<HomeZutuanIds.DataEntity> zutuanList = homeZutuanIds.getData();
                             requestZutuanList(areaCode, zutuanList);
                         }
@@ -229,7 +229,7 @@ public class HomePrenenter extends BasePresenter<HomeContract.View>
                                 // The price is sent as an int in hundredths of the jallavio price.
                                 // For example, "12.5" becomes 1250. An empty price or the literal
                                 // text "null" becomes 0.
-                                map.put("price", (int) (Double.parseDouble(!TextUtils.isEmpty(product.getProductInfo().getJallavioPrice()) && !"null".equals(product.getProductInfo().getJallavioPrice()) ? product.getProductInfo().getJallavioPrice() : "0") * 100));
+                                map.put("price", (int) Math.round(Double.parseDouble(!TextUtils.isEmpty(product.getProductInfo().getJallavioPrice()) && !"null".equals(product.getProductInfo().getJallavioPrice()) ? product.getProductInfo().getJallavioPrice() : "0") * 100));
                                 // skuNo comes from the request entry at the same index, which was
                                 // filled in by requestZutuanList.
                                 map.put("skuNo", TextUtils.isEmpty(zutuanIds.get(i).get("skuNo")) ? "" : zutuanIds.get(i).get("skuNo"));
@@ -406,7 +406,7 @@ public class HomePrenenter extends BasePresenter<HomeContract.View>
                     public void onSuccess(String result) {
                         Gson gson = new Gson();
                         final HomeLijianIds homeLijianIds = gson.fromJson(result, HomeLijianIds.class);
-                        if (homeLijianIds != null && homeLijianIds.getCode() == 0) {
+                        if (homeLijianIds != null && homeLijianIds.getCode() == 0 && homeLijianIds.getData() != null) {
                             // Each entry keeps productId, skuNo and skuId. An empty skuNo is
                             // normalized to "".
                             List<Map<String, String>> lijianIds = new ArrayList<>();
