@@ -353,11 +353,12 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
         String strStoreCode = Prefs.with(getContext()).read("storeCode", Store.storeCode);
         String strStoreName = Prefs.with(getContext()).read("storeName", Store.storeName);
         // Only a non-empty stored code that differs from the current one is taken over, together
-        // with its name. Only the label changes here; no data is requested again.
+        // with its name. The label is updated and the page data is requested again.
         if (!strStoreCode.isEmpty() && !storeCode.equals(strStoreCode)) {
             storeCode = strStoreCode;
             storeName = strStoreName;
             storeNameTV.setText(storeName);
+            presenter.requestData(storeCode, pageCode, areaCode);
         }
     }
 
@@ -373,6 +374,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
 
     @Override
     public void showViewError() {
+        smartRefreshLayout.finishRefresh();
         emptyView.showBusinessNoNet(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -398,6 +400,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
             storeCode = strStoreCode;
             storeName = strStoreName;
             storeNameTV.setText(storeName);
+            presenter.requestData(storeCode, pageCode, areaCode);
         }
     }
 
@@ -409,6 +412,9 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
     public void onDataLoaded(HomeMainDataBean mainDataBean) {
         // Only code 0 updates the page. Any other code leaves the previously shown content
         // unchanged.
+        if (mainDataBean.getCode() != 0) {
+            smartRefreshLayout.finishRefresh();
+        }
         if (mainDataBean.getCode() == 0) {
             dataEntity = mainDataBean.getData();
             Gson gson = new Gson();
@@ -856,6 +862,9 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                         backPrice.setVisibility(View.INVISIBLE);
 
                     } else {
+                        holder.getView(R.id.jallavioPrice).setVisibility(View.GONE);
+                        holder.getView(R.id.sellback).setVisibility(View.VISIBLE);
+                        backPrice.setVisibility(View.VISIBLE);
                         gomePrice.setText(TextUtils.isEmpty(item.getJallavioPrice()) || "null".equals(item.getJallavioPrice()) ? "暂无定价" : "国美价" + "¥" + String.format("%.2f", Double.parseDouble(item.getJallavioPrice())));
                         backPrice.setText("¥" + String.format("%.2f", Double.parseDouble(entity.getHomePageActivity().getDiscountRebate())));
                     }
@@ -923,7 +932,7 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                                                             item.getName(),         //productName
                                                             item.getProductTag(),   //1:自营
                                                             item.getBuyNumber(),    //已团件数
-                                                            String.format("%.2f", Double.parseDouble(item.getPrice())),  //原价
+                                                            TextUtils.isEmpty(item.getPrice()) || "null".equals(item.getPrice()) ? "" : String.format("%.2f", Double.parseDouble(item.getPrice())),  //原价
                                                             item.getJallavioPrice(),  //团购价
                                                             entity.getHomePageActivity().getMaxDiscountPeopleNum(), //成团人数
                                                             String.format("%.2f", Double.parseDouble(entity.getHomePageActivity().getDiscountRebate())),
@@ -1141,6 +1150,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                         holder.getView(R.id.rebate).setVisibility(View.INVISIBLE);
                         rebatePrice.setVisibility(View.INVISIBLE);
                     } else {
+                        holder.getView(R.id.rebate).setVisibility(View.VISIBLE);
+                        rebatePrice.setVisibility(View.VISIBLE);
                         rebatePrice.setText("¥" + String.format("%.2f", Double.parseDouble(item.getBuyRebate())));
                     }
 
