@@ -19,6 +19,7 @@ import com.cyroza.base.commonwidget.recyclerview.ViewHolder;
 import com.cyroza.bussiness.router.CommonRouterPager;
 import com.cyroza.bussiness.view.jswebview.TopTitleView;
 import com.jallavio.home.R;
+import com.jallavio.home.R2;
 import com.jallavio.home.brands.adapter.HomeBrandsAreaTabAdapter;
 import com.jallavio.home.theme.contract.HomeMonthThemeContract;
 import com.jallavio.home.theme.presenter.HomeMonthThemePresenter;
@@ -35,17 +36,17 @@ import java.util.List;
 @Route(path = "/home/monthTheme")
 public class HomeMonthThemeActivity extends BaseActivity implements HomeMonthThemeContract.View {
 
-    @BindView(R.id.rv_hot_goods)
+    @BindView(R2.id.rv_hot_goods)
     RecyclerView rvHotGoods;
-    @BindView(R.id.rv_brands)
+    @BindView(R2.id.rv_brands)
     RecyclerView rvBrands;
-    @BindView(R.id.topTitleView)
+    @BindView(R2.id.topTitleView)
     TopTitleView topTitleView;
-    @BindView(R.id.xt_title)
+    @BindView(R2.id.xt_title)
     XTabLayout xTabLayout;
-    @BindView(R.id.contentPager)
+    @BindView(R2.id.contentPager)
     ViewPager viewPagerGoods;
-    @BindView(R.id.rv_brand_coupon)
+    @BindView(R2.id.rv_brand_coupon)
     RecyclerView rvBrandCoupon;
 
 
