@@ -204,6 +204,9 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
             public void handler(String data, CallBackFunction function) {
                 LogUtils.d("HtmlWakeUpClientToShare", data);
                 final com.alibaba.fastjson.JSONObject jsonObject = JSONObject.parseObject(data);
+                if (null == jsonObject) {
+                    return;
+                }
 
                 // These overwrite the same fields the share button reads, so this call also
                 // changes what a later button tap shares.
@@ -431,9 +434,11 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
                                 // The mid parameter is appended only for a stored shopId other
                                 // than the default. This assumes url already has a query part,
                                 // because the suffix starts with "&".
+                                String link = url;
                                 if (!"861512".equals(Prefs.with(activity).read("shopId", "861512"))) {
-                                    url += "&mid=" + Prefs.with(activity).read("shopId", "861512");
+                                    link += "&mid=" + Prefs.with(activity).read("shopId", "861512");
                                 }
+                                final String shareLink = link;
                                 new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                         Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                                     @Override
@@ -442,7 +447,7 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
                                             if (!TextUtils.isEmpty(pic) && pic.startsWith("//")) {
                                                 pic = "http:" + pic;
                                             }
-                                            ShareUtils.shareWap(activity, url, name, des, pic);
+                                            ShareUtils.shareWap(activity, shareLink, name, des, pic);
                                         } else {
                                             Toast.makeText(activity, "请先打开存储权限", Toast.LENGTH_SHORT).show();
                                         }
@@ -453,9 +458,11 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
                     });
                 } else {
                     // Same append rule as the logged-in path, applied without a login check.
+                    String link = url;
                     if (!"861512".equals(Prefs.with(activity).read("shopId", "861512"))) {
-                        url += "&mid=" + Prefs.with(activity).read("shopId", "861512");
+                        link += "&mid=" + Prefs.with(activity).read("shopId", "861512");
                     }
+                    final String shareLink = link;
                     new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                         @Override
@@ -465,7 +472,7 @@ public class CommonWebViewPrensenter extends BasePresenter<CommonWebViewContract
                                 if (!TextUtils.isEmpty(pic) && pic.startsWith("//")) {
                                     pic = "http:" + pic;
                                 }
-                                ShareUtils.shareWap(activity, url, name, des, pic);
+                                ShareUtils.shareWap(activity, shareLink, name, des, pic);
                             } else {
                                 Toast.makeText(activity, "请先打开存储权限", Toast.LENGTH_SHORT).show();
                             }
