@@ -219,7 +219,14 @@ public class GoHttp {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                final byte[] bytes;
+                try {
+                    bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 final boolean ok = response.isSuccessful();
                 final int code = response.code();
                 response.close();
