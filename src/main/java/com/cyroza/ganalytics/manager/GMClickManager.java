@@ -226,6 +226,7 @@ public final class GMClickManager {
     public void onEvent(final Object object, final Dialog dialog, final int which) {
         if (!isClose) {
             // Dialog clicks have no debounce window. Every call queues an insert.
+            final String clickPageId = mCurrentPageId;
             mExcutor.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -234,7 +235,7 @@ public final class GMClickManager {
                     Event event = new Event();
                     event.setCn((object != null ? object : dialog).getClass().getName());
                     event.setEid(ViewPathUtils.buildDialogId(which));
-                    event.setPid(mCurrentPageId);
+                    event.setPid(clickPageId);
                     event.setSid(mSp.getSid());
                     event.setUid(mSp.getUid());
                     event.setT(System.currentTimeMillis());
