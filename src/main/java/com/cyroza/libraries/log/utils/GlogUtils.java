@@ -302,6 +302,8 @@ class GlogUtils {
 		StringBuffer returnsb = new StringBuffer();
 		try {
 			argssb = GlogJsonFormat.objstoJson(args);
+		}catch (Exception ignored){}
+		try {
 			GlogJsonFormat.objtoJson("returnobj","returnobj",returnObj,returnsb,true);
 		}catch (Exception ignored){}
 		StringBuffer supersb = new StringBuffer();
@@ -321,8 +323,9 @@ class GlogUtils {
 		try {
 			localVariableSb = GlogJsonFormat.objstoJson(localVariable);
 			argsSb = GlogJsonFormat.objstoJson(args);
-			// The three serializations run in order in one try. An exception on either array also
-			// skips the return value and leaves returnsb empty.
+		}catch (Exception ignored){}
+		try {
+			// The return value is serialized even if either array throws.
 			GlogJsonFormat.objtoJson("returnobj","returnobj",returnObj,returnsb,true);
 		}catch (Exception ignored){}
 		StringBuffer supersb = new StringBuffer();
@@ -348,6 +351,8 @@ class GlogUtils {
 		try {
 			localVariableSb = GlogJsonFormat.objstoJson(localVariable);
 			argsSb = GlogJsonFormat.objstoJson(args);
+		}catch (Exception ignored){}
+		try {
 			GlogJsonFormat.objtoJson("returnobj","returnobj",returnObj,returnsb,true);
 		}catch (Exception ignored){}
 		StringBuffer supersb = new StringBuffer();
