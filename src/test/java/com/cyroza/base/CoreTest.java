@@ -11,10 +11,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.cyroza.base.commonwidget.DialogShow;
+import com.cyroza.base.commonwidget.numberbutton.NumNewButton;
 import com.cyroza.base.commonwidget.recyclerview.CommonRecyclerAdapter;
 import com.cyroza.base.commonwidget.recyclerview.MultiTypeSupport;
 import com.cyroza.base.commonwidget.recyclerview.ViewHolder;
@@ -22,6 +24,8 @@ import com.cyroza.base.http.GoHttp;
 import com.cyroza.base.http.callback.EngineCallback;
 import com.cyroza.base.loginresult.LoginToUserInfoUtils;
 import com.cyroza.base.utils.Prefs;
+import com.cyroza.bussiness.view.jswebview.JsWebView;
+import com.cyroza.bussiness.view.shareshow.ShareDialogShow;
 import com.cyroza.stub.server.Call;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
@@ -35,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -198,6 +203,47 @@ public class CoreTest {
         assertTrue(dialogs.dialog_translucent.isShowing());
         dialogs.closeDialog_translucent();
         assertFalse(dialogs.dialog_translucent.isShowing());
+    }
+
+    /** The stepper's buttons look disabled where the count cannot move: at a stock of 1, and minus at 1 only. */
+    @Test
+    public void stepperStylesButtonsByWhereTheCountCanGo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NumNewButton button = new NumNewButton(activity).setInventory(1).setBuyMax(5).setCurrentNumber(1);
+        View add = button.findViewById(jallavio.gome.com.base.R.id.button_add);
+        View sub = button.findViewById(jallavio.gome.com.base.R.id.button_sub);
+        assertEquals(jallavio.gome.com.base.R.drawable.ic_add_unenabled, shadowOf(add.getBackground()).getCreatedFromResId());
+        add.performClick();
+        assertEquals(1, button.getNumber());
+        assertEquals(jallavio.gome.com.base.R.drawable.ic_sub_unenabled, shadowOf(sub.getBackground()).getCreatedFromResId());
+        button.setInventory(2).setCurrentNumber(1);
+        add.performClick();
+        add.performClick();
+        assertEquals(2, button.getNumber());
+        assertEquals(jallavio.gome.com.base.R.drawable.ic_sub_enabled, shadowOf(sub.getBackground()).getCreatedFromResId());
+    }
+
+    /** Sharing again while the last share dialog slides out leaves the new one open. */
+    @Test
+    public void shareDialogOpenedWhileTheLastClosesStaysOpen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareDialogShow share = ShareDialogShow.getIntense();
+        share.showDialog(activity, v -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        share.closeDialog();
+        share.showDialog(activity, v -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(share.dialog.isShowing());
+    }
+
+    /** A page loaded with cookies gets the login SCN and the store id as two cookies. */
+    @Test
+    public void webViewCookiesCarryScnAndStoreId() {
+        Prefs.with(context).write("SCN", "scn-web");
+        Prefs.with(context).write("storeCode", "B123");
+        new JsWebView(Robolectric.buildActivity(Activity.class).setup().get()).load("https://m.store.example/", true);
+        String cookies = CookieManager.getInstance().getCookie("https://m.store.example/");
+        assertTrue(cookies, cookies.contains("SCN=scn-web") && cookies.contains("stid=B123"));
     }
 
     /** Every @Route path in the sources resolves through the route tables to its class, in the app as it starts. */
