@@ -274,7 +274,7 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
 
                                             @Override
                                             public void onError(Exception exception) {
-
+                                                mView.onViewFinished();
                                             }
 
                                             @Override
@@ -369,7 +369,7 @@ public class GoodsInfoPresenter extends BasePresenter<GoodsInfoContract.View> im
                                                                                             public void onError
                                                                                                     (Exception
                                                                                                              exception) {
-
+                                                                                                mView.onViewFinished();
                                                                                             }
 
                                                                                             @Override
