@@ -695,7 +695,7 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
             JSONArray arrayProduct = jsonData.getJSONArray("productList");
             JSONArray userHeader = jsonData.getJSONArray("userHeaderList");
             int restrictNum = 0;//商品限购
-            if (arrayProduct != null) {
+            if (arrayProduct != null && !arrayProduct.isEmpty()) {
                 restrictNum = arrayProduct.getJSONObject(0).getIntValue("limitNum");
             }
             if (discountInfo != null) {
