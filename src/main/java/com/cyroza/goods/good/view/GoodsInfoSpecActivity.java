@@ -379,7 +379,7 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
         JSONObject discountInfo = jsonData.getJSONObject("discountInfo");
         JSONArray arrayProduct = jsonData.getJSONArray("productList");
         // Only the first product entry is read. Without productList the previous limitNum stays.
-        if (arrayProduct != null) {//0代表无限制
+        if (arrayProduct != null && !arrayProduct.isEmpty()) {//0代表无限制
             limitNum = arrayProduct.getJSONObject(0).getIntValue("limitNum");
         }
         numberButton.setBuyMax(limitNum == 0 ? stockAmount : limitNum)
