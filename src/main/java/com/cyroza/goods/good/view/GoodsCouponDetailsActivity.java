@@ -1374,7 +1374,7 @@ public class GoodsCouponDetailsActivity extends BaseActivity implements GoodsCou
             JSONArray arrayProduct = jsonData1.getJSONArray("productList");
             JSONArray userHeader = jsonData1.getJSONArray("userHeaderList");
 
-            if (arrayProduct != null) {
+            if (arrayProduct != null && !arrayProduct.isEmpty()) {
                 JSONObject jsonObject1 = arrayProduct.getJSONObject(0);
                 int limitNum = jsonObject1.getIntValue("limitNum");
             }
