@@ -323,7 +323,7 @@ public class GoodsInfoSKUActivity extends BaseActivity implements GoodsInfoSKUCo
         JSONArray arrayProduct = productDetail.getJSONArray("productList");
         // This local hides the count field, which is left unchanged here.
         int count = 1;
-        if (arrayProduct != null) {
+        if (arrayProduct != null && !arrayProduct.isEmpty()) {
             JSONObject objectItemProduct = arrayProduct.getJSONObject(0);
             // Only the first product's limitNum is used.
             count = objectItemProduct.getIntValue("limitNum");
