@@ -487,6 +487,8 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
     public void onDataLoaded(String info) {
         JSONObject jo = new JSONObject();
         jo = JSONObject.parseObject(info);
+        selectList.clear();
+        mSelectText = "";
         JSONObject result = jo.getJSONObject("result");
         if (result != null) {
             JSONArray prcDetailImgs = result.getJSONArray("prcDetailImgs");
