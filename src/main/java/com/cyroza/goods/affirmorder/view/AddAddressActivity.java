@@ -161,7 +161,7 @@ public class AddAddressActivity extends BaseActivity {
 
                             @Override
                             public void onError(Exception e) {
-
+                                ToastUtils.showToast(AddAddressActivity.this, "网络异常，新增失败，请稍后重试");
                             }
 
                             @Override
