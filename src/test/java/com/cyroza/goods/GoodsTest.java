@@ -145,6 +145,16 @@ public class GoodsTest {
     }
 
     @Test
+    public void scannedCouponWithoutTypeIsFetched() {
+        GlobalConfig.isLogin = true;
+        Activity landing = open(ARouter.getInstance().build("/mq/qs").withString("scanArouterUrlParam",
+                "{\"p\":\"" + PRODUCT + "\",\"i\":\"" + RED + "\",\"oi\":\"1001\",\"ci\":\"CP2001\"}"));
+        await(() -> text(landing, R.id.tv_coupon_use_money).equals("¥79.00"));
+        click(landing.findViewById(R.id.tv_coupon_draw));
+        await(() -> server.find("goodsCoupons", "couponId", "CP2001").getAsJsonArray("fetchedBy").size() > 0);
+    }
+
+    @Test
     public void addedAddressIsListedAndChosen() {
         Activity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.name)).setText("李四");
@@ -361,6 +371,16 @@ public class GoodsTest {
         await(() -> server.last("/app/api/transport/saveShippingMethod") != null);
         assertEquals("ALL", server.last("/app/api/transport/saveDeliveryTime").param("udt"));
         assertEquals("EMS", server.last("/app/api/transport/saveShippingMethod").param("sm"));
+    }
+
+    @Test
+    public void deliveryFeeBelowOneIsCharged() {
+        InitOrderBean.DataBean.ShopsBean.ShippinginfoBean shipping = new Gson().fromJson(
+                "{\"express\":[{\"code\":\"EMS\",\"selected\":true,\"shippingFee\":0.5}],\"times\":{\"code\":\"JSD\"}}",
+                InitOrderBean.DataBean.ShopsBean.ShippinginfoBean.class);
+        Activity send = Robolectric.buildActivity(SendTypeActivity.class, new Intent(app, SendTypeActivity.class)
+                .putExtra("info", shipping).putExtra("shopNo", "861512").putExtra("shippId", "SG1")).setup().get();
+        assertEquals("EMS快递 ¥0.5", text(send, R.id.freightPrice1));
     }
 
     /** Puts one SKU into the stand-in's checkout, as the quick buy request does. */
