@@ -1001,9 +1001,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                     // salePrice is in cents and is shown in yuan with two decimals. For example,
                     // 12990 gives "¥129.90".
                     gomePrice.setText("¥" + String.format("%.2f", (item.getProduct().getSalePrice() / 100.0)));
-                    // setFlags replaces all of the paint's flags with strike-through alone, rather
-                    // than adding it to the existing ones.
-                    gomePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+                    // Adds strike-through to the existing paint flags.
+                    gomePrice.getPaint().setFlags(gomePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
                     TextView productName = holder.getView(R.id.productName);
                     TextView goShared = holder.getView(R.id.goshared);
                     // Holders are recycled, so the self-operated tag is reset to hidden before it
