@@ -535,6 +535,9 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
 
     @Override
     public void showViewError() {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+        }
         emptyView.showBusinessNoNet(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
