@@ -475,8 +475,8 @@ public class HomeSingleZutuanActivity extends BaseActivity implements HomeSingle
      * 实例化头像列表
      */
     private void initHeader(List<Map<String, String>> list) {
-        // Columns equal the entry count, up to 6. The height is one item row per full 6 entries
-        // plus one, capped at 4 rows from 24 entries: 7 entries give 2 rows and 13 give 3. Rows
+        // Columns equal the entry count, up to 6. The height is one item row per 6 entries,
+        // rounded up, capped at 4 rows from 24 entries: 7 entries give 2 rows and 13 give 3. Rows
         // beyond the visible height scroll.
         int dim = 6;
         // Only the width of the existing params is kept. Gravity is set again below.
@@ -490,7 +490,7 @@ public class HomeSingleZutuanActivity extends BaseActivity implements HomeSingle
             if (list.size() >= 24) {//24个及以上显示4行
                 rvLp = new LinearLayout.LayoutParams(rvLp.width, itemHeight * 4);
             } else {//24以内的
-                rvLp = new LinearLayout.LayoutParams(rvLp.width, (list.size() / dim + 1) * itemHeight);
+                rvLp = new LinearLayout.LayoutParams(rvLp.width, ((list.size() + dim - 1) / dim) * itemHeight);
             }
         }
         rvLp.gravity = Gravity.CENTER_HORIZONTAL;//水平居中
