@@ -211,25 +211,35 @@ public class HomeTest {
         assertEquals("A012", Prefs.with(picker).read("storeCode", ""));
 
         // the spring home page, opened by its route, loads the chosen store
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
         Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         final View page = host.getWindow().getDecorView();
         waitFor(() -> shown(page, "西单门店") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo") != null);
         assertEquals("A012", ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode"));
+
+        // another store picked (the picker saves it as above): back on the page, it loads that store
+        Prefs.with(host).write("storeCode", "A007");
+        Prefs.with(host).write("storeName", "示例门店");
+        controller.pause().resume();
+        waitFor(() -> shown(page, "示例门店") != null && "A007".equals(ShopServer.get().last("/api/apigrouporder/grouporder/v1/homePage/getHomePageInfo").param("storeCode")));
     }
 
     @Test
     public void springTabsListTheirGoodsThatAShopOwnerShares() throws Exception {
         Prefs.with(RuntimeEnvironment.getApplication()).write("storeCode", "A012");
+        ShopServer.get().find("springProducts", "productId", "SP002").addProperty("groupPrice", 1990);
         MineTest.signIn(RuntimeEnvironment.getApplication(), "shopper");
         GlobalConfig.isLogin = true;
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         Fragment home = (Fragment) ARouter.getInstance().build("/homemodule/HomeFragmentSpring").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         final View page = host.getWindow().getDecorView();
-        waitFor(() -> shown(page, "电水壶") != null);
+        waitFor(() -> shown(page, "电水壶") != null && ShopServer.get().last("/api/apigrouporder/grouporder/v1/homeProducts/getPrdRebate") != null);
         assertNotNull(shown(page, "家电"));
+        // the rebate request carries the group price ¥19.90 as 1990 cents
+        assertTrue(ShopServer.get().last("/api/apigrouporder/grouporder/v1/homeProducts/getPrdRebate").body.contains("\"price\":1990"));
         shown(page, "领券立减").performClick();
         waitFor(() -> shown(page, "¥599.00") != null);
         shown(page, "购物返利").performClick();
