@@ -156,6 +156,14 @@ public class EcmallTest {
     }
 
     @Test
+    public void registerAfterRotationStillAsksForTheCode() throws Exception {
+        final NewRegisterActivity activity = Robolectric.buildActivity(NewRegisterActivity.class).setup().recreate().get();
+        type(activity, R.id.new_register_mobile_edit, "13600000006");
+        activity.findViewById(R.id.new_register_get_code_button).performClick();
+        waitFor(() -> activity.findViewById(R.id.new_register_code_edit) != null);
+    }
+
+    @Test
     public void aRegisteredMobileIsRefused() throws Exception {
         final NewRegisterActivity activity = Robolectric.setupActivity(NewRegisterActivity.class);
         type(activity, R.id.new_register_mobile_edit, "13800000001");
@@ -255,6 +263,9 @@ public class EcmallTest {
         Activity page = Robolectric.buildActivity(WapGomeServiceActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("https://m.shop.example/agreement/register.html",
                 shadowOf((WebView) page.findViewById(R.id.wv_wap_sales)).getLastLoadedUrl());
+        // a link that only carries "tel:" in its query is a page, not a call
+        WebView web = (WebView) page.findViewById(R.id.wv_wap_sales);
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://m.shop.example/help.html?contact=tel:4008001234"));
     }
 
     @Test

@@ -156,6 +156,23 @@ public class ScanTest {
         assertEquals("https://www.example.org/page?a=1", browser.getDataString());
     }
 
+    /** A link that no app opens: confirming it leaves the scan screen up. */
+    @Test
+    public void linkWithNoAppToOpenIt() throws Exception {
+        ScanCaptureActivity activity = openScan();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        showCode(activity, "weixin://dl/business/?t=8866");
+        AlertDialog ask = null;
+        for (int i = 0; i < 250 && ask == null; i++) {
+            idle();
+            ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            Thread.sleep(20);
+        }
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(activity.isFinishing());
+    }
+
     /** One parameter, and Base64 padding in a value, both reach the screen as JSON. */
     @Test
     public void linkParametersKeepPadding() throws Exception {

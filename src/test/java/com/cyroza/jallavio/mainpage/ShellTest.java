@@ -117,6 +117,14 @@ public class ShellTest {
     }
 
     @Test
+    public void leavingTheSplashOpensNothing() {
+        shadowOf(app()).grantPermissions(START_PERMISSIONS);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(launch).getNextStartedActivity());
+    }
+
+    @Test
     public void mineTabAsksForLoginFirst() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -193,6 +201,14 @@ public class ShellTest {
         assertEquals("http://m.shop.example/page.html", shadowOf(webView).getLastLoadedUrl());
 
         BridgeWebView.NativeSide page = (BridgeWebView.NativeSide) shadowOf(webView).getJavascriptInterface("NativeBridge");
+        // logged out, the page still gets its user-info answer; a mail link with no mail app leaves the page up
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://m.shop.example/page.html");
+        page.callNative("jsToNativeGetUserInfo", "", "js_1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().startsWith("WebViewJavascriptBridge._answer(\"js_1\""));
+        shadowOf(app()).checkActivities(true);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:help@shop.example");
+        shadowOf(app()).checkActivities(false);
         page.callNative("jsToNativeJump", "{\"code\":0,\"data\":{\"url\":\"http://m.shop.example/next.html\"}}", "");
         shadowOf(Looper.getMainLooper()).idle();
         Intent jump = nextStarted(JsWebViewActivity.class);
