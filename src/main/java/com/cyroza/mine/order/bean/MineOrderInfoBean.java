@@ -17,7 +17,7 @@ public class MineOrderInfoBean implements Serializable {
     public DeliveryBean delivery;
     public RightBean right;
 
-    public static class TopBean {
+    public static class TopBean implements Serializable {
         public OrderHeadInfoBean orderHeadInfo;
         public List<NodesBean> nodes;
 
@@ -26,7 +26,7 @@ public class MineOrderInfoBean implements Serializable {
          * such as isActive are strings, except isIdentification; compare each by its declared
          * type.
          */
-        public static class OrderHeadInfoBean {
+        public static class OrderHeadInfoBean implements Serializable {
             public String tip;
             public String identificationUrl;
             public String deliveryType;
@@ -91,7 +91,7 @@ public class MineOrderInfoBean implements Serializable {
         /**
          * One progress step; arrive is the only boolean, and the other values stay strings.
          */
-        public static class NodesBean {
+        public static class NodesBean implements Serializable {
             public boolean arrive;
             public String name;
             public String date;
@@ -106,10 +106,10 @@ public class MineOrderInfoBean implements Serializable {
      * ShippingGroupInforBean below, but separate classes; here shippingGroupID has no empty-string
      * default and stays null when absent.
      */
-    public static class DeliveryBean {
+    public static class DeliveryBean implements Serializable {
         public List<ShipDeliveryInfoBean> shipDeliveryInfo;
 
-        public static class ShipDeliveryInfoBean {
+        public static class ShipDeliveryInfoBean implements Serializable {
             public String orderSite;
             public String deliveryStaffCode;
             public String deliveryStaffName;
@@ -130,14 +130,14 @@ public class MineOrderInfoBean implements Serializable {
         }
     }
 
-    public static class ProductBean {
+    public static class ProductBean implements Serializable {
         public ProductInfosBean productInfos;
 
         /**
          * Misspellings such as orderDiscout and shopDiscout are the key names; renaming a field
          * changes which key fills it. Coupon amounts here are strings.
          */
-        public static class ProductInfosBean {
+        public static class ProductInfosBean implements Serializable {
             public String gomeCouponForOrder;
             public String redCouponForOrder;
             public String orderDiscout;
@@ -151,7 +151,7 @@ public class MineOrderInfoBean implements Serializable {
             public List<FreeGiftForOrderBean> freeGiftForOrder;
             public List<ProductDetailInfoBean> productDetailInfo;
 
-            public static class ShippingGroupInforBean {
+            public static class ShippingGroupInforBean implements Serializable {
                 public String orderSite;
                 public String deliveryStaffCode;
                 public String deliveryStaffName;
@@ -175,7 +175,7 @@ public class MineOrderInfoBean implements Serializable {
              * couponAmount and couponQuantity are numeric and read 0 when absent; the rest are
              * strings.
              */
-            public static class FreeGiftForOrderBean {
+            public static class FreeGiftForOrderBean implements Serializable {
                 public String type;
                 public double couponAmount;
                 public String couponName;
@@ -190,7 +190,7 @@ public class MineOrderInfoBean implements Serializable {
              * price is a double while subtotal is a string, so the two are read differently;
              * quantity is an int.
              */
-            public static class ProductDetailInfoBean {
+            public static class ProductDetailInfoBean implements Serializable {
                 public double price;
                 public String deliveryTime;
                 public String cardNoContract;
@@ -260,10 +260,10 @@ public class MineOrderInfoBean implements Serializable {
     /**
      * Groups the order totals, invoice, delivery and address sections under orderRightInfo.
      */
-    public static class RightBean {
+    public static class RightBean implements Serializable {
         public OrderRightInfoBean orderRightInfo;
 
-        public static class OrderRightInfoBean {
+        public static class OrderRightInfoBean implements Serializable {
             public OrderInfoBean orderInfo;
             public InvoiceInfoBean invoiceInfo;
             public DeliveryInfoBean deliveryInfo;
@@ -275,7 +275,7 @@ public class MineOrderInfoBean implements Serializable {
              * value, including most money amounts, is a string. Most amounts pair with an isShow
              * string of the same stem, e.g. mfbPayAmount and isShowMfbPayAmount.
              */
-            public static class OrderInfoBean {
+            public static class OrderInfoBean implements Serializable {
                 public String orderId;
                 public String submittedDate;
                 public String isNewTaxHwgOrder;
@@ -355,7 +355,7 @@ public class MineOrderInfoBean implements Serializable {
 
             }
 
-            public static class InvoiceInfoBean {
+            public static class InvoiceInfoBean implements Serializable {
                 public String type;
                 public String content;
                 public String headType;
@@ -392,7 +392,7 @@ public class MineOrderInfoBean implements Serializable {
 
             }
 
-            public static class DeliveryInfoBean {
+            public static class DeliveryInfoBean implements Serializable {
                 public String isShowMoreAddress;
                 public String exceptDeliveryTime;
                 public String type;
@@ -415,7 +415,7 @@ public class MineOrderInfoBean implements Serializable {
 
             }
 
-            public static class AddressInfoBean {
+            public static class AddressInfoBean implements Serializable {
                 public String mobile;
                 public String consignee;
                 public String phone;
