@@ -16,10 +16,10 @@ public class MineOrderPackageInfoBean implements Serializable {
     public ResultBean result;
 
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public ShipPackageResultBean shipPackageResult;
 
-        public static class ShipPackageResultBean {
+        public static class ShipPackageResultBean implements Serializable {
 
             public PageInfoBean pageInfo;
             public String isHaveUnExProduct;
@@ -33,7 +33,7 @@ public class MineOrderPackageInfoBean implements Serializable {
              * Same fields as PageinfoBean in MineOrderListBean, but a separate class reached
              * through pageInfo with a capital I.
              */
-            public static class PageInfoBean {
+            public static class PageInfoBean implements Serializable {
                 public int totalRecords;
                 public String queryOrderIds;
                 public String isShowCoo8OrderTab;
@@ -44,7 +44,7 @@ public class MineOrderPackageInfoBean implements Serializable {
 
             }
 
-            public static class ShipPackagListBean {
+            public static class ShipPackagListBean implements Serializable {
 
                 public String exDateTime;
                 public String packageName;
@@ -63,7 +63,7 @@ public class MineOrderPackageInfoBean implements Serializable {
                 public List<OrderHistoriesBean> orderHistories;
                 public List<PackageProductListBean> packageProductList;
 
-                public static class ShippingGroupInforModelBean {
+                public static class ShippingGroupInforModelBean implements Serializable {
 
                     public String isShowGomeECard;
                     public String gomeECardValidateMobileNumber;
@@ -85,7 +85,7 @@ public class MineOrderPackageInfoBean implements Serializable {
 
                 }
 
-                public static class OrderHistoriesBean {
+                public static class OrderHistoriesBean implements Serializable {
 
                     public String orderHistoryInfo;
                     public String orderHistoryTime;
@@ -93,7 +93,7 @@ public class MineOrderPackageInfoBean implements Serializable {
 
                 }
 
-                public static class PackageProductListBean {
+                public static class PackageProductListBean implements Serializable {
 
                     public String productImageUrl;
                     /**
