@@ -15,11 +15,11 @@ public class MineOrderShipPackage implements Serializable {
     public boolean success;
     public ResultBean result;
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         public ShipPackageBean shipPackage;
 
-        public static class ShipPackageBean {
+        public static class ShipPackageBean implements Serializable {
             public String packageStatus;
             public String orderId;
             public String exDateTime;
@@ -34,7 +34,7 @@ public class MineOrderShipPackage implements Serializable {
             public List<OrderHistoriesBean> orderHistories;
             public List<PackageProductListBean> packageProductList;
 
-            public static class ShippingGroupInforModelBean {
+            public static class ShippingGroupInforModelBean implements Serializable {
 
                 public String isShowGomeECard;
                 public String gomeECardValidateMobileNumber;
@@ -56,7 +56,7 @@ public class MineOrderShipPackage implements Serializable {
 
             }
 
-            public static class PackageProductListBean {
+            public static class PackageProductListBean implements Serializable {
 
                 public String productImageUrl;
                 /**
