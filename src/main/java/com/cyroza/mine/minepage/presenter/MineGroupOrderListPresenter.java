@@ -38,10 +38,9 @@ public class MineGroupOrderListPresenter extends BasePresenter<MineGroupOrderLis
 
                     }
 
-                    // On failure nothing reaches the view, so it keeps whatever it already showed.
                     @Override
                     public void onError(Exception exp) {
-
+                        mView.showViewError();
                     }
 
                     @Override
