@@ -35,7 +35,7 @@ public class MineUserRebateListPresenter extends BasePresenter<MineUserRebateLis
         jsonObject.put("pageNum",page+"");
         requestParams.put("body", jsonObject.toString());
         // The JSON is sent twice, once in the query string and once as the body parameter;
-        // failures never reach the view.
+        // failures are reported to the view through showViewError.
         GoHttp.create(((MineUserRebateListFragment)mView).getContext()).url(Url.myRebateDetailsUrl + "?body=" + jsonObject.toString()).addParams(requestParams).isJson(true).post()
                 .execute(new EngineCallback() {
                     @Override
@@ -45,7 +45,7 @@ public class MineUserRebateListPresenter extends BasePresenter<MineUserRebateLis
 
                     @Override
                     public void onError(Exception exp) {
-
+                        mView.showViewError();
                     }
 
                     @Override
