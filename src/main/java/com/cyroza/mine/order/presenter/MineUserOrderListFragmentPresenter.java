@@ -47,13 +47,10 @@ public class MineUserOrderListFragmentPresenter extends BasePresenter<MineUserOr
                     }
                     @Override
                     public void onError(Exception e) {
-
-
+                        mView.showViewError();
                     }
                     @Override
                     public void onSuccess(String result) {
-                        // Only success reaches the fragment. On error, the fragment gets no
-                        // callback.
                         mView.onDataLoaded(result);
                     }
                 });
