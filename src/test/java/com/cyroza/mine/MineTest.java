@@ -25,6 +25,7 @@ import com.cyroza.base.utils.Prefs;
 import com.cyroza.bussiness.login.LoginConfigUtils;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.mine.minepage.view.fragment.MineFragment;
+import com.cyroza.stub.server.Reply;
 import com.cyroza.stub.server.ShopServer;
 import com.google.gson.JsonObject;
 
@@ -176,6 +177,11 @@ public class MineTest {
         final Host host = Robolectric.setupActivity(Host.class);
         Fragment mine = (Fragment) ARouter.getInstance().build("/minemodule/MineFragment").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        RecyclerView.Adapter goods = ((RecyclerView) host.findViewById(R.id.rv_mine_goods)).getAdapter();
+        RecyclerView.ViewHolder cell = goods.createViewHolder((ViewGroup) host.findViewById(R.id.rv_mine_goods), goods.getItemViewType(0));
+        goods.bindViewHolder(cell, 0);
+        goods.bindViewHolder(cell, 1);
+        assertEquals("缩进推荐商品", ((TextView) cell.itemView.findViewById(R.id.tv_goods_name)).getText().toString());
         waitFor(() -> flag(host.findViewById(R.id.cellView_order_wait_pay)).equals(expected));
         host.findViewById(R.id.cellView_order_wait_pay).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -247,6 +253,16 @@ public class MineTest {
     }
 
     @Test
+    public void aPackageWithNoTrackingYetIsListed() throws Exception {
+        final String orderId = shippedOrder("7700000103");
+        ShopServer.get().find("orders", "orderId", orderId).getAsJsonArray("packages").get(0).getAsJsonObject()
+                .add("orderHistories", new com.google.gson.JsonArray());
+        ARouter.getInstance().build("/mine/userOrderPackageInfoActivity").withString("orderId", orderId).navigation();
+        final Activity packages = started();
+        waitFor(() -> row(packages.findViewById(R.id.rv_pack), "包裹1") != null);
+    }
+
+    @Test
     public void rebatesShowTotalsAndPageOnRequest() throws Exception {
         ARouter.getInstance().build("/mine/userRebateMainActivity").navigation();
         final Activity first = started();
@@ -265,6 +281,17 @@ public class MineTest {
         waitFor(() -> waiting.getAdapter().getItemCount() == 5);
         TextView more = tab(rebates, 0).findViewById(R.id.tv_load_more);
         assertEquals("加载更多", more.getText().toString());
+        ShopServer.get().on("/mobile/rebate/myRebateDetails", call -> new Reply(503, "text/plain", new byte[0]));
+        try {
+            more.performClick();
+            waitFor(() -> ShopServer.get().last("/mobile/rebate/myRebateDetails").param("body").contains("\"pageNum\":\"2\""));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            java.lang.reflect.Method register = Class.forName("com.cyroza.stub.server.MineEndpoints").getDeclaredMethod("register", ShopServer.class);
+            register.setAccessible(true);
+            register.invoke(null, ShopServer.get());
+        }
+        ShopServer.get().clearCalls();
         more.performClick();
         waitFor(() -> waiting.getAdapter().getItemCount() > 5);
         assertTrue(ShopServer.get().last("/mobile/rebate/myRebateDetails").param("body").contains("\"pageNum\":\"2\""));
