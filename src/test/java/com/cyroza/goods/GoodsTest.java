@@ -77,7 +77,8 @@ public class GoodsTest {
     public void olderDetailShowsNameAndPrice() {
         Activity detail = open(ARouter.getInstance().build("/goods/goodsInfoActivity").withString("productId", PRODUCT)
                 .withString("skuId", RED).withString("groupId", "101"));
-        await(() -> text(detail, R.id.tv_good_gome_price).endsWith("价¥99.00"));
+        await(() -> text(detail, R.id.tv_good_gome_price).endsWith("价¥99.00")
+                && !text(detail, R.id.tv_good_name).isEmpty());
         assertEquals("不锈钢保温杯", text(detail, R.id.tv_good_name));
     }
 
