@@ -181,12 +181,14 @@ public class IMBinder extends BaseBinder {
             for (int i = 0; i < N; i++) {
                 final IMAidlCallback callback = remoteCallbackList.getBroadcastItem(i);
                 if (callback != null) {
-                    callback.onReceive(data);
+                    try {
+                        callback.onReceive(data);
+                    } catch (RemoteException e) {
+                        e.printStackTrace();
+                        Logger.exception("IMCallback onMessage Exception!!!!!", e);
+                    }
                 }
             }
-        } catch (RemoteException e) {
-            e.printStackTrace();
-            Logger.exception("IMCallback onMessage Exception!!!!!", e);
         } finally {
             remoteCallbackList.finishBroadcast();
         }
