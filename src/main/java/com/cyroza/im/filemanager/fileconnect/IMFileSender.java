@@ -43,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class IMFileSender {
     private static final String TAG = "IMFileSender---";
-    private static IMFileSender mInstance = null;
+    private static volatile IMFileSender mInstance = null;
     private FilePacketConnection pconn = null;
     private Map<String, IMFileConnect> connectMaps = new ConcurrentHashMap<>();
     private IMFileConnect connect = null;
