@@ -17,7 +17,7 @@ public class PreferenceCache {
 	/**
 	 * Singleton configuration in the file im_sdk_app_config, separate from IMServiceCache's file.
 	 */
-	private static PreferenceCache mInstance;
+	private static volatile PreferenceCache mInstance;
 	/** 全局context */
 	private static Context mContext;
 	/** sharedPreferences */
