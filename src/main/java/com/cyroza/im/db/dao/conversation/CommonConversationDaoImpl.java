@@ -185,6 +185,7 @@ public class CommonConversationDaoImpl implements ConversationDaoWrapper<CommonC
             }
             info.setInitSeq(g.getInitSeq() >= info.getInitSeq() ? g.getInitSeq() : info.getInitSeq());
             info.setReadSeq(g.getReadSeq() >= info.getReadSeq()? g.getReadSeq() : info.getReadSeq());
+            info.setReceivedSeqId(g.getReceivedSeqId() >= info.getReceivedSeqId() ? g.getReceivedSeqId() : info.getReceivedSeqId());
             updateConversation(info);
         }
     }
