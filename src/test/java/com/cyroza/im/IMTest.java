@@ -536,4 +536,51 @@ public class IMTest {
         }
         assertFalse(seen(9));
     }
+
+    @Test
+    public void deletingTheLastMessageShowsTheOneBeforeItInTheSameChat() throws Exception {
+        signInAndConnect();
+        // Chats of their own, with no messages from the other tests.
+        String group = ME + "_1005";
+        long time = System.currentTimeMillis();
+        XMessage other = XMessage.createSendMessage(1);
+        other.setGroupId(ME + "_1006");
+        XMessage before = XMessage.createSendMessage(1);
+        before.setGroupId(group);
+        XMessage last = XMessage.createSendMessage(1);
+        last.setGroupId(group);
+        for (XMessage m : new XMessage[]{other, before, last}) {
+            m.setSendTime(m == before ? time - 1000 : time);
+            IMManager.getManager().insertCustomMessage(m, null);
+        }
+        IMManager.getManager().deleteMessage(last);
+        await("deleted", () -> seen(38));
+        assertEquals(before.getMsgId(), IMManager.getManager().getGroupById(group, 0).getLastMessage().getMsgId());
+    }
+
+    @Test
+    public void twoMessagesOfOneFileBothFinishDownloading() throws Exception {
+        signInAndConnect();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "twice.bin");
+        Files.write(file.toPath(), new byte[40 * 1024]);
+        IMManager.getManager().beginToUploadMoreFiles(GROUP, "me", java.util.Collections.singletonList(file.getPath()), "", 1, 0);
+        await("file sent", () -> server.group(GROUP, 0).messages.stream().anyMatch(m -> m.getMsgType() == 6 && m.getAttchCount() > 0
+                && m.getAttch(0).getAttachName().equals("twice.bin")));
+        String hash = server.files.entrySet().stream().filter(e -> e.getValue().name.equals("twice.bin")).findFirst().get().getKey();
+        List<XMessage> done = new CopyOnWriteArrayList<>();
+        IMManager.getManager().setDownLoadFileProgressListener((type, progress, m) -> {
+            if (type == 2) {
+                done.add(m);
+            }
+        });
+        XMessage[] copies = {XMessage.createSendMessage(6), XMessage.createSendMessage(6)};
+        for (XMessage copy : copies) {
+            copy.setGroupId(GROUP);
+            copy.setAttachId(hash);
+            copy.setAttachName("twice.bin");
+            copy.setAttachSize(40 * 1024);
+            IMManager.getManager().beginToDownLoadFile(copy);
+        }
+        await("both downloaded", () -> done.contains(copies[0]) && done.contains(copies[1]));
+    }
 }
