@@ -583,4 +583,18 @@ public class IMTest {
         }
         await("both downloaded", () -> done.contains(copies[0]) && done.contains(copies[1]));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBrokenPictureFailsAndTheNextIsStillSent() throws Exception {
+        signInAndConnect();
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(broken.toPath(), "not a picture".getBytes("UTF-8"));
+        File good = new File(RuntimeEnvironment.getApplication().getCacheDir(), "good.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", good);
+        // A chat of its own, so that the other tests' pictures do not count.
+        String group = ME + "_1004";
+        IMManager.getManager().sendMorePicturesMessage(group, java.util.Arrays.asList(broken.getPath(), good.getPath()), 0, false, 1, 0, "", "me");
+        await("the good picture sent", () -> server.group(group, 0).messages.stream().filter(m -> m.getMsgType() == 3).count() == 1);
+    }
 }
