@@ -25,6 +25,7 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.constants.ConnectState;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.manager.IMManager;
+import com.cyroza.im.manager.Sender;
 import com.cyroza.im.model.entity.XMessage;
 import com.cyroza.im.model.inner.XResult;
 import com.cyroza.im.db.dao.DataBaseDao;
@@ -107,7 +108,7 @@ public class IMTest {
         GlobalConfig.isLogin = true;
         GlobalConfig.profileId = String.valueOf(ME);
         GlobalConfig.getInstance().scn = token;
-        IMManager.getManager().setIMListener(listener, 3, 9, 19, 35, 38, 39);
+        IMManager.getManager().setIMListener(listener, 3, 9, 19, 35, 38, 39, 42);
         MeidainIMManager.getInstance();
     }
 
@@ -250,8 +251,15 @@ public class IMTest {
     }
 
     @Test
-    public void ownRevokeIsConfirmedByTheServer() {
+    public void ownRevokeIsConfirmedByTheServer() throws Exception {
+        // The login's conversation pull saves the chat's last message as the server gave it, unrevoked if it was fetched
+        // before the revoke, so the send waits for the pull's end (42). A new process pulls at every login; the Sender
+        // kept from an earlier test skips a pull within 2 s of its last one.
+        Field sender = Sender.class.getDeclaredField("mInstance");
+        sender.setAccessible(true);
+        sender.set(null, null);
         signInAndConnect();
+        await("the login's conversation pull done", () -> seen(42));
         XMessage mine = XMessage.createSendMessage(1);
         mine.setGroupId(GROUP);
         mine.setGroupType(1);
