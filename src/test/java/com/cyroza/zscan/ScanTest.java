@@ -141,12 +141,7 @@ public class ScanTest {
     public void otherLinkAsksBeforeTheBrowser() throws Exception {
         ScanCaptureActivity activity = openScan();
         showCode(activity, "https://www.example.org/page?a=1");
-        AlertDialog ask = null;
-        for (int i = 0; i < 250 && ask == null; i++) {
-            idle();
-            ask = (AlertDialog) ShadowDialog.getLatestDialog();
-            Thread.sleep(20);
-        }
+        AlertDialog ask = awaitDialog();
         assertNotNull(ask);
         assertNull(shadowOf(activity).getNextStartedActivity());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -162,15 +157,20 @@ public class ScanTest {
         ScanCaptureActivity activity = openScan();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         showCode(activity, "weixin://dl/business/?t=8866");
+        AlertDialog ask = awaitDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(activity.isFinishing());
+    }
+
+    private static AlertDialog awaitDialog() throws InterruptedException {
         AlertDialog ask = null;
         for (int i = 0; i < 250 && ask == null; i++) {
             idle();
             ask = (AlertDialog) ShadowDialog.getLatestDialog();
             Thread.sleep(20);
         }
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(activity.isFinishing());
+        return ask;
     }
 
     /** One parameter, and Base64 padding in a value, both reach the screen as JSON. */
