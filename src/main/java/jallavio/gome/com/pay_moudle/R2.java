@@ -6048,661 +6048,661 @@ public static final class attr {
      * Nested holder for attribute resource IDs, read as R2.attr.name. Renaming or deleting a field
      * breaks every source reference to it at compile time. A changed value breaks nothing at
      * compile time and only changes callers once they are recompiled. The 310 entries run from
-     * 0x7f010073 to 0x7f0101a8 (0x7f0101a8 - 0x7f010073 = 0x135 = 309, plus one). Each entry is
+     * 0x7f040073 to 0x7f0401a8 (0x7f0401a8 - 0x7f040073 = 0x135 = 309, plus one). Each entry is
      * exactly one above the previous, in declaration order. Because these are constants, they can
      * appear in annotation element values and in switch case labels, which non-final fields
      * cannot.
      */
     
         @AttrRes
-        public static final int bl_gradient_endColor = 0x7f010073;
+        public static final int bl_gradient_endColor = 0x7f040073;
         @AttrRes
-        public static final int bl_gradient_gradientRadius = 0x7f010074;
+        public static final int bl_gradient_gradientRadius = 0x7f040074;
         @AttrRes
-        public static final int bl_gradient_startColor = 0x7f010075;
+        public static final int bl_gradient_startColor = 0x7f040075;
         @AttrRes
-        public static final int bl_gradient_type = 0x7f010076;
+        public static final int bl_gradient_type = 0x7f040076;
         @AttrRes
-        public static final int bl_gradient_useLevel = 0x7f010077;
+        public static final int bl_gradient_useLevel = 0x7f040077;
         @AttrRes
-        public static final int bl_padding_bottom = 0x7f010078;
+        public static final int bl_padding_bottom = 0x7f040078;
         @AttrRes
-        public static final int bl_padding_left = 0x7f010079;
+        public static final int bl_padding_left = 0x7f040079;
         @AttrRes
-        public static final int bl_padding_right = 0x7f01007a;
+        public static final int bl_padding_right = 0x7f04007a;
         @AttrRes
-        public static final int bl_padding_top = 0x7f01007b;
+        public static final int bl_padding_top = 0x7f04007b;
         @AttrRes
-        public static final int bl_pressed_color = 0x7f01007c;
+        public static final int bl_pressed_color = 0x7f04007c;
         @AttrRes
-        public static final int bl_pressed_drawable = 0x7f01007d;
+        public static final int bl_pressed_drawable = 0x7f04007d;
         @AttrRes
-        public static final int bl_pressed_stroke_color = 0x7f01007e;
+        public static final int bl_pressed_stroke_color = 0x7f04007e;
         @AttrRes
-        public static final int bl_pressed_textColor = 0x7f01007f;
+        public static final int bl_pressed_textColor = 0x7f04007f;
         @AttrRes
-        public static final int bl_ripple_color = 0x7f010080;
+        public static final int bl_ripple_color = 0x7f040080;
         @AttrRes
-        public static final int bl_ripple_enable = 0x7f010081;
+        public static final int bl_ripple_enable = 0x7f040081;
         @AttrRes
-        public static final int bl_selected_drawable = 0x7f010082;
+        public static final int bl_selected_drawable = 0x7f040082;
         @AttrRes
-        public static final int bl_selected_stroke_color = 0x7f010083;
+        public static final int bl_selected_stroke_color = 0x7f040083;
         @AttrRes
-        public static final int bl_selected_textColor = 0x7f010084;
+        public static final int bl_selected_textColor = 0x7f040084;
         @AttrRes
-        public static final int bl_shape = 0x7f010085;
+        public static final int bl_shape = 0x7f040085;
         @AttrRes
-        public static final int bl_size_height = 0x7f010086;
+        public static final int bl_size_height = 0x7f040086;
         @AttrRes
-        public static final int bl_size_width = 0x7f010087;
+        public static final int bl_size_width = 0x7f040087;
         @AttrRes
-        public static final int bl_solid_color = 0x7f010088;
+        public static final int bl_solid_color = 0x7f040088;
         @AttrRes
-        public static final int bl_stroke_color = 0x7f010089;
+        public static final int bl_stroke_color = 0x7f040089;
         @AttrRes
-        public static final int bl_stroke_dashGap = 0x7f01008a;
+        public static final int bl_stroke_dashGap = 0x7f04008a;
         @AttrRes
-        public static final int bl_stroke_dashWidth = 0x7f01008b;
+        public static final int bl_stroke_dashWidth = 0x7f04008b;
         @AttrRes
-        public static final int bl_stroke_width = 0x7f01008c;
+        public static final int bl_stroke_width = 0x7f04008c;
         @AttrRes
-        public static final int bl_unCheckable_drawable = 0x7f01008d;
+        public static final int bl_unCheckable_drawable = 0x7f04008d;
         @AttrRes
-        public static final int bl_unCheckable_stroke_color = 0x7f01008e;
+        public static final int bl_unCheckable_stroke_color = 0x7f04008e;
         @AttrRes
-        public static final int bl_unCheckable_textColor = 0x7f01008f;
+        public static final int bl_unCheckable_textColor = 0x7f04008f;
         @AttrRes
-        public static final int bl_unChecked_drawable = 0x7f010090;
+        public static final int bl_unChecked_drawable = 0x7f040090;
         @AttrRes
-        public static final int bl_unChecked_stroke_color = 0x7f010091;
+        public static final int bl_unChecked_stroke_color = 0x7f040091;
         @AttrRes
-        public static final int bl_unChecked_textColor = 0x7f010092;
+        public static final int bl_unChecked_textColor = 0x7f040092;
         @AttrRes
-        public static final int bl_unEnabled_drawable = 0x7f010093;
+        public static final int bl_unEnabled_drawable = 0x7f040093;
         @AttrRes
-        public static final int bl_unEnabled_stroke_color = 0x7f010094;
+        public static final int bl_unEnabled_stroke_color = 0x7f040094;
         @AttrRes
-        public static final int bl_unEnabled_textColor = 0x7f010095;
+        public static final int bl_unEnabled_textColor = 0x7f040095;
         @AttrRes
-        public static final int bl_unFocused_activated = 0x7f010096;
+        public static final int bl_unFocused_activated = 0x7f040096;
         @AttrRes
-        public static final int bl_unFocused_drawable = 0x7f010097;
+        public static final int bl_unFocused_drawable = 0x7f040097;
         @AttrRes
-        public static final int bl_unFocused_hovered = 0x7f010098;
+        public static final int bl_unFocused_hovered = 0x7f040098;
         @AttrRes
-        public static final int bl_unFocused_stroke_color = 0x7f010099;
+        public static final int bl_unFocused_stroke_color = 0x7f040099;
         @AttrRes
-        public static final int bl_unFocused_textColor = 0x7f01009a;
+        public static final int bl_unFocused_textColor = 0x7f04009a;
         @AttrRes
-        public static final int bl_unPressed_drawable = 0x7f01009b;
+        public static final int bl_unPressed_drawable = 0x7f04009b;
         @AttrRes
-        public static final int bl_unPressed_stroke_color = 0x7f01009c;
+        public static final int bl_unPressed_stroke_color = 0x7f04009c;
         @AttrRes
-        public static final int bl_unPressed_textColor = 0x7f01009d;
+        public static final int bl_unPressed_textColor = 0x7f04009d;
         @AttrRes
-        public static final int bl_unSelected_drawable = 0x7f01009e;
+        public static final int bl_unSelected_drawable = 0x7f04009e;
         @AttrRes
-        public static final int bl_unSelected_stroke_color = 0x7f01009f;
+        public static final int bl_unSelected_stroke_color = 0x7f04009f;
         @AttrRes
-        public static final int bl_unSelected_textColor = 0x7f0100a0;
+        public static final int bl_unSelected_textColor = 0x7f0400a0;
         @AttrRes
-        public static final int bl_unpressed_color = 0x7f0100a1;
+        public static final int bl_unpressed_color = 0x7f0400a1;
         /**
          * Names are in ASCII order, not case-folded alphabetical order. That is why borderWidth,
          * with an uppercase W (0x57), comes before border_color, with an underscore (0x5F), and
          * why the IDs stay ascending across that boundary.
          */
         @AttrRes
-        public static final int borderWidth = 0x7f0100a2;
+        public static final int borderWidth = 0x7f0400a2;
         @AttrRes
-        public static final int border_color = 0x7f0100a3;
+        public static final int border_color = 0x7f0400a3;
         @AttrRes
-        public static final int border_colors = 0x7f0100a4;
+        public static final int border_colors = 0x7f0400a4;
         @AttrRes
-        public static final int border_overlay = 0x7f0100a5;
+        public static final int border_overlay = 0x7f0400a5;
         @AttrRes
-        public static final int border_width = 0x7f0100a6;
+        public static final int border_width = 0x7f0400a6;
         @AttrRes
-        public static final int border_widths = 0x7f0100a7;
+        public static final int border_widths = 0x7f0400a7;
         /**
          * From here on, names like borderlessButtonStyle and buttonStyle sit in the same block and
          * number sequence as the bl_ entries. One attr class covers every attribute the module can
          * see, whatever prefix it uses.
          */
         @AttrRes
-        public static final int borderlessButtonStyle = 0x7f0100a8;
+        public static final int borderlessButtonStyle = 0x7f0400a8;
         @AttrRes
-        public static final int bottomEdgeSwipeOffset = 0x7f0100a9;
+        public static final int bottomEdgeSwipeOffset = 0x7f0400a9;
         @AttrRes
-        public static final int bottomElevation = 0x7f0100aa;
+        public static final int bottomElevation = 0x7f0400aa;
         @AttrRes
-        public static final int bottomLineColor = 0x7f0100ab;
+        public static final int bottomLineColor = 0x7f0400ab;
         @AttrRes
-        public static final int bottomLineHeight = 0x7f0100ac;
+        public static final int bottomLineHeight = 0x7f0400ac;
         @AttrRes
-        public static final int bottomLineNormalColor = 0x7f0100ad;
+        public static final int bottomLineNormalColor = 0x7f0400ad;
         @AttrRes
-        public static final int bottomLineSelectedColor = 0x7f0100ae;
+        public static final int bottomLineSelectedColor = 0x7f0400ae;
         @AttrRes
-        public static final int bottomLineWidth = 0x7f0100af;
+        public static final int bottomLineWidth = 0x7f0400af;
         @AttrRes
-        public static final int bottomSheetDialogTheme = 0x7f0100b0;
+        public static final int bottomSheetDialogTheme = 0x7f0400b0;
         @AttrRes
-        public static final int bottomSheetStyle = 0x7f0100b1;
+        public static final int bottomSheetStyle = 0x7f0400b1;
         @AttrRes
-        public static final int buttonBarButtonStyle = 0x7f0100b2;
+        public static final int buttonBarButtonStyle = 0x7f0400b2;
         @AttrRes
-        public static final int buttonBarNegativeButtonStyle = 0x7f0100b3;
+        public static final int buttonBarNegativeButtonStyle = 0x7f0400b3;
         @AttrRes
-        public static final int buttonBarNeutralButtonStyle = 0x7f0100b4;
+        public static final int buttonBarNeutralButtonStyle = 0x7f0400b4;
         @AttrRes
-        public static final int buttonBarPositiveButtonStyle = 0x7f0100b5;
+        public static final int buttonBarPositiveButtonStyle = 0x7f0400b5;
         @AttrRes
-        public static final int buttonBarStyle = 0x7f0100b6;
+        public static final int buttonBarStyle = 0x7f0400b6;
         @AttrRes
-        public static final int buttonGravity = 0x7f0100b7;
+        public static final int buttonGravity = 0x7f0400b7;
         @AttrRes
-        public static final int buttonIconDimen = 0x7f0100b8;
+        public static final int buttonIconDimen = 0x7f0400b8;
         @AttrRes
-        public static final int buttonPanelSideLayout = 0x7f0100b9;
+        public static final int buttonPanelSideLayout = 0x7f0400b9;
         @AttrRes
-        public static final int buttonStyle = 0x7f0100ba;
+        public static final int buttonStyle = 0x7f0400ba;
         @AttrRes
-        public static final int buttonStyleSmall = 0x7f0100bb;
+        public static final int buttonStyleSmall = 0x7f0400bb;
         @AttrRes
-        public static final int buttonTint = 0x7f0100bc;
+        public static final int buttonTint = 0x7f0400bc;
         @AttrRes
-        public static final int buttonTintMode = 0x7f0100bd;
+        public static final int buttonTintMode = 0x7f0400bd;
         @AttrRes
-        public static final int buttonWidth = 0x7f0100be;
+        public static final int buttonWidth = 0x7f0400be;
         @AttrRes
-        public static final int cardBackgroundColor = 0x7f0100bf;
+        public static final int cardBackgroundColor = 0x7f0400bf;
         @AttrRes
-        public static final int cardCornerRadius = 0x7f0100c0;
+        public static final int cardCornerRadius = 0x7f0400c0;
         @AttrRes
-        public static final int cardElevation = 0x7f0100c1;
+        public static final int cardElevation = 0x7f0400c1;
         @AttrRes
-        public static final int cardMaxElevation = 0x7f0100c2;
+        public static final int cardMaxElevation = 0x7f0400c2;
         @AttrRes
-        public static final int cardPreventCornerOverlap = 0x7f0100c3;
+        public static final int cardPreventCornerOverlap = 0x7f0400c3;
         @AttrRes
-        public static final int cardUseCompatPadding = 0x7f0100c4;
+        public static final int cardUseCompatPadding = 0x7f0400c4;
         @AttrRes
-        public static final int cardViewStyle = 0x7f0100c5;
+        public static final int cardViewStyle = 0x7f0400c5;
         @AttrRes
-        public static final int centerCustomView = 0x7f0100c6;
+        public static final int centerCustomView = 0x7f0400c6;
         @AttrRes
-        public static final int centerSearchEdiable = 0x7f0100c7;
+        public static final int centerSearchEdiable = 0x7f0400c7;
         @AttrRes
-        public static final int centerSearchRightType = 0x7f0100c8;
+        public static final int centerSearchRightType = 0x7f0400c8;
         @AttrRes
-        public static final int centerSubText = 0x7f0100c9;
+        public static final int centerSubText = 0x7f0400c9;
         @AttrRes
-        public static final int centerSubTextColor = 0x7f0100ca;
+        public static final int centerSubTextColor = 0x7f0400ca;
         @AttrRes
-        public static final int centerSubTextSize = 0x7f0100cb;
+        public static final int centerSubTextSize = 0x7f0400cb;
         @AttrRes
-        public static final int centerText = 0x7f0100cc;
+        public static final int centerText = 0x7f0400cc;
         @AttrRes
-        public static final int centerTextColor = 0x7f0100cd;
+        public static final int centerTextColor = 0x7f0400cd;
         @AttrRes
-        public static final int centerTextSize = 0x7f0100ce;
+        public static final int centerTextSize = 0x7f0400ce;
         @AttrRes
-        public static final int centerTitleText = 0x7f0100cf;
+        public static final int centerTitleText = 0x7f0400cf;
         @AttrRes
-        public static final int centerType = 0x7f0100d0;
+        public static final int centerType = 0x7f0400d0;
         @AttrRes
-        public static final int centered = 0x7f0100d1;
+        public static final int centered = 0x7f0400d1;
         @AttrRes
-        public static final int chainUseRtl = 0x7f0100d2;
+        public static final int chainUseRtl = 0x7f0400d2;
         @AttrRes
-        public static final int chat_image_border = 0x7f0100d3;
+        public static final int chat_image_border = 0x7f0400d3;
         @AttrRes
-        public static final int chat_image_mask = 0x7f0100d4;
+        public static final int chat_image_mask = 0x7f0400d4;
         @AttrRes
-        public static final int checkboxStyle = 0x7f0100d5;
+        public static final int checkboxStyle = 0x7f0400d5;
         @AttrRes
-        public static final int checkedTextViewStyle = 0x7f0100d6;
+        public static final int checkedTextViewStyle = 0x7f0400d6;
         @AttrRes
-        public static final int ci_animator = 0x7f0100d7;
+        public static final int ci_animator = 0x7f0400d7;
         @AttrRes
-        public static final int ci_animator_reverse = 0x7f0100d8;
+        public static final int ci_animator_reverse = 0x7f0400d8;
         @AttrRes
-        public static final int ci_drawable = 0x7f0100d9;
+        public static final int ci_drawable = 0x7f0400d9;
         @AttrRes
-        public static final int ci_drawable_list = 0x7f0100da;
+        public static final int ci_drawable_list = 0x7f0400da;
         @AttrRes
-        public static final int ci_drawable_unselected = 0x7f0100db;
+        public static final int ci_drawable_unselected = 0x7f0400db;
         @AttrRes
-        public static final int ci_height = 0x7f0100dc;
+        public static final int ci_height = 0x7f0400dc;
         @AttrRes
-        public static final int ci_margin = 0x7f0100dd;
+        public static final int ci_margin = 0x7f0400dd;
         @AttrRes
-        public static final int ci_width = 0x7f0100de;
+        public static final int ci_width = 0x7f0400de;
         @AttrRes
-        public static final int circular_parallax = 0x7f0100df;
+        public static final int circular_parallax = 0x7f0400df;
         @AttrRes
-        public static final int civ_border_color = 0x7f0100e0;
+        public static final int civ_border_color = 0x7f0400e0;
         @AttrRes
-        public static final int civ_border_overlay = 0x7f0100e1;
+        public static final int civ_border_overlay = 0x7f0400e1;
         @AttrRes
-        public static final int civ_border_width = 0x7f0100e2;
+        public static final int civ_border_width = 0x7f0400e2;
         @AttrRes
-        public static final int civ_circle_background_color = 0x7f0100e3;
+        public static final int civ_circle_background_color = 0x7f0400e3;
         @AttrRes
-        public static final int civ_fill_color = 0x7f0100e4;
+        public static final int civ_fill_color = 0x7f0400e4;
         @AttrRes
-        public static final int clickToClose = 0x7f0100e5;
+        public static final int clickToClose = 0x7f0400e5;
         @AttrRes
-        public static final int clipPadding = 0x7f0100e6;
+        public static final int clipPadding = 0x7f0400e6;
         @AttrRes
-        public static final int clip_border_color = 0x7f0100e7;
+        public static final int clip_border_color = 0x7f0400e7;
         @AttrRes
-        public static final int clip_border_width = 0x7f0100e8;
+        public static final int clip_border_width = 0x7f0400e8;
         @AttrRes
-        public static final int clip_mack_color = 0x7f0100e9;
+        public static final int clip_mack_color = 0x7f0400e9;
         @AttrRes
-        public static final int clip_padding_horizontal = 0x7f0100ea;
+        public static final int clip_padding_horizontal = 0x7f0400ea;
         @AttrRes
-        public static final int closeIcon = 0x7f0100eb;
+        public static final int closeIcon = 0x7f0400eb;
         @AttrRes
-        public static final int closeItemLayout = 0x7f0100ec;
+        public static final int closeItemLayout = 0x7f0400ec;
         @AttrRes
-        public static final int collapseContentDescription = 0x7f0100ed;
+        public static final int collapseContentDescription = 0x7f0400ed;
         @AttrRes
-        public static final int collapseIcon = 0x7f0100ee;
+        public static final int collapseIcon = 0x7f0400ee;
         @AttrRes
-        public static final int collapsedTitleGravity = 0x7f0100ef;
+        public static final int collapsedTitleGravity = 0x7f0400ef;
         @AttrRes
-        public static final int collapsedTitleTextAppearance = 0x7f0100f0;
+        public static final int collapsedTitleTextAppearance = 0x7f0400f0;
         /**
          * Short unprefixed names such as color, content, gravity, height and icon get a single ID
          * each here. Every view or style that uses an attribute with that name reads the same
          * R2.attr entry, so the name cannot be reused with a different meaning in this table.
          */
         @AttrRes
-        public static final int color = 0x7f0100f1;
+        public static final int color = 0x7f0400f1;
         @AttrRes
-        public static final int colorAccent = 0x7f0100f2;
+        public static final int colorAccent = 0x7f0400f2;
         @AttrRes
-        public static final int colorBackgroundFloating = 0x7f0100f3;
+        public static final int colorBackgroundFloating = 0x7f0400f3;
         @AttrRes
-        public static final int colorButtonNormal = 0x7f0100f4;
+        public static final int colorButtonNormal = 0x7f0400f4;
         @AttrRes
-        public static final int colorControlActivated = 0x7f0100f5;
+        public static final int colorControlActivated = 0x7f0400f5;
         @AttrRes
-        public static final int colorControlHighlight = 0x7f0100f6;
+        public static final int colorControlHighlight = 0x7f0400f6;
         @AttrRes
-        public static final int colorControlNormal = 0x7f0100f7;
+        public static final int colorControlNormal = 0x7f0400f7;
         @AttrRes
-        public static final int colorError = 0x7f0100f8;
+        public static final int colorError = 0x7f0400f8;
         @AttrRes
-        public static final int colorPrimary = 0x7f0100f9;
+        public static final int colorPrimary = 0x7f0400f9;
         @AttrRes
-        public static final int colorPrimaryDark = 0x7f0100fa;
+        public static final int colorPrimaryDark = 0x7f0400fa;
         @AttrRes
-        public static final int colorSwitchThumbNormal = 0x7f0100fb;
+        public static final int colorSwitchThumbNormal = 0x7f0400fb;
         @AttrRes
-        public static final int commitIcon = 0x7f0100fc;
+        public static final int commitIcon = 0x7f0400fc;
         @AttrRes
-        public static final int constraintSet = 0x7f0100fd;
+        public static final int constraintSet = 0x7f0400fd;
         @AttrRes
-        public static final int constraint_referenced_ids = 0x7f0100fe;
+        public static final int constraint_referenced_ids = 0x7f0400fe;
         @AttrRes
-        public static final int content = 0x7f0100ff;
+        public static final int content = 0x7f0400ff;
         @AttrRes
-        public static final int contentDescription = 0x7f010100;
+        public static final int contentDescription = 0x7f040100;
         @AttrRes
-        public static final int contentInsetEnd = 0x7f010101;
+        public static final int contentInsetEnd = 0x7f040101;
         @AttrRes
-        public static final int contentInsetEndWithActions = 0x7f010102;
+        public static final int contentInsetEndWithActions = 0x7f040102;
         @AttrRes
-        public static final int contentInsetLeft = 0x7f010103;
+        public static final int contentInsetLeft = 0x7f040103;
         @AttrRes
-        public static final int contentInsetRight = 0x7f010104;
+        public static final int contentInsetRight = 0x7f040104;
         @AttrRes
-        public static final int contentInsetStart = 0x7f010105;
+        public static final int contentInsetStart = 0x7f040105;
         @AttrRes
-        public static final int contentInsetStartWithNavigation = 0x7f010106;
+        public static final int contentInsetStartWithNavigation = 0x7f040106;
         @AttrRes
-        public static final int contentLayout = 0x7f010107;
+        public static final int contentLayout = 0x7f040107;
         @AttrRes
-        public static final int contentPadding = 0x7f010108;
+        public static final int contentPadding = 0x7f040108;
         @AttrRes
-        public static final int contentPaddingBottom = 0x7f010109;
+        public static final int contentPaddingBottom = 0x7f040109;
         @AttrRes
-        public static final int contentPaddingLeft = 0x7f01010a;
+        public static final int contentPaddingLeft = 0x7f04010a;
         @AttrRes
-        public static final int contentPaddingRight = 0x7f01010b;
+        public static final int contentPaddingRight = 0x7f04010b;
         @AttrRes
-        public static final int contentPaddingTop = 0x7f01010c;
+        public static final int contentPaddingTop = 0x7f04010c;
         @AttrRes
-        public static final int contentScrim = 0x7f01010d;
+        public static final int contentScrim = 0x7f04010d;
         @AttrRes
-        public static final int controlBackground = 0x7f01010e;
+        public static final int controlBackground = 0x7f04010e;
         @AttrRes
-        public static final int coordinatorLayoutStyle = 0x7f01010f;
+        public static final int coordinatorLayoutStyle = 0x7f04010f;
         @AttrRes
-        public static final int corner_radius = 0x7f010110;
+        public static final int corner_radius = 0x7f040110;
         @AttrRes
-        public static final int counterEnabled = 0x7f010111;
+        public static final int counterEnabled = 0x7f040111;
         @AttrRes
-        public static final int counterMaxLength = 0x7f010112;
+        public static final int counterMaxLength = 0x7f040112;
         @AttrRes
-        public static final int counterOverflowTextAppearance = 0x7f010113;
+        public static final int counterOverflowTextAppearance = 0x7f040113;
         @AttrRes
-        public static final int counterTextAppearance = 0x7f010114;
+        public static final int counterTextAppearance = 0x7f040114;
         @AttrRes
-        public static final int cover = 0x7f010115;
+        public static final int cover = 0x7f040115;
         @AttrRes
-        public static final int cursorColor = 0x7f010116;
+        public static final int cursorColor = 0x7f040116;
         @AttrRes
-        public static final int cursorWidth = 0x7f010117;
+        public static final int cursorWidth = 0x7f040117;
         @AttrRes
-        public static final int customNavigationLayout = 0x7f010118;
+        public static final int customNavigationLayout = 0x7f040118;
         @AttrRes
-        public static final int debugDraw = 0x7f010119;
+        public static final int debugDraw = 0x7f040119;
         @AttrRes
-        public static final int defaultBgColor = 0x7f01011a;
+        public static final int defaultBgColor = 0x7f04011a;
         @AttrRes
-        public static final int defaultQueryHint = 0x7f01011b;
+        public static final int defaultQueryHint = 0x7f04011b;
         @AttrRes
-        public static final int defaultViewProxy = 0x7f01011c;
+        public static final int defaultViewProxy = 0x7f04011c;
         /**
          * dhDrawable1 to dhDrawable3 are separate attributes with consecutive IDs. Code must not
          * compute one from another by adding an offset, since inserting a name between them would
          * shift the numbers.
          */
         @AttrRes
-        public static final int dhDrawable1 = 0x7f01011d;
+        public static final int dhDrawable1 = 0x7f04011d;
         @AttrRes
-        public static final int dhDrawable2 = 0x7f01011e;
+        public static final int dhDrawable2 = 0x7f04011e;
         @AttrRes
-        public static final int dhDrawable3 = 0x7f01011f;
+        public static final int dhDrawable3 = 0x7f04011f;
         @AttrRes
-        public static final int dialogPreferredPadding = 0x7f010120;
+        public static final int dialogPreferredPadding = 0x7f040120;
         @AttrRes
-        public static final int dialogTheme = 0x7f010121;
+        public static final int dialogTheme = 0x7f040121;
         @AttrRes
-        public static final int digitBackground = 0x7f010122;
+        public static final int digitBackground = 0x7f040122;
         @AttrRes
-        public static final int digitElevation = 0x7f010123;
+        public static final int digitElevation = 0x7f040123;
         @AttrRes
-        public static final int digitHeight = 0x7f010124;
+        public static final int digitHeight = 0x7f040124;
         @AttrRes
-        public static final int digitSpacing = 0x7f010125;
+        public static final int digitSpacing = 0x7f040125;
         @AttrRes
-        public static final int digitTextColor = 0x7f010126;
+        public static final int digitTextColor = 0x7f040126;
         @AttrRes
-        public static final int digitTextSize = 0x7f010127;
+        public static final int digitTextSize = 0x7f040127;
         @AttrRes
-        public static final int digitWidth = 0x7f010128;
+        public static final int digitWidth = 0x7f040128;
         @AttrRes
-        public static final int displayOptions = 0x7f010129;
+        public static final int displayOptions = 0x7f040129;
         @AttrRes
-        public static final int divider = 0x7f01012a;
+        public static final int divider = 0x7f04012a;
         @AttrRes
-        public static final int dividerHorizontal = 0x7f01012b;
+        public static final int dividerHorizontal = 0x7f04012b;
         @AttrRes
-        public static final int dividerPadding = 0x7f01012c;
+        public static final int dividerPadding = 0x7f04012c;
         @AttrRes
-        public static final int dividerVertical = 0x7f01012d;
+        public static final int dividerVertical = 0x7f04012d;
         @AttrRes
-        public static final int dividerWidth = 0x7f01012e;
+        public static final int dividerWidth = 0x7f04012e;
         @AttrRes
-        public static final int drag_edge = 0x7f01012f;
+        public static final int drag_edge = 0x7f04012f;
         @AttrRes
-        public static final int drawableSize = 0x7f010130;
+        public static final int drawableSize = 0x7f040130;
         @AttrRes
-        public static final int drawerArrowStyle = 0x7f010131;
+        public static final int drawerArrowStyle = 0x7f040131;
         @AttrRes
-        public static final int dropDownListViewStyle = 0x7f010132;
+        public static final int dropDownListViewStyle = 0x7f040132;
         @AttrRes
-        public static final int dropdownListPreferredItemHeight = 0x7f010133;
+        public static final int dropdownListPreferredItemHeight = 0x7f040133;
         @AttrRes
-        public static final int editTextBackground = 0x7f010134;
+        public static final int editTextBackground = 0x7f040134;
         @AttrRes
-        public static final int editTextColor = 0x7f010135;
+        public static final int editTextColor = 0x7f040135;
         @AttrRes
-        public static final int editTextStyle = 0x7f010136;
+        public static final int editTextStyle = 0x7f040136;
         @AttrRes
-        public static final int editable = 0x7f010137;
+        public static final int editable = 0x7f040137;
         @AttrRes
-        public static final int el_contentLayout = 0x7f010138;
+        public static final int el_contentLayout = 0x7f040138;
         @AttrRes
-        public static final int el_duration = 0x7f010139;
+        public static final int el_duration = 0x7f040139;
         @AttrRes
-        public static final int el_headerLayout = 0x7f01013a;
+        public static final int el_headerLayout = 0x7f04013a;
         @AttrRes
-        public static final int elevation = 0x7f01013b;
+        public static final int elevation = 0x7f04013b;
         @AttrRes
-        public static final int emptyVisibility = 0x7f01013c;
+        public static final int emptyVisibility = 0x7f04013c;
         @AttrRes
-        public static final int equally = 0x7f01013d;
+        public static final int equally = 0x7f04013d;
         @AttrRes
-        public static final int errorEnabled = 0x7f01013e;
+        public static final int errorEnabled = 0x7f04013e;
         @AttrRes
-        public static final int errorTextAppearance = 0x7f01013f;
+        public static final int errorTextAppearance = 0x7f04013f;
         @AttrRes
-        public static final int expandActivityOverflowButtonDrawable = 0x7f010140;
+        public static final int expandActivityOverflowButtonDrawable = 0x7f040140;
         @AttrRes
-        public static final int expanded = 0x7f010141;
+        public static final int expanded = 0x7f040141;
         @AttrRes
-        public static final int expandedTitleGravity = 0x7f010142;
+        public static final int expandedTitleGravity = 0x7f040142;
         @AttrRes
-        public static final int expandedTitleMargin = 0x7f010143;
+        public static final int expandedTitleMargin = 0x7f040143;
         @AttrRes
-        public static final int expandedTitleMarginBottom = 0x7f010144;
+        public static final int expandedTitleMarginBottom = 0x7f040144;
         @AttrRes
-        public static final int expandedTitleMarginEnd = 0x7f010145;
+        public static final int expandedTitleMarginEnd = 0x7f040145;
         @AttrRes
-        public static final int expandedTitleMarginStart = 0x7f010146;
+        public static final int expandedTitleMarginStart = 0x7f040146;
         @AttrRes
-        public static final int expandedTitleMarginTop = 0x7f010147;
+        public static final int expandedTitleMarginTop = 0x7f040147;
         @AttrRes
-        public static final int expandedTitleTextAppearance = 0x7f010148;
+        public static final int expandedTitleTextAppearance = 0x7f040148;
         @AttrRes
-        public static final int fabCustomSize = 0x7f010149;
+        public static final int fabCustomSize = 0x7f040149;
         @AttrRes
-        public static final int fabSize = 0x7f01014a;
+        public static final int fabSize = 0x7f04014a;
         @AttrRes
-        public static final int fadeDelay = 0x7f01014b;
+        public static final int fadeDelay = 0x7f04014b;
         @AttrRes
-        public static final int fadeDuration = 0x7f01014c;
+        public static final int fadeDuration = 0x7f04014c;
         @AttrRes
-        public static final int fadeLength = 0x7f01014d;
+        public static final int fadeLength = 0x7f04014d;
         @AttrRes
-        public static final int fades = 0x7f01014e;
+        public static final int fades = 0x7f04014e;
         @AttrRes
-        public static final int failureImage = 0x7f01014f;
+        public static final int failureImage = 0x7f04014f;
         @AttrRes
-        public static final int failureImageScaleType = 0x7f010150;
+        public static final int failureImageScaleType = 0x7f040150;
         @AttrRes
-        public static final int fastScrollEnabled = 0x7f010151;
+        public static final int fastScrollEnabled = 0x7f040151;
         @AttrRes
-        public static final int fastScrollHorizontalThumbDrawable = 0x7f010152;
+        public static final int fastScrollHorizontalThumbDrawable = 0x7f040152;
         @AttrRes
-        public static final int fastScrollHorizontalTrackDrawable = 0x7f010153;
+        public static final int fastScrollHorizontalTrackDrawable = 0x7f040153;
         @AttrRes
-        public static final int fastScrollVerticalThumbDrawable = 0x7f010154;
+        public static final int fastScrollVerticalThumbDrawable = 0x7f040154;
         @AttrRes
-        public static final int fastScrollVerticalTrackDrawable = 0x7f010155;
+        public static final int fastScrollVerticalTrackDrawable = 0x7f040155;
         @AttrRes
-        public static final int fghBackColor = 0x7f010156;
+        public static final int fghBackColor = 0x7f040156;
         @AttrRes
-        public static final int fghBallSpeed = 0x7f010157;
+        public static final int fghBallSpeed = 0x7f040157;
         @AttrRes
-        public static final int fghBlockHorizontalNum = 0x7f010158;
+        public static final int fghBlockHorizontalNum = 0x7f040158;
         @AttrRes
-        public static final int fghLeftColor = 0x7f010159;
+        public static final int fghLeftColor = 0x7f040159;
         @AttrRes
-        public static final int fghMaskTextBottom = 0x7f01015a;
+        public static final int fghMaskTextBottom = 0x7f04015a;
         @AttrRes
-        public static final int fghMaskTextSizeBottom = 0x7f01015b;
+        public static final int fghMaskTextSizeBottom = 0x7f04015b;
         @AttrRes
-        public static final int fghMaskTextSizeTop = 0x7f01015c;
+        public static final int fghMaskTextSizeTop = 0x7f04015c;
         @AttrRes
-        public static final int fghMaskTextTop = 0x7f01015d;
+        public static final int fghMaskTextTop = 0x7f04015d;
         @AttrRes
-        public static final int fghMaskTextTopPull = 0x7f01015e;
+        public static final int fghMaskTextTopPull = 0x7f04015e;
         @AttrRes
-        public static final int fghMaskTextTopRelease = 0x7f01015f;
+        public static final int fghMaskTextTopRelease = 0x7f04015f;
         @AttrRes
-        public static final int fghMiddleColor = 0x7f010160;
+        public static final int fghMiddleColor = 0x7f040160;
         @AttrRes
-        public static final int fghRightColor = 0x7f010161;
+        public static final int fghRightColor = 0x7f040161;
         @AttrRes
-        public static final int fghTextGameOver = 0x7f010162;
+        public static final int fghTextGameOver = 0x7f040162;
         @AttrRes
-        public static final int fghTextLoading = 0x7f010163;
+        public static final int fghTextLoading = 0x7f040163;
         @AttrRes
-        public static final int fghTextLoadingFailed = 0x7f010164;
+        public static final int fghTextLoadingFailed = 0x7f040164;
         @AttrRes
-        public static final int fghTextLoadingFinished = 0x7f010165;
+        public static final int fghTextLoadingFinished = 0x7f040165;
         @AttrRes
-        public static final int figures = 0x7f010166;
+        public static final int figures = 0x7f040166;
         @AttrRes
-        public static final int fillColor = 0x7f010167;
+        public static final int fillColor = 0x7f040167;
         @AttrRes
-        public static final int fillStatusBar = 0x7f010168;
+        public static final int fillStatusBar = 0x7f040168;
         @AttrRes
-        public static final int fixAspectRatio = 0x7f010169;
+        public static final int fixAspectRatio = 0x7f040169;
         @AttrRes
-        public static final int flagColor = 0x7f01016a;
+        public static final int flagColor = 0x7f04016a;
         @AttrRes
-        public static final int flagId = 0x7f01016b;
+        public static final int flagId = 0x7f04016b;
         @AttrRes
-        public static final int flagText = 0x7f01016c;
+        public static final int flagText = 0x7f04016c;
         @AttrRes
-        public static final int flowBackground = 0x7f01016d;
+        public static final int flowBackground = 0x7f04016d;
         @AttrRes
-        public static final int flowGravity = 0x7f01016e;
+        public static final int flowGravity = 0x7f04016e;
         @AttrRes
-        public static final int font = 0x7f01016f;
+        public static final int font = 0x7f04016f;
         @AttrRes
-        public static final int fontFamily = 0x7f010170;
+        public static final int fontFamily = 0x7f040170;
         @AttrRes
-        public static final int fontProviderAuthority = 0x7f010171;
+        public static final int fontProviderAuthority = 0x7f040171;
         @AttrRes
-        public static final int fontProviderCerts = 0x7f010172;
+        public static final int fontProviderCerts = 0x7f040172;
         @AttrRes
-        public static final int fontProviderFetchStrategy = 0x7f010173;
+        public static final int fontProviderFetchStrategy = 0x7f040173;
         @AttrRes
-        public static final int fontProviderFetchTimeout = 0x7f010174;
+        public static final int fontProviderFetchTimeout = 0x7f040174;
         @AttrRes
-        public static final int fontProviderPackage = 0x7f010175;
+        public static final int fontProviderPackage = 0x7f040175;
         @AttrRes
-        public static final int fontProviderQuery = 0x7f010176;
+        public static final int fontProviderQuery = 0x7f040176;
         @AttrRes
-        public static final int fontStyle = 0x7f010177;
+        public static final int fontStyle = 0x7f040177;
         @AttrRes
-        public static final int fontWeight = 0x7f010178;
+        public static final int fontWeight = 0x7f040178;
         @AttrRes
-        public static final int footerColor = 0x7f010179;
+        public static final int footerColor = 0x7f040179;
         @AttrRes
-        public static final int footerIndicatorHeight = 0x7f01017a;
+        public static final int footerIndicatorHeight = 0x7f04017a;
         @AttrRes
-        public static final int footerIndicatorStyle = 0x7f01017b;
+        public static final int footerIndicatorStyle = 0x7f04017b;
         @AttrRes
-        public static final int footerIndicatorUnderlinePadding = 0x7f01017c;
+        public static final int footerIndicatorUnderlinePadding = 0x7f04017c;
         @AttrRes
-        public static final int footerLineHeight = 0x7f01017d;
+        public static final int footerLineHeight = 0x7f04017d;
         @AttrRes
-        public static final int footerPadding = 0x7f01017e;
+        public static final int footerPadding = 0x7f04017e;
         @AttrRes
-        public static final int foregroundInsidePadding = 0x7f01017f;
+        public static final int foregroundInsidePadding = 0x7f04017f;
         @AttrRes
-        public static final int fullLength = 0x7f010180;
+        public static final int fullLength = 0x7f040180;
         @AttrRes
-        public static final int gapBetweenBars = 0x7f010181;
+        public static final int gapBetweenBars = 0x7f040181;
         @AttrRes
-        public static final int gapWidth = 0x7f010182;
+        public static final int gapWidth = 0x7f040182;
         /**
          * The ginternal and gselection names sort after gapWidth and before goIcon because ASCII
          * order compares character by character. Any new g-name must be placed by that rule for
          * the ascending order of IDs to hold.
          */
         @AttrRes
-        public static final int ginternalLayout = 0x7f010183;
+        public static final int ginternalLayout = 0x7f040183;
         @AttrRes
-        public static final int ginternalMaxHeight = 0x7f010184;
+        public static final int ginternalMaxHeight = 0x7f040184;
         @AttrRes
-        public static final int ginternalMaxWidth = 0x7f010185;
+        public static final int ginternalMaxWidth = 0x7f040185;
         @AttrRes
-        public static final int ginternalMinHeight = 0x7f010186;
+        public static final int ginternalMinHeight = 0x7f040186;
         @AttrRes
-        public static final int ginternalMinWidth = 0x7f010187;
+        public static final int ginternalMinWidth = 0x7f040187;
         @AttrRes
-        public static final int goIcon = 0x7f010188;
+        public static final int goIcon = 0x7f040188;
         @AttrRes
-        public static final int gomeplus_searchIconShow = 0x7f010189;
+        public static final int gomeplus_searchIconShow = 0x7f040189;
         @AttrRes
-        public static final int gomeplus_searchboxbgcolor = 0x7f01018a;
+        public static final int gomeplus_searchboxbgcolor = 0x7f04018a;
         @AttrRes
-        public static final int gomeplus_searchboxcanEd = 0x7f01018b;
+        public static final int gomeplus_searchboxcanEd = 0x7f04018b;
         @AttrRes
-        public static final int gomeplus_searchboxradius = 0x7f01018c;
+        public static final int gomeplus_searchboxradius = 0x7f04018c;
         @AttrRes
-        public static final int gomeplus_searchtypeShow = 0x7f01018d;
+        public static final int gomeplus_searchtypeShow = 0x7f04018d;
         @AttrRes
-        public static final int gomeplus_searchwhatmodel = 0x7f01018e;
+        public static final int gomeplus_searchwhatmodel = 0x7f04018e;
         @AttrRes
-        public static final int gravity = 0x7f01018f;
+        public static final int gravity = 0x7f04018f;
         @AttrRes
-        public static final int gselectionDivider = 0x7f010190;
+        public static final int gselectionDivider = 0x7f040190;
         @AttrRes
-        public static final int gselectionDividerHeight = 0x7f010191;
+        public static final int gselectionDividerHeight = 0x7f040191;
         @AttrRes
-        public static final int gselectionDividersDistance = 0x7f010192;
+        public static final int gselectionDividersDistance = 0x7f040192;
         @AttrRes
-        public static final int gsolidColor = 0x7f010193;
+        public static final int gsolidColor = 0x7f040193;
         @AttrRes
-        public static final int guidelines = 0x7f010194;
+        public static final int guidelines = 0x7f040194;
         @AttrRes
-        public static final int gvirtualButtonPressedDrawable = 0x7f010195;
+        public static final int gvirtualButtonPressedDrawable = 0x7f040195;
         @AttrRes
-        public static final int gwnumberPickerStyle = 0x7f010196;
+        public static final int gwnumberPickerStyle = 0x7f040196;
         @AttrRes
-        public static final int headerLayout = 0x7f010197;
+        public static final int headerLayout = 0x7f040197;
         @AttrRes
-        public static final int height = 0x7f010198;
+        public static final int height = 0x7f040198;
         @AttrRes
-        public static final int hideOnContentScroll = 0x7f010199;
+        public static final int hideOnContentScroll = 0x7f040199;
         @AttrRes
-        public static final int hintAnimationEnabled = 0x7f01019a;
+        public static final int hintAnimationEnabled = 0x7f04019a;
         @AttrRes
-        public static final int hintEnabled = 0x7f01019b;
+        public static final int hintEnabled = 0x7f04019b;
         @AttrRes
-        public static final int hintTextAppearance = 0x7f01019c;
+        public static final int hintTextAppearance = 0x7f04019c;
         @AttrRes
-        public static final int homeAsUpIndicator = 0x7f01019d;
+        public static final int homeAsUpIndicator = 0x7f04019d;
         @AttrRes
-        public static final int homeLayout = 0x7f01019e;
+        public static final int homeLayout = 0x7f04019e;
         @AttrRes
-        public static final int horizontalSpacing = 0x7f01019f;
+        public static final int horizontalSpacing = 0x7f04019f;
         @AttrRes
-        public static final int icon = 0x7f0101a0;
+        public static final int icon = 0x7f0401a0;
         @AttrRes
-        public static final int iconBottom = 0x7f0101a1;
+        public static final int iconBottom = 0x7f0401a1;
         @AttrRes
-        public static final int iconBottomId = 0x7f0101a2;
+        public static final int iconBottomId = 0x7f0401a2;
         @AttrRes
-        public static final int iconLeft = 0x7f0101a3;
+        public static final int iconLeft = 0x7f0401a3;
         @AttrRes
-        public static final int iconLeftId = 0x7f0101a4;
+        public static final int iconLeftId = 0x7f0401a4;
         @AttrRes
-        public static final int iconRight = 0x7f0101a5;
+        public static final int iconRight = 0x7f0401a5;
         @AttrRes
-        public static final int iconRightId = 0x7f0101a6;
+        public static final int iconRightId = 0x7f0401a6;
         @AttrRes
-        public static final int iconTint = 0x7f0101a7;
+        public static final int iconTint = 0x7f0401a7;
         /**
-         * Last and highest ID in the block, 0x7f0101a8. An entry added after iconTintMode in name
-         * order would continue at 0x7f0101a9.
+         * Last and highest ID in the block, 0x7f0401a8. An entry added after iconTintMode in name
+         * order would continue at 0x7f0401a9.
          */
         @AttrRes
-        public static final int iconTintMode = 0x7f0101a8;
+        public static final int iconTintMode = 0x7f0401a8;
     
   /**
    * Each value is one more than the one listed before it, and all share the high part 0x7f0401 or
