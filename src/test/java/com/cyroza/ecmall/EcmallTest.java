@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -157,7 +159,9 @@ public class EcmallTest {
 
     @Test
     public void registerAfterRotationStillAsksForTheCode() throws Exception {
-        final NewRegisterActivity activity = Robolectric.buildActivity(NewRegisterActivity.class).setup().recreate().get();
+        final ActivityController<NewRegisterActivity> controller = Robolectric.buildActivity(NewRegisterActivity.class).setup();
+        waitFor(() -> ((ViewGroup) controller.get().findViewById(R.id.new_register_agree_text)).getChildCount() > 0);
+        final NewRegisterActivity activity = controller.recreate().get();
         type(activity, R.id.new_register_mobile_edit, "13600000006");
         activity.findViewById(R.id.new_register_get_code_button).performClick();
         waitFor(() -> activity.findViewById(R.id.new_register_code_edit) != null);
