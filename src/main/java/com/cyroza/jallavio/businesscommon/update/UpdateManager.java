@@ -73,16 +73,10 @@ public class UpdateManager {
                     if (dialog != null) {
                         dialog.setOnDismissListener(null);
                         dialog.dismiss();
-                        dialog = null;
                     }
-                    if (dialog == null) {
-                        dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), true);
-                        dialog.show();
-                        break;
-                    } else {
-                        dialog.show();
-                        break;
-                    }
+                    dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), true);
+                    dialog.show();
+                    break;
                 }
         }
 
