@@ -315,6 +315,11 @@ public class ShellTest {
             dialog = ShadowDialog.getLatestDialog();
         }
         assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
+        // an offered update can be declined without closing the app
+        dialog.findViewById(R.id.tv_dialog_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(about.isFinishing());
     }
 
     @Test

@@ -56,7 +56,7 @@ public class UpdateManager {
                 // The first dialog is cached. Later events only show it again, so a new title,
                 // content or download path is not applied.
                 if (dialog == null) {
-                    dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), true);
+                    dialog = createCheckVersionDialog(activity, updateDataBean.getDownloadPath(), updateDataBean.getTitle(), updateDataBean.getContent(), false);
                     dialog.show();
                     break;
                 } else {
