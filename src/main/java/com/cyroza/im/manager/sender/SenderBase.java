@@ -206,8 +206,7 @@ public class SenderBase {
                     // state is left as is.
                     boolean deleted;
                     synchronized (mapAllSendingMessage) {
-                        deleted = !mapAllSendingMessage.containsKey(message.getMsgId());
-                        mapAllSendingMessage.remove(message.getMsgId());
+                        deleted = mapAllSendingMessage.remove(message.getMsgId()) == null;
                     }
                     if (deleted) {
                         Logger.e("the message has delete");

@@ -206,12 +206,7 @@ public class JsWebViewPresenter extends WrapperPresenter implements JsWebViewCon
 
                     @Override
                     public void onError() {
-                        JsWebViewUserInfoBean jsWebViewUserInfoBean = new JsWebViewUserInfoBean();
-                        jsWebViewUserInfoBean.setLoginName(userInfoBean.getMobile());
-                        jsWebViewUserInfoBean.setShopId("");
-                        jsWebViewUserInfoBean.setUserId(userInfoBean.getUserId());
-                        function.onCallBack(JsWebViewDataParser
-                                .fromObjectToJson(jsWebViewUserInfoBean, 0, ""));
+                        shopInfo("");
                     }
                 });
 

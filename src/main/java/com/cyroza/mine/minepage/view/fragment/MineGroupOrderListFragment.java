@@ -78,9 +78,7 @@ public class MineGroupOrderListFragment extends BaseFragment implements MineGrou
     public void onDataLoaded(String data) {
         MineGroupOrderListBean bean = JSONObject.parseObject(data, MineGroupOrderListBean.class);
         if (getView() == null || bean.code != 0 || bean.data == null) {
-            if (page > 1) {
-                page--;
-            }
+            showViewError();
             return;
         }
         if (page == 1) {
