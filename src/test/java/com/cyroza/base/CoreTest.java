@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Core: GoHttp against the stand-in server, Prefs, the multi-type recycler adapter and the mended dialog slip. */
+/** Core: GoHttp against the stand-in server, Prefs, the multi-type recycler adapter, dialogs, the stepper, the web view cookies and the route tables. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CoreTest {
