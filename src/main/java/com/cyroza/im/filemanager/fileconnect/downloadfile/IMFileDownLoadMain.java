@@ -100,41 +100,36 @@ public class IMFileDownLoadMain {
     IProgressCallBack progressCallBack = new IProgressCallBack() {
         @Override
         public void progress(int state, int val, String hashval) {
-            String mhashvalue;
-            String nethashvalue;
             switch (state) {
                 case 1:
                     //使用当前状态下载中更新进度
-                    String hashval1 = hashval;
                     // After a pause removes the entry, late progress events are not forwarded.
-                    if (dwFileSizes.get(hashval1) != null) {
+                    if (dwFileSizes.get(hashval) != null) {
                         if (callBack != null) {
-                            callBack.progress(1, val, hashval1);
+                            callBack.progress(1, val, hashval);
                         }
                     }
                     break;
                 case 2:
                     //下载完成后，移除hashval 对应的下载器和下载信息
-                    mhashvalue = hashval;
-                    if (dwFileSizes.get(mhashvalue) != null) {
-                        downloaders.get(mhashvalue).reset();
-                        downloaders.remove(mhashvalue);
-                        dwFileSizes.remove(mhashvalue);
+                    if (dwFileSizes.get(hashval) != null) {
+                        downloaders.get(hashval).reset();
+                        downloaders.remove(hashval);
+                        dwFileSizes.remove(hashval);
                     }
                     if (callBack != null) {
-                        callBack.progress(2, 100, mhashvalue);
+                        callBack.progress(2, 100, hashval);
                     }
                     break;
                 case 3:
                     //下载失败，移除hashval 对应的下载器和下载信息
-                    nethashvalue = hashval;
-                    if (dwFileSizes.get(nethashvalue) != null) {
-                        downloaders.get(nethashvalue).reset();
-                        downloaders.remove(nethashvalue);
-                        dwFileSizes.remove(nethashvalue);
+                    if (dwFileSizes.get(hashval) != null) {
+                        downloaders.get(hashval).reset();
+                        downloaders.remove(hashval);
+                        dwFileSizes.remove(hashval);
                     }
                     if (callBack != null) {
-                        callBack.progress(3, 0, nethashvalue);
+                        callBack.progress(3, 0, hashval);
                     }
                     break;
                 default:
