@@ -219,8 +219,7 @@ public class IMManager {
     public List<XMessage> getAttachMessageListByGroupId(String groupid, int groupChatType, int msgtype, long begin, long end) {
         List<XMessage> messages = new ArrayList<>();
         if (!TextUtils.isEmpty(groupid)) {
-            List<XMessage> tt1 = DataBaseDao.get().listAttachMessageByGroupId(groupid, groupChatType, msgtype, begin, end);
-            messages = tt1;
+            messages = DataBaseDao.get().listAttachMessageByGroupId(groupid, groupChatType, msgtype, begin, end);
         }
         return messages;
     }
@@ -228,8 +227,7 @@ public class IMManager {
     public List<XMessage> getMessageListByGroupIdAndMessageTyes(String groupId, int groupChatType, int... msgtype) {
         List<XMessage> messages = new ArrayList<>();
         if (!TextUtils.isEmpty(groupId)) {
-            List<XMessage> tt1 = DataBaseDao.get().getMessageListByGroupIdAndMessageTyes(groupId, groupChatType, msgtype);
-            messages = tt1;
+            messages = DataBaseDao.get().getMessageListByGroupIdAndMessageTyes(groupId, groupChatType, msgtype);
         }
         return messages;
     }
@@ -237,8 +235,7 @@ public class IMManager {
     public List<XMessage> getMessageListBeforeSendTime(String groupId, int groupChatType, long begin, long limit, int... msgtypes) {
         List<XMessage> messages = new ArrayList<>();
         if (!TextUtils.isEmpty(groupId)) {
-            List<XMessage> tt1 = DataBaseDao.get().getMessageListBeforeSendTime(groupId, groupChatType, begin, limit, msgtypes);
-            messages = tt1;
+            messages = DataBaseDao.get().getMessageListBeforeSendTime(groupId, groupChatType, begin, limit, msgtypes);
         }
         return messages;
     }
