@@ -286,8 +286,7 @@ public class SubBusiness {
             }
             Logger.d("MsgBusiness 获取离线消息成功:groupId" + "  :" + groupId + " beginSeqId:" + beginNumber + ": msgSize:" + msgList.size()+" resultList : "+xMessageList.size());
         } catch (Exception e) {
-            Exception exception = e;
-            Logger.e("pullMessageOfflineMsg exception e: ", exception);
+            Logger.e("pullMessageOfflineMsg exception e: ", e);
             if(result != null) {
                 // Logs the raw response bytes decoded with the platform default charset.
                 String content = new String(result);
