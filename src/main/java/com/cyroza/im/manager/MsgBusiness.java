@@ -117,12 +117,12 @@ public class MsgBusiness {
                     // bound, so an empty pull keeps the old bound.
                     if (listGroup.size() > 0) {
                         long t = PreferenceCache.getInstance().getIMServerCurrentTime();
-                        XData xData1 = new XData();
-                        xData1.setKey("getgrptime");
-                        xData1.setValue(String.valueOf(t));
-                        xData1.setType("0");
+                        XData fetchTimeData = new XData();
+                        fetchTimeData.setKey("getgrptime");
+                        fetchTimeData.setValue(String.valueOf(t));
+                        fetchTimeData.setType("0");
                         Logger.d("save lastFetchTime GetGrpTime:" + t);
-                        DataBaseDao.get().saveOrUpdateData(xData1);
+                        DataBaseDao.get().saveOrUpdateData(fetchTimeData);
                     }
                     // Received seq ids are sent only after offline messages, sub data and notices
                     // have been pulled for this list.
@@ -193,10 +193,10 @@ public class MsgBusiness {
     private List<CommonConversation> getConversationListByPost(IMCallBack callBack) {
         List<CommonConversation> listGroup = new ArrayList<>();
         long lastTime = 0;
-        XData xData1 = new XData();
-        xData1.setKey("getgrptime");
-        xData1.setType("0");
-        String lastFetchTime = DataBaseDao.get().getData(xData1);// 获取最后一次请求会话列表的时间
+        XData fetchTimeData = new XData();
+        fetchTimeData.setKey("getgrptime");
+        fetchTimeData.setType("0");
+        String lastFetchTime = DataBaseDao.get().getData(fetchTimeData);// 获取最后一次请求会话列表的时间
         Logger.d("lastFetchTime---" + lastFetchTime + "TextUtils.isEmpty(lastFetchTime)" + TextUtils.isEmpty(lastFetchTime));
         // As in the paged pull, the stored time is parsed before the try.
         if (!TextUtils.isEmpty(lastFetchTime)) {
@@ -258,10 +258,10 @@ public class MsgBusiness {
     private List<CommonConversation> getConversationListByPage(IMCallBack callBack) {
         List<CommonConversation> listGroup = new ArrayList<>();
         long lastTime = 0;
-        XData xData1 = new XData();
-        xData1.setKey("getgrptime");
-        xData1.setType("0");
-        String lastFetchTime = DataBaseDao.get().getData(xData1);// 获取最后一次请求会话列表的时间
+        XData fetchTimeData = new XData();
+        fetchTimeData.setKey("getgrptime");
+        fetchTimeData.setType("0");
+        String lastFetchTime = DataBaseDao.get().getData(fetchTimeData);// 获取最后一次请求会话列表的时间
         Logger.d("lastFetchTime---" + lastFetchTime + "TextUtils.isEmpty(lastFetchTime)" + TextUtils.isEmpty(lastFetchTime));
         // The stored time is parsed outside the try, so a non-numeric value propagates to the
         // caller, where pullConversationList's catch logs it.
@@ -444,10 +444,10 @@ public class MsgBusiness {
     private List<CommonConversation> getConversationListByNet(IMCallBack callBack) {
         List<CommonConversation> listGroup = new ArrayList<>();
         long lastTime = 0;
-        XData xData1 = new XData();
-        xData1.setKey("getgrptime");
-        xData1.setType("0");
-        String lastFetchTime = DataBaseDao.get().getData(xData1);// 获取最后一次请求会话列表的时间
+        XData fetchTimeData = new XData();
+        fetchTimeData.setKey("getgrptime");
+        fetchTimeData.setType("0");
+        String lastFetchTime = DataBaseDao.get().getData(fetchTimeData);// 获取最后一次请求会话列表的时间
         Logger.d("lastFetchTime---" + lastFetchTime + "TextUtils.isEmpty(lastFetchTime)" + TextUtils.isEmpty(lastFetchTime));
         if (!TextUtils.isEmpty(lastFetchTime)) {
             lastTime = Long.parseLong(lastFetchTime);
