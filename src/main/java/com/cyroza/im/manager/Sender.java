@@ -212,9 +212,9 @@ public class Sender implements RemoteMessageListener {
                     commonMessageList.add(message);
                 }
             }
-            int sequenceCount1 = DataBeanUtils.checkIsSequence(artMessageList, ((SubConversation) conversation).getInitArtSeqId());
+            int artSequenceCount = DataBeanUtils.checkIsSequence(artMessageList, ((SubConversation) conversation).getInitArtSeqId());
             //如果不连续 走增量拉取
-            if (sequenceCount1 > 0) {
+            if (artSequenceCount > 0) {
                 long beginSeqId = artMessageList.get(0).getMsgSeqId();
                 if (beginSeqId < ((SubConversation) conversation).getInitArtSeqId()) {
                     beginSeqId = ((SubConversation) conversation).getInitArtSeqId();
@@ -222,9 +222,9 @@ public class Sender implements RemoteMessageListener {
                 // 去掉已阅读
                 SubBusiness.pullOfflineSubMsgByGroupId(groupId, ((SubConversation) conversation).getReadArtSeqId(), artMessageList.get(artMessageList.size() - 1).getMsgSeqId(), beginSeqId, 1, 0);
             }
-            int sequenceCount2 = DataBeanUtils.checkIsSequence(commonMessageList, ((SubConversation) conversation).getInitMsgSeqId());
+            int commonSequenceCount = DataBeanUtils.checkIsSequence(commonMessageList, ((SubConversation) conversation).getInitMsgSeqId());
             //如果不连续 走增量拉取
-            if (sequenceCount2 > 0) {
+            if (commonSequenceCount > 0) {
                 long beginSeqId = commonMessageList.get(0).getMsgSeqId();
                 if (beginSeqId < ((SubConversation) conversation).getInitMsgSeqId()) {
                     beginSeqId = ((SubConversation) conversation).getInitMsgSeqId();
