@@ -213,16 +213,16 @@ public class downloader {
                 connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 //设置下载位置
-                int startPos1 = startPos + compeleteSize;
+                int resumePos = startPos + compeleteSize;
                 //设置下载文件开始位置,这个位置会根据复制进度不停更改
-                if (endPos >= startPos1) {
-                    connection.setRequestProperty("Range", "bytes=" + startPos1 + "-" + endPos);
+                if (endPos >= resumePos) {
+                    connection.setRequestProperty("Range", "bytes=" + resumePos + "-" + endPos);
                 }
 
-                if ((connection.getResponseCode() == 200 && startPos1 == 0) || connection.getResponseCode() == 206) {
+                if ((connection.getResponseCode() == 200 && resumePos == 0) || connection.getResponseCode() == 206) {
                     //将要下载的文件写到保存在保存路径下的文件中
                     file = new RandomAccessFile(localfile, "rwd");
-                    file.seek(startPos1);
+                    file.seek(resumePos);
                     is = connection.getInputStream();
                     byte[] buffer = new byte[1024 * 20];
                     int length;
