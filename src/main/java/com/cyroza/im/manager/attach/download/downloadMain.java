@@ -43,9 +43,9 @@ public class downloadMain {
         String threadcount = "1";
         // Data goes to localfile + ".tmp", e.g. "a.jpg" downloads as "a.jpg.tmp", and is renamed
         // only once the completion message is handled.
-        String s = localfile + ".tmp";
+        String tmpFilePath = localfile + ".tmp";
         DownloadTask downloadTask = new DownloadTask();
-        downloadTask.execute(newUrl, s, threadcount);
+        downloadTask.execute(newUrl, tmpFilePath, threadcount);
     }
 
     class dwInfo {
