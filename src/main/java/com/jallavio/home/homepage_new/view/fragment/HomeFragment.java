@@ -124,17 +124,17 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
      * calls with the same store do nothing.
      */
     public void updataStoreCode() {
-        String storeCode1 = Prefs.with(getContext()).read("storeCode",Store.storeCode);
-        String storeName1 = Prefs.with(getContext()).read("storeName",Store.storeName);
+        String savedStoreCode = Prefs.with(getContext()).read("storeCode",Store.storeCode);
+        String savedStoreName = Prefs.with(getContext()).read("storeName",Store.storeName);
         //store code 无效
-        if(storeCode1.isEmpty()){
+        if(savedStoreCode.isEmpty()){
             return ;
         }
-        if(storeCode.equals(storeCode1)){
+        if(storeCode.equals(savedStoreCode)){
             return ;
         }
-        storeCode = storeCode1;
-        storeName = storeName1;
+        storeCode = savedStoreCode;
+        storeName = savedStoreName;
         homePrenenter.initData(storeCode);
         tvShopName.setText(storeName);
     }
@@ -144,17 +144,17 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         super.onResume();
         // Same rules as updataStoreCode, read through the default IO handler, so a store saved
         // while another screen was in front is applied when this fragment resumes.
-        String storeCode1 = IOHandlerFactory.getDefaultIOHandler().getString("storeCode",Store.storeCode);
-        String storeName1 = IOHandlerFactory.getDefaultIOHandler().getString("storeName",Store.storeName);
+        String savedStoreCode = IOHandlerFactory.getDefaultIOHandler().getString("storeCode",Store.storeCode);
+        String savedStoreName = IOHandlerFactory.getDefaultIOHandler().getString("storeName",Store.storeName);
         //store code 无效
-        if(storeCode1.isEmpty()){
+        if(savedStoreCode.isEmpty()){
             return ;
         }
-        if(storeCode.equals(storeCode1)){
+        if(storeCode.equals(savedStoreCode)){
             return ;
         }
-        storeCode = storeCode1;
-        storeName = storeName1;
+        storeCode = savedStoreCode;
+        storeName = savedStoreName;
         homePrenenter.initData(storeCode);
         tvShopName.setText(storeName);
     }
