@@ -477,8 +477,8 @@ public class HomeMainFragment extends BaseFragment implements HomeMainContract.V
                 if (!TextUtils.isEmpty(item.getDiscountInfo().getMaxDiscountPeopleNum()) && !"null".equals(item.getDiscountInfo().getMaxDiscountPeopleNum())) {
                     // At most six avatar placeholders are shown: "10" gives 6 and "3" gives 3. An
                     // empty value or the literal text "null" adds none.
-                    int i = Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum()) > 6 ? 6 : Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum());
-                    for (int i1 = 0; i1 < i; i1++) {
+                    int peopleCount = Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum()) > 6 ? 6 : Integer.parseInt(item.getDiscountInfo().getMaxDiscountPeopleNum());
+                    for (int j = 0; j < peopleCount; j++) {
                         peopleImages.add("");
                     }
                 }
