@@ -500,20 +500,20 @@ public class HomeSingleZutuanActivity extends BaseActivity implements HomeSingle
         headsRV.setLayoutManager(manager);
         headsRV.setAdapter(new CommonRecyclerAdapter<Map<String, String>>(this, list, R.layout.home_item_tuanheads) {
             @Override
-            public void convert(ViewHolder holder, Map<String, String> s, int position) {
+            public void convert(ViewHolder holder, Map<String, String> head, int position) {
                 // Holders are recycled, so each item hides the leader mark and resets to the
                 // default head. A remote image replaces the default only when one is set.
                 holder.getView(R.id.leader).setVisibility(View.INVISIBLE);
                 ImageView ivHead = (ImageView) holder.getView(R.id.head);
                 ivHead.setImageResource(R.drawable.business_headzutuan);
-                if (!TextUtils.isEmpty(s.get("headImage"))) {
-                    ImageLoadUtils.getPic(HomeSingleZutuanActivity.this, s.get("headImage"), ivHead);
+                if (!TextUtils.isEmpty(head.get("headImage"))) {
+                    ImageLoadUtils.getPic(HomeSingleZutuanActivity.this, head.get("headImage"), ivHead);
                 }
                 TextView name = (TextView) holder.getView(R.id.name);
-                if (TextUtils.isEmpty(s.get("name"))) {
+                if (TextUtils.isEmpty(head.get("name"))) {
                     name.setText("");
                 } else {
-                    name.setText(s.get("name"));
+                    name.setText(head.get("name"));
                 }
             }
         });
