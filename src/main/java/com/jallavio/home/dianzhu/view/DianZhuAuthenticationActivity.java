@@ -89,7 +89,7 @@ public class DianZhuAuthenticationActivity extends BaseActivity implements DianZ
             }
         });
         // setTextAlignment exists only from API 17; older devices keep the layout's alignment.
-        if (Build.VERSION.SDK_INT>=17) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
             etCode.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         }
         mPresenter = new DianZhuAuthenticationPresenter(this);
