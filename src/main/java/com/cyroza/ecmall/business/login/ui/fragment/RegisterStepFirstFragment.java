@@ -354,8 +354,8 @@ public class RegisterStepFirstFragment extends Fragment implements View.OnClickL
         DeviceUtil.hideSoftKeyboardNotClear(getActivity(),mobileEdit);
         // position indexes contentList. Tags exist only after the adapter was set from a non-empty
         // list.
-        MyGomeQuickAccountBean contentList1 = contentList.get(position);
-        LoginJumpUtils.startProtocolAc(getActivity(), contentList1);
+        MyGomeQuickAccountBean agreement = contentList.get(position);
+        LoginJumpUtils.startProtocolAc(getActivity(), agreement);
         return true;
     }
 }

@@ -294,18 +294,18 @@ public class RegisterStepSecondFragment extends Fragment implements View.OnClick
 				if (result == null) {
 					ToastUtils.showMiddleToast(getActivity(), "", getString(R.string.data_load_fail_exception));
 				} else {
-					String isSuccess1 = result.isSuccess;
+					String successFlag = result.isSuccess;
 					// The result is compared case-insensitively. "N" clears both global flags and
 					// shows failReason only when it is non-empty. Any value other than "Y" or "N"
 					// does nothing.
-					if ("N".equalsIgnoreCase(isSuccess1)) {
+					if ("N".equalsIgnoreCase(successFlag)) {
 						String failResult = result.failReason;
 						GlobalConfig.isRegister = false;
 						GlobalConfig.isLogin = false;
 						if (failResult != null && !failResult.equals("")) {
 							ToastUtils.showMiddleToast(getActivity(), null, failResult);
 						}
-					} else if ("Y".equalsIgnoreCase(isSuccess1)) {
+					} else if ("Y".equalsIgnoreCase(successFlag)) {
 						// A "Y" reply counts as success only when the DYN_USER_ID cookie is
 						// present. Otherwise a login failure toast is shown and nothing is saved.
 						String userId = GlobalConfig.getInstance().cookieMap.get("DYN_USER_ID");

@@ -109,11 +109,11 @@ public class RegisterStepThirdFragment  extends Fragment implements View.OnClick
             getActivity().startActivityForResult(intent, TAKE_PIC_RESULT_CODE);
 
         } else if (id == R.id.btn_save_nickname) {
-            String nn = nickname_edit.getText().toString().trim();
+            String nickName = nickname_edit.getText().toString().trim();
             // An empty nickname is allowed, since sex or photo may be supplied instead. A
             // non-empty nickname must pass the length rule. The click is still logged on this
             // early return.
-            if(!TextUtils.isEmpty(nn)&&!verificationNickName(nn)){
+            if(!TextUtils.isEmpty(nickName)&&!verificationNickName(nickName)){
                 GMClick.onEvent(v);
                 return;
             }
@@ -128,18 +128,18 @@ public class RegisterStepThirdFragment  extends Fragment implements View.OnClick
                 }
             }
             // At least one of nickname, sex or photo is required.
-            if (TextUtils.isEmpty(nn) && TextUtils.isEmpty(sex) && photo == null) {
+            if (TextUtils.isEmpty(nickName) && TextUtils.isEmpty(sex) && photo == null) {
                 ToastUtils.showToast(getActivity(), "请至少填写一项资料");
             } else {
 
-                uploadFile(nn, sex, photo);
+                uploadFile(nickName, sex, photo);
             }
         }
         GMClick.onEvent(v);
     }
 
     /**
-     * 校验用户的昵称是否合法，4<=nn.length<=20（汉字按2个算）
+     * 校验用户的昵称是否合法，4<=nickName.length<=20（汉字按2个算）
      */
     private boolean verificationNickName(String nickName){
         boolean isTrue = false;
@@ -224,7 +224,7 @@ public class RegisterStepThirdFragment  extends Fragment implements View.OnClick
         return bitmap;
     }
 
-    private void uploadFile(String nn, String sex, Bitmap bitmap) {
+    private void uploadFile(String nickName, String sex, Bitmap bitmap) {
         byte[] bitArray = null;
         // A JPEG is encoded at quality 100 only when a photo exists. Otherwise null bytes are
         // passed to the task.
@@ -237,9 +237,9 @@ public class RegisterStepThirdFragment  extends Fragment implements View.OnClick
             @Override
             public HashMap<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<String, String>();
-                // JSONObject.quote escapes and wraps each value in quotes. For example, nn = abc
+                // JSONObject.quote escapes and wraps each value in quotes. For example, nickName = abc
                 // and sex = 2 give {"nickName":"abc","gender":"2"}. Empty fields are sent as "".
-                params.put("body", String.format("{\"nickName\":%s,\"gender\":%s}", JSONObject.quote(nn), JSONObject.quote(sex)));
+                params.put("body", String.format("{\"nickName\":%s,\"gender\":%s}", JSONObject.quote(nickName), JSONObject.quote(sex)));
                 return params;
             }
 
