@@ -259,8 +259,7 @@ public final class HybridUtils {
         String result = "";
         try {
             byte[] bytes = input.getBytes("UTF-8");
-            final String s = Base64Util.encodeMessage(bytes);
-            result = s;
+            result = Base64Util.encodeMessage(bytes);
         } catch (Exception e) {
             BDebug.d("hybrid", e.getMessage());
         }
@@ -270,14 +269,13 @@ public final class HybridUtils {
     public static String decode(String input) {
         // Falls back to "index.html" when the input cannot be decoded, so a bad index opens that
         // page.
-        String s = "index.html";
+        String result = "index.html";
         try {
             byte[] bytes = Base64Util.decodeMessage(input);
-            final String string = new String(bytes, "UTF-8");
-            s = string;
+            result = new String(bytes, "UTF-8");
         } catch (Exception e) {
             BDebug.d("hybrid", e.getMessage());
         }
-        return s;
+        return result;
     }
 }
