@@ -165,7 +165,7 @@ public class MyGomeUpgrateLoginActivity extends AbsSubActivity implements View.O
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {//手指按下
                         backLayout.setBackgroundColor(0xffdddddd);
                     }

@@ -75,7 +75,7 @@ public class BaseWebView extends WebView {
         settings.setUserAgentString(settings.getUserAgentString() + "/" + client + "/" + versionCode + "/" + MobileDeviceUtil.getInstance(mContext).getImei() + "/" + client + "/" + os + "/" + network + "/" + sc + "/" + didType
 				+ "/" + did);
 
-        if (Build.VERSION.SDK_INT >= 7) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
             settings.setDomStorageEnabled(true); //开启本地DOM存储
             settings.setAppCacheEnabled(false);//关闭应用缓存
             settings.setAllowFileAccess(true); // 设置可以访问文件
@@ -89,7 +89,7 @@ public class BaseWebView extends WebView {
     @SuppressLint("JavascriptInterface")
 	@SuppressWarnings("deprecation")
 	public void addJavascriptInterface(Object object, String name) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             super.addJavascriptInterface(object, name);
         }
     }
