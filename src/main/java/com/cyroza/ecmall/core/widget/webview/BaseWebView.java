@@ -58,7 +58,7 @@ public class BaseWebView extends WebView {
         settings.setJavaScriptEnabled(true); // 启用JavaScript
         settings.setDefaultTextEncodingName("utf-8");
         String versionCode = MobileDeviceUtil.getInstance(mContext).getVersonCode();
-        String sc = MobileDeviceUtil.getInstance(mContext).getScreenWidth()+"*"+MobileDeviceUtil.getInstance(mContext).getScreenHeight();
+        String screenSize = MobileDeviceUtil.getInstance(mContext).getScreenWidth()+"*"+MobileDeviceUtil.getInstance(mContext).getScreenHeight();
         String network = MobileDeviceUtil.getInstance(mContext).getNetType();
         String os = MobileDeviceUtil.getInstance(mContext).getSystemVersion();
         String didType = "gome";
@@ -68,11 +68,11 @@ public class BaseWebView extends WebView {
         }
 
         String imei = DeviceUtils.getIMEI(mContext);
-        String ap = DeviceUtils.getLocalMacAddress(mContext);
-        String androidId = imei + ap;
+        String macAddress = DeviceUtils.getLocalMacAddress(mContext);
+        String androidId = imei + macAddress;
         String did = Util.strToMD5(androidId);
         
-        settings.setUserAgentString(settings.getUserAgentString() + "/" + client + "/" + versionCode + "/" + MobileDeviceUtil.getInstance(mContext).getImei() + "/" + client + "/" + os + "/" + network + "/" + sc + "/" + didType
+        settings.setUserAgentString(settings.getUserAgentString() + "/" + client + "/" + versionCode + "/" + MobileDeviceUtil.getInstance(mContext).getImei() + "/" + client + "/" + os + "/" + network + "/" + screenSize + "/" + didType
 				+ "/" + did);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
