@@ -234,7 +234,7 @@ public class RetrofitManager implements IRepositoryManager {
         // With no RxCache configured this returns null and stores nothing, so every call tries
         // again.
         if (cacheService == null && mRxCache != null) {
-            cacheService = (T) mRxCache.using(cache);
+            cacheService = mRxCache.using(cache);
             mCacheServiceCache.put(cache.getCanonicalName(), cacheService);
         }
         return cacheService;
