@@ -29,17 +29,17 @@ public class SeclectAddUtil {
 
 
     /**
-     * a is the area JSON. Parsing happens before the picker is built so the lists are filled when
-     * setPicker reads them.
+     * areaJson is parsed before the picker is built so the lists are filled when setPicker reads
+     * them.
      */
-    public static void showPickerView(Activity _activity, SendAddressInterface sendAdd, String a) {// 弹出选择器
+    public static void showPickerView(Activity _activity, SendAddressInterface sendAdd, String areaJson) {// 弹出选择器
 
 
         activity = _activity;
 
         sendAddress = sendAdd;
 
-        initJsonData(a);//获取json地址数据
+        initJsonData(areaJson);//获取json地址数据
         OptionsPickerView pvOptions = new OptionsPickerView(activity);
         //三级联动效果
         pvOptions.setPicker(options1Items, options2Items, options3Items, true);

@@ -20,16 +20,16 @@ public class SeclectPickerSingleUtil {
     private static ArrayList<String> options1Items = new ArrayList<>();
 
     /**
-     * a supplies the rows in order, and the picker opens on the first one.
+     * rows supplies the rows in order, and the picker opens on the first one.
      */
-    public static void showPickerView(Activity _activity, SendAddressInterface sendAdd, String[] a) {// 弹出选择器
+    public static void showPickerView(Activity _activity, SendAddressInterface sendAdd, String[] rows) {// 弹出选择器
 
 
         activity = _activity;
 
         sendAddress = sendAdd;
 
-        initJsonData(a);
+        initJsonData(rows);
         OptionsPickerView pvOptions = new OptionsPickerView(activity);
         pvOptions.setPicker(options1Items);
         pvOptions.setCyclic(false);
