@@ -282,9 +282,9 @@ public class ShareUtils {
             } catch (Exception e) {
             }
         }
-        Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap, 300, 550, true);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 300, 550, true);
         bitmap.recycle();
-        return bitmap2;
+        return scaledBitmap;
     }
 
 
