@@ -22,27 +22,27 @@ public class NumberUtils {
     }
 
     public static int formatNumberReturnInteger(Object arg, String pattern) {
-        int str = 0;
+        int result = 0;
         if (arg != null) {
             String str_format=formatNumber(arg, pattern);
             // The pattern must give plain digits, such as "0"; grouping or decimals make valueOf
             // throw. DecimalFormat rounds HALF_EVEN here, so 2.5 gives "2".
-            str =Integer.valueOf(str_format).intValue();
+            result =Integer.valueOf(str_format).intValue();
         }
-        return str;
+        return result;
     }
     
     
     public static double formatNumberReturnDouble(Object arg, String pattern) {
-    	double str = 0d;
+    	double result = 0d;
         if (arg != null) {
         	DecimalFormat df = new DecimalFormat(pattern, new DecimalFormatSymbols(Locale.US));
     		// HALF_UP with pattern "0" turns 2.5 into 3.0, where the default HALF_EVEN would give
     		// 2.0.
     		df.setRoundingMode(RoundingMode.HALF_UP);
-        	str =Double.valueOf(df.format(arg));
+        	result =Double.valueOf(df.format(arg));
         }
-        return str;
+        return result;
     }
 
 }
