@@ -468,13 +468,13 @@ public final class GMClickManager {
         this.isNeedNewPid = isNeedNewPid;
     }
 
-    private String initCid(Context t) {
-        PubParamSharedPreference pubParamSharedPreference = new PubParamSharedPreference(t.getApplicationContext());
+    private String initCid(Context context) {
+        PubParamSharedPreference pubParamSharedPreference = new PubParamSharedPreference(context.getApplicationContext());
         String cid = pubParamSharedPreference.getCid();
         // The cid is generated once and persisted. It is generated again only if the stored value
         // is empty.
         if (TextUtils.isEmpty(cid)) {
-            cid = DeviceUtils.getDeviceIdParam(t);
+            cid = DeviceUtils.getDeviceIdParam(context);
             pubParamSharedPreference.setCid(cid);
         }
         return cid;
