@@ -59,7 +59,7 @@ public class GMClick {
         if (host instanceof Fragment) {
             Fragment fragment = (Fragment) host;
             // Pause only logs; nothing is sent to the manager for a fragment leaving the screen.
-            if (Build.VERSION.SDK_INT >= 15){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1){
                 if(!fragment.isHidden() && fragment.getUserVisibleHint()) {
                     Logger.e("onPause | " + fragment.getClass().getSimpleName() + " 页面隐藏了");
                 }

@@ -88,7 +88,7 @@ public class JsWebView extends LinearLayout {
         settings.setGeolocationEnabled(true);
         settings.setLoadWithOverviewMode(true);
         // Mixed content mode exists only from API 21. Older versions keep the WebView default.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setBlockNetworkImage(false);
@@ -153,7 +153,7 @@ public class JsWebView extends LinearLayout {
         }
         // Cookies are persisted with CookieSyncManager before API 21 and with flush() from API 21
         // on.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.getInstance().sync();
         } else {
             cookieManager.flush();

@@ -190,7 +190,7 @@ public class RxPermissionManager {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             return true;
         }
         return false;
