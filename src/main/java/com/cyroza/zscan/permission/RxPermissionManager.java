@@ -217,15 +217,15 @@ public class RxPermissionManager {
 
     private boolean mSdk23(Context context) {
         //6.0才用动态权限
-        int versionCode = 0;
+        int targetSdkVersion = 0;
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            versionCode = packageInfo.applicationInfo.targetSdkVersion;
+            targetSdkVersion = packageInfo.applicationInfo.targetSdkVersion;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         boolean result = false;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && versionCode >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             result = true;
         }
         return result;
