@@ -167,7 +167,7 @@ public class AddAddressActivity extends BaseActivity {
                             @Override
                             public void onSuccess(String o) {
                                 try {
-                                    JSONObject jsonObject = new JSONObject((String) o);
+                                    JSONObject jsonObject = new JSONObject(o);
                                     // A missing "success" or "errMsg" key throws JSONException,
                                     // which is only logged, so no toast appears and the screen
                                     // stays open.
