@@ -165,9 +165,9 @@ public class AddAddressActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onSuccess(String o) {
+                            public void onSuccess(String result) {
                                 try {
-                                    JSONObject jsonObject = new JSONObject(o);
+                                    JSONObject jsonObject = new JSONObject(result);
                                     // A missing "success" or "errMsg" key throws JSONException,
                                     // which is only logged, so no toast appears and the screen
                                     // stays open.
