@@ -492,15 +492,15 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
         JSONObject result = jo.getJSONObject("result");
         if (result != null) {
             JSONArray prcDetailImgs = result.getJSONArray("prcDetailImgs");
-            JSONObject object1 = result.getJSONObject("productItemPage");
-            JSONObject objectPrdInfo = object1.getJSONObject("prdInfo");
-            merchantInfo = object1.getJSONObject("merchantInfo");
+            JSONObject productItemPage = result.getJSONObject("productItemPage");
+            JSONObject objectPrdInfo = productItemPage.getJSONObject("prdInfo");
+            merchantInfo = productItemPage.getJSONObject("merchantInfo");
             if (merchantInfo != null) {
                 if (merchantInfo.getString("merchantName") != null) {
                     merchantName = merchantInfo.getString("merchantName");
                 }
             }
-            serviceTags = object1.getJSONObject("serviceTags");
+            serviceTags = productItemPage.getJSONObject("serviceTags");
             if (serviceTags != null) {
                 String back = serviceTags.getString("back");
                 String back_no = serviceTags.getString("back_no");
@@ -527,11 +527,11 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
             arrayImg.addAll(objectPrdInfo.getJSONArray("goodsImgs"));
             arrayPrcDetailImgs.clear();
             arrayPrcDetailImgs.addAll(prcDetailImgs);
-            notifySpec(object1.getJSONArray("prdSpec"));
+            notifySpec(productItemPage.getJSONArray("prdSpec"));
             notifyImgs();
 
-            jsonPrdPack = object1.getJSONObject("prdPack");
-            jsonService = object1.getJSONObject("prdService");
+            jsonPrdPack = productItemPage.getJSONObject("prdPack");
+            jsonService = productItemPage.getJSONObject("prdService");
             initBanner();
             tvGoodName.setText(goodsName);
             tvGroupGoodName.setText(objectPrdInfo.getString("name"));
