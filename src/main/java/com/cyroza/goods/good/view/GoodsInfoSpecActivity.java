@@ -433,13 +433,13 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
     public List<Flow> getFlowData(int position, JSONArray jarray) {
         List<Flow> list = new ArrayList<>();
         String clickable = "";
-        String str = "";
+        String strAffixAttr = "";
         int sel = 0;
         list.clear();
         Flow mFlow;
         // JSON text of the combination map. The option patterns below are matched against its
         // quoted keys.
-        str = objectAffixAttr.toString();
+        strAffixAttr = objectAffixAttr.toString();
         // Records this row's selection: the alt of an option with a non-null "target" (the last
         // one if several), else "".
         for (int i = 0; i < jarray.size(); i++) {
@@ -494,7 +494,7 @@ public class GoodsInfoSpecActivity extends BaseActivity implements GoodsInfoSpec
             /** 属性互斥规则判断，如果不存在于组合则不可点击*/
             mFlow = new FlowEntity(((JSONObject) jarray.get(i)).getString("alt"), ((JSONObject) jarray.get(i)).getString("title"),
                     ((JSONObject) jarray.get(i)).getString("target") != null ? "1" : "0",
-                    str.contains(clickable) ? "1" : "0");
+                    strAffixAttr.contains(clickable) ? "1" : "0");
             // Each entry carries alt and title, then "1" when the option has a target marker and
             // "1" when its pattern occurs in the combination text.
             list.add(mFlow);
