@@ -303,12 +303,12 @@ public class GoodsCouponSKUPresenter extends BasePresenter<GoodsCouponSKUContrac
                                 jsonObject.getJSONObject("data").getString("storeNo");
                                 // getString throws JSONException if "data" or "shopId" is missing.
                                 // The outer catch only prints it, so nothing reaches the user.
-                                String m = jsonObject.getJSONObject("data").getString("shopId");
+                                String shopId = jsonObject.getJSONObject("data").getString("shopId");
                                 // 无店铺时使用默认店铺
-                                if (TextUtils.isEmpty(m)){
-                                    m = "861512";
-                                }else if ("null".equals(m)){
-                                    m = "861512";
+                                if (TextUtils.isEmpty(shopId)){
+                                    shopId = "861512";
+                                }else if ("null".equals(shopId)){
+                                    shopId = "861512";
                                 }
 
                                 // stid comes from the "storeCode" preference, with the default
@@ -325,7 +325,7 @@ public class GoodsCouponSKUPresenter extends BasePresenter<GoodsCouponSKUContrac
                                         .addParam("sid", skuId)
                                         .addParam("priceKey", priceKey)
                                         .addParam("k", "")
-                                        .addParam("m", m)
+                                        .addParam("m", shopId)
                                         .get()
                                         .execute(new EngineCallback() {
                                             @Override
