@@ -364,11 +364,11 @@ public class AffirmOrderActivity extends BaseActivity implements AffirmOrderCont
             freightPrice.setText("¥" + freightTotal);
             TextView channel = freightDesView.findViewById(R.id.channel);
             channel.setText(shopName);
-            TextView view1 = freightDesView.findViewById(R.id.des);
+            TextView desView = freightDesView.findViewById(R.id.des);
             // The weight line is set only when a weight is present. Otherwise the layout's own
             // text stays.
             if (!TextUtils.isEmpty(suttle)) {
-                view1.setText("百货类 重量：" + suttle + "kg");
+                desView.setText("百货类 重量：" + suttle + "kg");
             }
             ImageView imageView = freightDesView.findViewById(R.id.productImage);
             ImageLoadUtils.getPic(this, productImg, imageView);
