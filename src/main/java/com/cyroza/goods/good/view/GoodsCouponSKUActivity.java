@@ -1065,7 +1065,7 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_finish) {//关闭
             // A result goes back only when a SKU is present and either it differs from the one
-            // passed in or group mode is active. -1 is Activity.RESULT_OK.
+            // passed in or group mode is active.
             if (!TextUtils.isEmpty(strSku) && (!strSku.equals(skuId) || activityTag == 3)) {
                 Intent intent = getIntent();
                 intent.putExtra("skuId", strSku);
@@ -1075,7 +1075,7 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
                 intent.putExtra("limitBuyNum", limitBuyNum);
                 intent.putExtra("buyRebate", buyRebate);
                 intent.putExtra("maxDiscountNeedPeopleNum", maxDiscountNeedPeopleNum);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
             }
             finish();
         } else if (view.getId() == R.id.ll_submit) {//立即购买/确定
