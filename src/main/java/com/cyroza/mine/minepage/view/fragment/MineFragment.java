@@ -139,10 +139,10 @@ public class MineFragment extends BaseFragment implements MineContract.View, Vie
         presenter = new MinePrenenter(this);
 
         List<Map<String, String>> list = new ArrayList<>();
-        Map<String, String> areaList = new HashMap<>();
+        Map<String, String> areaItem = new HashMap<>();
         for (int i = 0; i < 29; i++) {
-            areaList.put("area", "北京");
-            list.add(areaList);
+            areaItem.put("area", "北京");
+            list.add(areaItem);
         }
 
         rvGoods.setLayoutManager(new GridLayoutManager(getActivity(), 2));
