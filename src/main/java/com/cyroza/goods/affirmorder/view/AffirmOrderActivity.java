@@ -169,9 +169,9 @@ public class AffirmOrderActivity extends BaseActivity implements AffirmOrderCont
     public void onDataLoaded(String result) {
         Gson gson = new Gson();
         InitOrderBean initOrderBean = gson.fromJson(result, InitOrderBean.class);
-        String errMsg = initOrderBean.getErrCode();
+        String errCode = initOrderBean.getErrCode();
         // Only errCode "0" updates the views. Any other code leaves them as they were.
-        if ("0".equals(errMsg)) {
+        if ("0".equals(errCode)) {
             InitOrderBean.DataBean dataBean = initOrderBean.getData();
             if (dataBean != null) {
 
