@@ -93,11 +93,11 @@ public class GoodsInfoSpecFragment extends BaseFragment {
      * Call only after onCreatedView, because ivEmpty and adapter are null before then. A null or
      * empty array shows the empty view.
      */
-    public void setArraySpec(JSONArray arrayPrcDetailImgs) {
+    public void setArraySpec(JSONArray arraySpec) {
         this.arraySpec.clear();
 
-        if (arrayPrcDetailImgs != null) {
-            this.arraySpec.addAll(arrayPrcDetailImgs);
+        if (arraySpec != null) {
+            this.arraySpec.addAll(arraySpec);
 
             if (this.arraySpec.size() > 0) {
                 ivEmpty.setVisibility(View.GONE);
