@@ -1145,7 +1145,7 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean b;
+        boolean result;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK://监听返回键
                 // Same rule as the close button. The key is consumed by finishing, so false is
@@ -1162,11 +1162,11 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
                     setResult(RESULT_OK, intent);
                 }
                 finish();
-                b = false;
+                result = false;
                 break;
             default:
-                b = super.onKeyDown(keyCode, event);//其他交给父类处理
+                result = super.onKeyDown(keyCode, event);//其他交给父类处理
         }
-        return b;
+        return result;
     }
 }
