@@ -233,8 +233,8 @@ public class GoodsCouponSKUActivity extends BaseActivity implements GoodsCouponS
         rvSpecView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new CommonRecyclerAdapter<Object>(this, arraySalesProperty, R.layout.goods_info_spec_item) {
             @Override
-            public void convert(ViewHolder holder, Object o, final int position) {
-                JSONObject itemJsonObj = (JSONObject) o;
+            public void convert(ViewHolder holder, Object item, final int position) {
+                JSONObject itemJsonObj = (JSONObject) item;
                 TextView tvSpecName = holder.getView(R.id.tv_spec_name);
                 tvSpecName.setText(itemJsonObj.getString("chinesename"));
                 DLFlowLayout flowLayout = holder.getView(R.id.flowlayout);
