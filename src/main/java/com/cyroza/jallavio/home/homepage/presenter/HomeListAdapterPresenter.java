@@ -128,7 +128,7 @@ public class HomeListAdapterPresenter extends Presenter implements HomeListAdapt
         if (tagGoodsChildItemViewBean.getGoodsItemViewBeanList().get(goodsItemPosition) == null) {
             return;
         }
-        TagGoodsChildGoodsItemViewBean tagGoodsChildGoodsItemViewBean = (TagGoodsChildGoodsItemViewBean) tagGoodsChildItemViewBean.getGoodsItemViewBeanList().get(goodsItemPosition);
+        TagGoodsChildGoodsItemViewBean tagGoodsChildGoodsItemViewBean = tagGoodsChildItemViewBean.getGoodsItemViewBeanList().get(goodsItemPosition);
         tagGoodsChildGoodsItemViewBean.setShelfStatus(shelfStatus);
         // Refreshes the whole list; the per-item notify path is not used.
         view.setViewNotifyData();

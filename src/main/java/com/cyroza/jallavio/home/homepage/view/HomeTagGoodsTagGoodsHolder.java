@@ -17,7 +17,6 @@ import com.cyroza.libraries.imageloader.util.GlideRequestOptionsBuilder;
 import com.cyroza.jallavio.home.R;
 import com.cyroza.jallavio.home.homepage.contract.HomeListAdapterViewContract;
 import com.cyroza.jallavio.home.homepage.viewmodel.TagGoodsChildGoodsItemViewBean;
-import com.cyroza.jallavio.home.homepage.viewmodel.TagGoodsChildItemViewBean;
 import com.cyroza.jallavio.home.homepage.viewmodel.TagGoodsViewViewBean;
 
 /**
@@ -135,13 +134,13 @@ public class HomeTagGoodsTagGoodsHolder extends BaseTagGoodsHolder<TagGoodsViewV
         public void onBindViewHolder(BaseTagGoodsHolder holder, int position) {
             // Goods come from the selected tag's list, so the selected index must be within
             // getTagGoodsList().
-            holder.refreshData((((TagGoodsChildItemViewBean) tagData.getTagGoodsList().get(tagData.getSelectedTagPosition())).getGoodsItemViewBeanList().get(position)), position);
+            holder.refreshData((tagData.getTagGoodsList().get(tagData.getSelectedTagPosition()).getGoodsItemViewBeanList().get(position)), position);
         }
 
         @Override
         public int getItemCount() {
             // Must read the same list as onBindViewHolder, or binding may run past its end.
-            int lenth = ((TagGoodsChildItemViewBean) tagData.getTagGoodsList().get(tagData.getSelectedTagPosition())).getGoodsItemViewBeanList().size();
+            int lenth = tagData.getTagGoodsList().get(tagData.getSelectedTagPosition()).getGoodsItemViewBeanList().size();
             return lenth;
         }
     }
@@ -296,8 +295,8 @@ public class HomeTagGoodsTagGoodsHolder extends BaseTagGoodsHolder<TagGoodsViewV
 
             // Hides the divider only on the last goods item; for example, with 3 goods, position 2
             // hides it.
-            if (position == (((TagGoodsChildItemViewBean) tagData.getTagGoodsList().
-                    get(tagData.getSelectedTagPosition())).getGoodsItemViewBeanList().size() - 1)) {
+            if (position == (tagData.getTagGoodsList().
+                    get(tagData.getSelectedTagPosition()).getGoodsItemViewBeanList().size() - 1)) {
                 bottomView.setVisibility(View.GONE);
             } else {
                 bottomView.setVisibility(View.VISIBLE);
@@ -339,7 +338,7 @@ public class HomeTagGoodsTagGoodsHolder extends BaseTagGoodsHolder<TagGoodsViewV
         @Override
         public void onBindViewHolder(BaseTagGoodsHolder holder, int position) {
             // An empty title name hides that tag in TitleTagGoodsHolder.
-            holder.refreshData((((TagGoodsChildItemViewBean) tagData.getTagGoodsList().get(position)).getTitleItemViewBean().getTitleName()), position);
+            holder.refreshData((tagData.getTagGoodsList().get(position).getTitleItemViewBean().getTitleName()), position);
         }
 
         @Override
