@@ -31,14 +31,14 @@ public class BusinessHttpErrorAction extends BaseHttpErrorAction {
 
 
                 case 1103:
-                    HttpErrorActionEvent ev1 = new HttpErrorActionEvent();
-                    ev1.setErrorType(1);
-                    EventBusManager.getDefault().post(ev1);
+                    HttpErrorActionEvent kickedOutEvent = new HttpErrorActionEvent();
+                    kickedOutEvent.setErrorType(1);
+                    EventBusManager.getDefault().post(kickedOutEvent);
                     break;
                 case 1104:
-                    HttpErrorActionEvent ev2 = new HttpErrorActionEvent();
-                    ev2.setErrorType(2);
-                    EventBusManager.getDefault().post(ev2);
+                    HttpErrorActionEvent noMallAccountEvent = new HttpErrorActionEvent();
+                    noMallAccountEvent.setErrorType(2);
+                    EventBusManager.getDefault().post(noMallAccountEvent);
                     break;
             }
 
