@@ -124,10 +124,10 @@ public class LocationHandlerManager {
             }
 
             @Override
-            public void onNext(LocationResult s) {
+            public void onNext(LocationResult locationResult) {
                 // Argument order is longitude, then latitude, matching
                 // OnLocationListener.onResult.
-                onLocationListener.onResult(s.getLongitude(), s.getLatitude());
+                onLocationListener.onResult(locationResult.getLongitude(), locationResult.getLatitude());
             }
         };
 
@@ -144,8 +144,8 @@ public class LocationHandlerManager {
             }
 
             @Override
-            public void onNext(LocationResult s) {
-                onLocationListener.onResult(s.getLongitude(), s.getLatitude());
+            public void onNext(LocationResult locationResult) {
+                onLocationListener.onResult(locationResult.getLongitude(), locationResult.getLatitude());
             }
         };
 
