@@ -77,13 +77,13 @@ public class SearchBottomListHolder extends BaseSubscriberHolder<SearchListRespo
     }
 
     @Override
-    public void builder(BaseEvent baseEvent, SearchListResponse o) {
+    public void builder(BaseEvent baseEvent, SearchListResponse data) {
         // Load-more is re-enabled on every data event. The OVER branches turn it off again.
         mRefreshLayout.setEnableLoadMore(true);
-        // A null payload is replaced so o.goodsList can be read, but goodsList itself may still be
+        // A null payload is replaced so data.goodsList can be read, but goodsList itself may still be
         // null.
-        if (o == null) {
-            o = new SearchListResponse();
+        if (data == null) {
+            data = new SearchListResponse();
         }
         if (baseEvent.getEventType() == EVENT_REFRESH_DATA_FINISH) {
             // The gesture in progress is cancelled before the data is replaced, so it does not act
@@ -105,13 +105,13 @@ public class SearchBottomListHolder extends BaseSubscriberHolder<SearchListRespo
             mHomeTaleAdapter.setData(null);
             mRefreshLayout.setNoMoreData(false);
             mRefreshLayout.finishRefresh(true);
-            mHomeTaleAdapter.setData(o.goodsList);
+            mHomeTaleAdapter.setData(data.goodsList);
 
         } else if (baseEvent.getEventType() == EVENT_LOAD_DATA_FINISH) {
             mRefreshLayout.finishLoadMore(true);
-            mHomeTaleAdapter.addData(o.goodsList);
+            mHomeTaleAdapter.addData(data.goodsList);
         } else if (baseEvent.getEventType() == EVENT_LOAD_DATA_OVER) {
-            mHomeTaleAdapter.addData(o.goodsList);
+            mHomeTaleAdapter.addData(data.goodsList);
             // Removing first keeps repeated OVER events from attaching the footer twice.
             mListView.removeFooterView(mFooterView);
             mListView.addFooterView(mFooterView);
@@ -132,7 +132,7 @@ public class SearchBottomListHolder extends BaseSubscriberHolder<SearchListRespo
             mRefreshLayout.setEnableLoadMore(false);
             mHomeTaleAdapter.setData(null);
             mRefreshLayout.finishRefresh(true);
-            mHomeTaleAdapter.setData(o.goodsList);
+            mHomeTaleAdapter.setData(data.goodsList);
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

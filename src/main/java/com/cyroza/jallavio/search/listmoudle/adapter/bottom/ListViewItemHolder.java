@@ -287,9 +287,9 @@ public class ListViewItemHolder extends BaseHolder<SearchListItemPesponse> imple
                                         ""+getData().homePageActivity.activityId)
                                         +"&skuNo="+getData().skuNo+"&productId="+getData().goodsId+"&skuId="
                                         +getData().skuID;
-                                String paramsStr2 = Base64.encode(params.getBytes());
+                                String encodedParams = Base64.encode(params.getBytes());
                                 // Type "1" uses pageCode 6; types "2" and "3" use 5.
-                                String qrCode = Url.qRCodeUrl+"?pageCode="+6+"&params="+paramsStr2;
+                                String qrCode = Url.qRCodeUrl+"?pageCode="+6+"&params="+encodedParams;
                                 JSONObject object = ShareUtils.getShareJson(discountRebateInt,getData().productImgURL,getData().goodsName,
                                         getData().productTag, totalBuyNumInt, getData().salePrice, getData().jallavioPrice,
                                         getData().homePageActivity == null ? 0: (int)getData().homePageActivity.maxDiscountPeopleNum,getData().buyRebate,getData().rebate,0,qrCode);
@@ -315,8 +315,8 @@ public class ListViewItemHolder extends BaseHolder<SearchListItemPesponse> imple
                                         +"&areaCode="+Prefs.with(getContext()).read("cityId")+"&key=buyRebate"+"&buyRebate="+buyRebate
                                         +"&skuNo="+(TextUtils.isEmpty(getData().skuNo)?"":getData().skuNo)+"&productId="+getData().goodsId+"&skuId="
                                         +getData().skuID;
-                                String paramsStr2 = Base64.encode(params.getBytes());
-                                String qrCode = Url.qRCodeUrl+"?pageCode="+5+"&params="+paramsStr2;
+                                String encodedParams = Base64.encode(params.getBytes());
+                                String qrCode = Url.qRCodeUrl+"?pageCode="+5+"&params="+encodedParams;
                                 JSONObject object = ShareUtils.getShareJson(3,getData().productImgURL,getData().goodsName,getData().productTag
                                         ,0,getData().salePrice,getData().jallavioPrice,0,getData().buyRebate,getData().rebate,0,qrCode);
                                 ShareUtils.shareMap((Activity) getContext(),object);
