@@ -17,16 +17,16 @@ public class ShopModuleDBManager {
     private Context mContext;
     private static volatile DaoSession mDaoSession;    //数据库的封装类
     private static DaoMaster mDaoMaster;
-    private static ShopModuleDBHelper module2DBHelper;
+    private static ShopModuleDBHelper mDbHelper;
     private static volatile ShopModuleDBManager mDbManager;
 
     /**
-     * module2DBHelper serves getReadableDatabase and getWritableDatabase. getDaoMaster opens its
+     * mDbHelper serves getReadableDatabase and getWritableDatabase. getDaoMaster opens its
      * own helper on the same database name.
      */
     private ShopModuleDBManager(Context context) {
         mContext = context;
-        module2DBHelper = new ShopModuleDBHelper(context, DB_NAME);
+        mDbHelper = new ShopModuleDBHelper(context, DB_NAME);
         getDaoMaster(context);
         getDaoSession(context);
     }
@@ -51,20 +51,20 @@ public class ShopModuleDBManager {
     public static SQLiteDatabase getReadableDatabase(Context context) {
         // Builds the manager on demand, and with it the helper. Only the context from that first
         // call is kept.
-        if (module2DBHelper == null) {
+        if (mDbHelper == null) {
             getInstance(context);
         }
-        return module2DBHelper.getReadableDatabase();
+        return mDbHelper.getReadableDatabase();
     }
 
     /**
      * 取得可写的数据库
      */
     public static SQLiteDatabase getWritableDatabase(Context context) {
-        if (module2DBHelper == null) {
+        if (mDbHelper == null) {
             getInstance(context);
         }
-        return module2DBHelper.getWritableDatabase();
+        return mDbHelper.getWritableDatabase();
     }
 
     /**
