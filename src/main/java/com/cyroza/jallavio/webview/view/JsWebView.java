@@ -67,7 +67,7 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
     Unbinder mUnbinder;
     JsWebViewContract.Presenter presenter;
 
-    private String fp;
+    private String fingerprint;
     private String url;
     private FingerPrintManager mFingerPrintManager;
 
@@ -90,9 +90,9 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
 
             @Override
             public void onSuccess(FingerprintBean response) {
-                fp = response.getData();
-                if (fp != null && url != null) {
-                    WebCookieManager.syncCookie(getContext(), url, "GDF=" + fp);
+                fingerprint = response.getData();
+                if (fingerprint != null && url != null) {
+                    WebCookieManager.syncCookie(getContext(), url, "GDF=" + fingerprint);
                 }
             }
 
@@ -148,8 +148,8 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
         WebCookieManager.syncCookie(getContext(), tempUrl, "Path=/");
         WebCookieManager.syncCookie(getContext(), tempUrl, "SCN=" + OkhttpHeaderBuildManager.getInstance().getScn());
         WebCookieManager.syncCookie(getContext(), tempUrl, "DNY_USER_ID=" + presenter.getUserId());
-        if (fp != null) {
-            WebCookieManager.syncCookie(getContext(), tempUrl, "GDF=" + fp);
+        if (fingerprint != null) {
+            WebCookieManager.syncCookie(getContext(), tempUrl, "GDF=" + fingerprint);
         }
         WebCookieManager.syncCookie(getContext(), tempUrl, "DYN_USER_CONFIRM=" + OkhttpHeaderBuildManager.getInstance().getScn());
     }
