@@ -582,7 +582,7 @@ public class HomeListPresenter extends Presenter implements HomeListContract.Pre
         // a comma, and shelfGoodsList keeps the goods in the same order as the ids. Example: ids
         // "11" and "12" give "11,12," before trimming.
         for (int i = 0; i < homeItemViewBeanList.size(); i++) {
-            if (homeItemViewBeanList.get(i).getType() == 4) {
+            if (homeItemViewBeanList.get(i).getType() == BaseHomeItemViewBean.TYPE_GOODS) {
                 TagGoodsViewViewBean tagGoodsViewViewBean = (TagGoodsViewViewBean) homeItemViewBeanList.get(i);
                 if (tagGoodsViewViewBean != null && tagGoodsViewViewBean.getTagGoodsList() != null && tagGoodsViewViewBean.getTagGoodsList().size() > 0) {
                     for (int j = 0; j < tagGoodsViewViewBean.getTagGoodsList().size(); j++) {
