@@ -81,12 +81,12 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
 
         // The keyword goes to the top-list holder before any network check, so it reaches the
         // holder even when offline.
-        BaseEvent.builder(this).setData(keyWord).setEventType(0)
+        BaseEvent.builder(this).setData(keyWord).setEventType(SearchTopListHolder.EVENT_ATTACH_TOP_TEXT)
                 .setFromClass(getClass())
                 .sendEvent(this, SearchTopListHolder.class);
 
-        // When offline, only the network holder is told and no request is made. Its type-1 event
-        // later retries from here.
+        // When offline, only the network holder is told and no request is made. Its
+        // EVENT_NO_NET_REQUEST event later retries from here.
         if (isNetWork() == false) {
             BaseEvent.builder(this).setFromClass(getClass())
                     .setEventType(0).setData(0)
@@ -106,7 +106,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
     @Override
     public void onMessageEvent(BaseEvent event) {
         if (event.getFromClass() == GuideTabTopAdapter.class) {
-            if (event.getEventType() == 0) {
+            if (event.getEventType() == GuideTabTopAdapter.EVENT_TAB_TOP_INIT) {
                 SearchTopItemResponse itemResponse = (SearchTopItemResponse) event.getData();
                 try {
                     // The tab key must parse as an int. If it doesn't, the exception is swallowed,
@@ -116,8 +116,8 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
                 } catch (Exception mE) {
 
                 }
-            } else if (event.getEventType() == 1) {
-                // Type 1 is handled exactly like type 0.
+            } else if (event.getEventType() == GuideTabTopAdapter.EVENT_TAB_TOP_CLICK) {
+                // A click is handled exactly like the initial tab event.
                 SearchTopItemResponse itemResponse = (SearchTopItemResponse) event.getData();
                 try {
                     mSearchRequest.sortBy = Integer.parseInt(itemResponse.getKey());
@@ -127,24 +127,24 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
                 }
             }
         } else if (event.getFromClass() == SearchCertenerListHolder.class) {
-            if (event.getEventType() == 1) {
+            if (event.getEventType() == SearchCertenerListHolder.EVENT_TAB_LAYOUT_CLICK_TYPE_TABLE) {
                 SearchTabItemResponse itemResponse = (SearchTabItemResponse) event.getData();
                 mSearchRequest.sale = itemResponse.getSale();
                 getPresenter().onSearchListRefrushRequest(mSearchRequest, true);
             }
         } else if (event.getFromClass() == SearchBottomListHolder.class) {
-            if (event.getEventType() == 1) {
+            if (event.getEventType() == SearchBottomListHolder.EVENT_LOAD_DATA) {
                 // The page advances before the load is sent; a failed load steps it back so a
                 // retry asks for the same page.
                 mSearchRequest.currentPage++;
                 getPresenter().onSearchListLoadRequest(mSearchRequest, false);
-            } else if (event.getEventType() == 0) {
+            } else if (event.getEventType() == SearchBottomListHolder.EVENT_REFRESH_DATA) {
                 // A refresh restarts at page 1 and keeps the current sort and sale filter.
                 mSearchRequest.currentPage = 1;
                 getPresenter().onSearchListRefrushRequest(mSearchRequest, false);
             }
         } else if (event.getFromClass() == SearchNetHolder.class) {
-            if (event.getEventType() == 1) {
+            if (event.getEventType() == SearchNetHolder.EVENT_NO_NET_REQUEST) {
                 if (isNetWork() == false) {
                     BaseEvent.builder(this).setFromClass(getClass())
                             .setEventType(0).setData(0)
@@ -217,40 +217,40 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
 
     @Override
     public void onSearchListRefrushSuccess(SearchListResponse model) {
-        // Both refresh outcomes send type 17 before the data event.
+        // Both refresh outcomes send EVENT_SHOW_SUCCESS before the data event.
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(17)
+                .setEventType(SearchBottomListHolder.EVENT_SHOW_SUCCESS)
                 .sendEvent(this, SearchBottomListHolder.class);
 
         BaseEvent.builder(this).setFromClass(getClass())
                 .setData(model)
-                .setEventType(2)
+                .setEventType(SearchBottomListHolder.EVENT_REFRESH_DATA_FINISH)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
     @Override
     public void onSearchListRefrushFinishSuccess(SearchListResponse model) {
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(17)
+                .setEventType(SearchBottomListHolder.EVENT_SHOW_SUCCESS)
                 .sendEvent(this, SearchBottomListHolder.class);
 
         BaseEvent.builder(this).setFromClass(getClass())
                 .setData(model)
-                .setEventType(6)
+                .setEventType(SearchBottomListHolder.EVENT_REFRESH_DATA_OVER)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
     @Override
     public void onSearchListRefrushEmpty() {
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(12)
+                .setEventType(SearchBottomListHolder.EVENT_REFRESH_DATA_EMPTY)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
     @Override
     public void onSearchListRefrushFail() {
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(11)
+                .setEventType(SearchBottomListHolder.EVENT_REFRESH_DATA_FAIL)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
@@ -258,7 +258,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
     public void onSearchListLoadSuccess(SearchListResponse model) {
         BaseEvent.builder(this).setFromClass(getClass())
                 .setData(model)
-                .setEventType(3)
+                .setEventType(SearchBottomListHolder.EVENT_LOAD_DATA_FINISH)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
@@ -266,14 +266,14 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
     public void onSearchListLoadFinishSuccess(SearchListResponse model) {
         BaseEvent.builder(this).setFromClass(getClass())
                 .setData(model)
-                .setEventType(4)
+                .setEventType(SearchBottomListHolder.EVENT_LOAD_DATA_OVER)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
     @Override
     public void onSearchListLoadEmpty() {
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(13)
+                .setEventType(SearchBottomListHolder.EVENT_LOAD_DATA_EMPTY)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
@@ -281,7 +281,7 @@ public class SearchListActivity extends BaseSubscriberActivity<SearchListContact
     public void onSearchListLoadFail() {
         mSearchRequest.currentPage--;
         BaseEvent.builder(this).setFromClass(getClass())
-                .setEventType(5)
+                .setEventType(SearchBottomListHolder.EVENT_LOAD_DATA_FAIL)
                 .sendEvent(this, SearchBottomListHolder.class);
     }
 
