@@ -111,11 +111,11 @@ public class GuideTabTopAdapter extends AbstractLinearityAdapter<SearchTopItemRe
 
             if (mBeforeItemPosition == getCurrentItem()) {
                 //重复点击本身时候，意味着当前的item的切换的上下箭头变化
-                if (holder.getType() == 2) {
+                if (holder.getType() == SearchTopFilterHolder.IMAGE_UP) {
                     //需要切换Imge类型
-                    holder.setImageType(1);
+                    holder.setImageType(SearchTopFilterHolder.IMAGE_DOWN);
                 } else {
-                    holder.setImageType(2);
+                    holder.setImageType(SearchTopFilterHolder.IMAGE_UP);
                 }
             } else {
                 //非重复点
@@ -123,9 +123,9 @@ public class GuideTabTopAdapter extends AbstractLinearityAdapter<SearchTopItemRe
                 if (mBeforeItemPosition != -1) {
                     View beforeViewF = getChildView(mBeforeItemPosition);
                     SearchTopFilterHolder holderf = (SearchTopFilterHolder) beforeViewF.getTag(R.id.gu_orderlist_psearch_linearity_adapter_hold_id);
-                    holderf.setImageType(0);
+                    holderf.setImageType(SearchTopFilterHolder.IMAGE_DEFAULT);
                 }
-                holder.setImageType(2);
+                holder.setImageType(SearchTopFilterHolder.IMAGE_UP);
             }
         }
     }
