@@ -85,7 +85,7 @@ public class MainView extends ConstraintLayout implements MainContract.View {
             }
         });
         // Shows tab 0 directly; preIndex is also 0, so nothing is hidden.
-        showFragment(0);
+        showFragment(MainConstant.HOMEPAGE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.cyroza.jallavio.businesscommon.router.routerpage.HomeCommonRouterPage
 import com.cyroza.jallavio.businesscommon.router.routerpage.Mine2CommonRouterPager;
 import com.cyroza.jallavio.businesscommon.router.routerpage.ShopRouterPager;
 import com.cyroza.jallavio.businesscommon.view.base.BusinessFragment;
+import com.cyroza.jallavio.mainpage.constant.MainConstant;
 
 /**
  * Holds one bottom tab. Its fragment is created lazily from viewType and then cached.
@@ -19,17 +20,17 @@ public class MainViewModel {
         // to 3 leaves it null, so null is returned.
         if (fragment == null) {
             switch (viewType) {
-                case 0:
+                case MainConstant.HOMEPAGE:
                     fragment = HomeCommonRouterPager.getShoppingMallFragment();
                     break;
-                case 1:
+                case MainConstant.FINDGOODSPAGE:
                     fragment = FindGoodsRouterPager.getFindGoodsFragment();
                     break;
-                case 2:
+                case MainConstant.SHOPPAGE:
                     fragment = ShopRouterPager.getShopFragment();
 
                     break;
-                case 3:
+                case MainConstant.MINEPAGE:
                     fragment = Mine2CommonRouterPager.getMine2Fragment();
                     break;
                 default:break;
