@@ -87,7 +87,7 @@ public class Mine2Fragment extends BusinessFragment {
         // Runs only while this tab is visible. With no logged-in user it sends the app back to the
         // main activity with argument 0.
         if((isHidden==false) && !LoginManager.isLogin()) {
-            MainPageRouter.routerMainActivity(0);
+            MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
         }
     }
     /**
@@ -269,7 +269,7 @@ public class Mine2Fragment extends BusinessFragment {
                 if(dialog!=null) {
                     dialog.dismiss();
                 }
-                MainPageRouter.routerMainActivity(0);
+                MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
                 GMClick.onEvent(view);
             }
         });

@@ -80,7 +80,7 @@ public class TransPresenter implements TransLoginConstract.Presenter {
         // Runs without waiting for the shop lookup; users from the guide fragment are not routed
         // to the main activity.
         if (!"fromGuideFragment".equals(mFrom)) {
-            MainPageRouter.routerMainActivity(0);
+            MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
         }
     }
 

@@ -426,7 +426,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
         if(LoginManager.isLogin()){
             update();
         }else{
-            MainPageRouter.routerMainActivity(0);
+            MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
         }
     }
 }

@@ -170,7 +170,7 @@ public class JsWebViewPresenter extends WrapperPresenter implements JsWebViewCon
         mJsWebView.registerJsBridge("jsToNativeFindGoods", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                MainPageRouter.routerMainActivity(1);
+                MainPageRouter.routerMainActivity(MainPageRouter.FIND_GOODS);
             }
         });
 

@@ -107,7 +107,7 @@ public abstract class BusinessActivity extends BaseActivity {
                 ARouter.getInstance().navigation(LoginModuleServiceRouter.class).loginOut(this);
                 // Logout and the move to the main page happen before the dialog appears, whichever
                 // button is pressed later.
-                MainPageRouter.routerMainActivity(0);
+                MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
                 // 弹出提示框
                 if (huitiDialog == null) {
                     // Built once and kept in the field. Later kick events only show it again if it
@@ -123,7 +123,7 @@ public abstract class BusinessActivity extends BaseActivity {
                             // The positive button returns to the main page and the negative one
                             // opens the login page. Both dismiss first and then report the click.
                             huitiDialog.dismiss();
-                            MainPageRouter.routerMainActivity(0);
+                            MainPageRouter.routerMainActivity(MainPageRouter.HOME_PAGE);
                             GMClick.onEvent(v);
                         }
                     });
