@@ -2,6 +2,7 @@ package com.cyroza.im.manager;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.cache.MemoryCacheManager;
 import com.cyroza.im.model.entity.CommonConversation;
@@ -200,7 +201,7 @@ public class ConversationManager {
      * Refreshes the virtual subscription conversation of the message's pId after a change.
      */
     public static void updateMeiHaoConversationByDel(XMessage message) {
-        if (message != null && IMCommonUtils.getProcessClassify(message.getGroupChatType()) == 4) {
+        if (message != null && IMCommonUtils.getProcessClassify(message.getGroupChatType()) == IMConstants.Classify.SUBSCRIBE_MSG) {
             updateMeiHaoConversationByDel(message.getGroupId(), message.getGroupChatType(), message.getpId());
         }
     }
@@ -225,7 +226,7 @@ public class ConversationManager {
      */
     public static void createOrUpdateMeiHaoConversation() {
         Set<Long> pIds = new HashSet<>();
-        for (Conversation conversation : MemoryCacheManager.getInstance().getConversationList((byte) 4)) {
+        for (Conversation conversation : MemoryCacheManager.getInstance().getConversationList(IMConstants.Classify.SUBSCRIBE_MSG)) {
             if (pIds.add(conversation.getpId())) {
                 updateMeiHaoConversationByDel(conversation.getGroupId(), conversation.getGroupChatType(), conversation.getpId());
             }

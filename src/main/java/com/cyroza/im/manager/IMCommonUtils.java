@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.cyroza.im.IMServiceProxy;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.attach.resend.DelaySend;
 import com.cyroza.im.manager.cache.MemoryCacheManager;
@@ -42,20 +43,20 @@ public class IMCommonUtils {
 	 * @return 会话分类，不支持的类型返回 -1
 	 */
 	public static byte getRealClassify(int groupChatType) {
-		byte classify = -1;
+		byte classify = IMConstants.Classify.UNKNOWN_MSG;
 		// The two classify methods differ only for 2000..2999: here it maps to 2, while
 		// getProcessClassify maps it to 0. Values below 0 or from 6000 up return -1. Example: 2500
 		// gives 2 here and 0 there.
 		if (groupChatType >= 0 && groupChatType < 2000) {
-			classify = 0;
+			classify = IMConstants.Classify.IM_MSG;
 		} else if (groupChatType >= 2000 && groupChatType < 3000) {
-			classify = 2;
+			classify = IMConstants.Classify.SYSTEM_MSG;
 		} else if (groupChatType >= 3000 && groupChatType < 4000) {
-			classify = 3;
+			classify = IMConstants.Classify.CUSTOM_MSG;
 		} else if (groupChatType >= 4000 && groupChatType < 5000) {
-			classify = 4;
+			classify = IMConstants.Classify.SUBSCRIBE_MSG;
 		} else if (groupChatType >= 5000 && groupChatType < 6000) {
-			classify = 5;
+			classify = IMConstants.Classify.ROBOT_MSG;
 		}
 		return classify;
 	}
@@ -67,19 +68,19 @@ public class IMCommonUtils {
 	 * @return 处理分类，不支持的类型返回 -1
 	 */
 	public static byte getProcessClassify(int groupChatType) {
-		byte classify = -1;
+		byte classify = IMConstants.Classify.UNKNOWN_MSG;
 		// 2000..2999 deliberately shares classify 0 with plain chats, so setMsgBlockedByDB,
 		// setTopByDB and conversationQuit build a CommonConversation for it.
 		if (groupChatType >= 0 && groupChatType < 2000) {
-			classify = 0;
+			classify = IMConstants.Classify.IM_MSG;
 		} else if (groupChatType >= 2000 && groupChatType < 3000) {
-			classify = 0;
+			classify = IMConstants.Classify.IM_MSG;
 		} else if (groupChatType >= 3000 && groupChatType < 4000) {
-			classify = 3;
+			classify = IMConstants.Classify.CUSTOM_MSG;
 		} else if (groupChatType >= 4000 && groupChatType < 5000) {
-			classify = 4;
+			classify = IMConstants.Classify.SUBSCRIBE_MSG;
 		} else if (groupChatType >= 5000 && groupChatType < 6000) {
-			classify = 5;
+			classify = IMConstants.Classify.ROBOT_MSG;
 		}
 		return classify;
 	}
@@ -329,10 +330,10 @@ public class IMCommonUtils {
 			} else {
 				byte classify = IMCommonUtils.getProcessClassify(groupChatType);
 				switch (classify) {
-					case 0:
+					case IMConstants.Classify.IM_MSG:
 						conversation = new CommonConversation();
 						break;
-					case 4:
+					case IMConstants.Classify.SUBSCRIBE_MSG:
 						conversation = new SubConversation();
 						break;
 					default:
@@ -406,10 +407,10 @@ public class IMCommonUtils {
 			} else {
 				byte classify = IMCommonUtils.getProcessClassify(groupChatType);
 				switch (classify) {
-					case 0:
+					case IMConstants.Classify.IM_MSG:
 						conversation = new CommonConversation();
 						break;
-					case 4:
+					case IMConstants.Classify.SUBSCRIBE_MSG:
 						conversation = new SubConversation();
 						break;
 					default:
@@ -446,7 +447,7 @@ public class IMCommonUtils {
 				// A virtual MeiHao parent also clears every cached classify-4 conversation whose
 				// pId equals its groupId, recursing with the same isClearMsg.
 				if(isVirtualMeiHao(conversation)) {
-					List<Conversation> conversations = MemoryCacheManager.getInstance().getConversationList((byte) 4);
+					List<Conversation> conversations = MemoryCacheManager.getInstance().getConversationList(IMConstants.Classify.SUBSCRIBE_MSG);
 					if(conversations != null && conversations.size() > 0) {
 						for(Conversation subConversation : conversations) {
 							if(TextUtils.equals(conversation.getGroupId(), String.valueOf(subConversation.getpId())))
@@ -514,11 +515,11 @@ public class IMCommonUtils {
 				if (conversation == null) {
 					byte classify = IMCommonUtils.getProcessClassify(groupChatType);
 					switch (classify) {
-						case 4:
+						case IMConstants.Classify.SUBSCRIBE_MSG:
 							conversation = new SubConversation();
 							conversation.setIsShield(1);
 							break;
-						case 0:
+						case IMConstants.Classify.IM_MSG:
 							conversation = new CommonConversation();
 							break;
 						default:
@@ -660,7 +661,7 @@ public class IMCommonUtils {
 		Logger.e("updateAllSendingMessageToFail start");
 		// Memory is updated first, then the database.
 		MemoryCacheManager.getInstance().updateAllSendingMessageToFail();
-		DataBaseDao.get().updateAllSendingMessageToFailed((byte) 0);
+		DataBaseDao.get().updateAllSendingMessageToFailed(IMConstants.Classify.IM_MSG);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.cyroza.im.db.dao;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.conversation.CommonConversationDaoImpl;
 import com.cyroza.im.db.dao.conversation.ConversationDaoWrapper;
 import com.cyroza.im.db.dao.conversation.NotSupportConversationDaoImpl;
@@ -52,11 +53,11 @@ class ConversationBaseDao {
     private ConversationDaoWrapper getConversationDaoWrapperByClassify(byte classify){
         ConversationDaoWrapper conversationDaoWrapper;
         switch (classify) {
-            case 0:
-            case 2:
+            case IMConstants.Classify.IM_MSG:
+            case IMConstants.Classify.SYSTEM_MSG:
                 conversationDaoWrapper = CommonConversationDaoImpl.getInstance();
                 break;
-            case 4:
+            case IMConstants.Classify.SUBSCRIBE_MSG:
                 conversationDaoWrapper = SubConversationDaoImpl.getInstance();
                 break;
             default:

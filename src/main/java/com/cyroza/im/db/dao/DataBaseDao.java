@@ -3,6 +3,7 @@ package com.cyroza.im.db.dao;
 import android.text.TextUtils;
 
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.db.DatabaseHelper;
 import com.cyroza.im.manager.IMCommonUtils;
@@ -769,7 +770,7 @@ public class DataBaseDao {
         // Returns null when the DAO returns null, otherwise a list holding only the
         // CommonConversation entries. A conversation without any message keeps the last message it
         // was loaded with.
-        List<Conversation> conversationList = ConversationBaseDao.getInstance().queryAll((byte) 0);
+        List<Conversation> conversationList = ConversationBaseDao.getInstance().queryAll(IMConstants.Classify.IM_MSG);
         List<CommonConversation> ret = null;
         if (conversationList != null) {
             ret = new ArrayList<CommonConversation>();
@@ -804,7 +805,7 @@ public class DataBaseDao {
 
     public List<SubConversation> getAllSubConversations() {
         // Same null and filtering rules as the common list, applied to SubConversation entries.
-        List<Conversation> conversationList = ConversationBaseDao.getInstance().queryAll((byte) 4);
+        List<Conversation> conversationList = ConversationBaseDao.getInstance().queryAll(IMConstants.Classify.SUBSCRIBE_MSG);
         List<SubConversation> ret = null;
         if (conversationList != null) {
             ret = new ArrayList<SubConversation>();

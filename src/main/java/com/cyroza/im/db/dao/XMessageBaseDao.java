@@ -2,6 +2,7 @@ package com.cyroza.im.db.dao;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.message.CommonMessageDaoImpl;
 import com.cyroza.im.db.dao.message.MessageDaoWrapper;
 import com.cyroza.im.db.dao.message.NoSupportMessageDaoImpl;
@@ -35,13 +36,13 @@ class XMessageBaseDao {
         // Classifies 0, 2 and 4 all share CommonMessageDaoImpl. A new classify needs its own case
         // here, or it drops into the default branch.
         switch (processClassify) {
-            case 0:
+            case IMConstants.Classify.IM_MSG:
                 messageDaoWrapper = CommonMessageDaoImpl.getInstance();
                 break;
-            case 2:
+            case IMConstants.Classify.SYSTEM_MSG:
                 messageDaoWrapper = CommonMessageDaoImpl.getInstance();
                 break;
-            case 4:
+            case IMConstants.Classify.SUBSCRIBE_MSG:
                 messageDaoWrapper = CommonMessageDaoImpl.getInstance();
                 break;
             // Any other classify gets NoSupportMessageDaoImpl after an error log. Unknown chat

@@ -3,6 +3,7 @@ package com.cyroza.im.manager.cache;
 import android.text.TextUtils;
 
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.model.entity.CommonConversation;
@@ -112,7 +113,7 @@ class CommonConversationCacheImpl extends BaseConversationCacheImpl<CommonConver
             }
             CommonConversation conversation = mapGroupList.get(groupId);
             if (conversation == null) {
-                conversation = (CommonConversation) DataBaseDao.get().getConversation(groupId, (byte) 0);
+                conversation = (CommonConversation) DataBaseDao.get().getConversation(groupId, IMConstants.Classify.IM_MSG);
                 putToCache(conversation);
             }
             return conversation;

@@ -1,5 +1,6 @@
 package com.cyroza.im.manager.cache;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.IMCommonUtils;
 import com.cyroza.im.manager.IMListenerManager;
@@ -39,10 +40,10 @@ public class MemoryCacheManager {
 
     private BaseConversationCacheImpl<? extends Conversation> getCache(byte classify) {
         switch (classify) {
-            case 0:
-            case 2:
+            case IMConstants.Classify.IM_MSG:
+            case IMConstants.Classify.SYSTEM_MSG:
                 return CommonConversationCacheImpl.getInstance();
-            case 4:
+            case IMConstants.Classify.SUBSCRIBE_MSG:
                 return SubConversationCacheImpl.getInstance();
             default:
                 return null;
@@ -93,8 +94,8 @@ public class MemoryCacheManager {
     }
 
     public List<Conversation> getAllClassifyConversationList() {
-        List<Conversation> list = getConversationList((byte) 0);
-        list.addAll(getConversationList((byte) 4));
+        List<Conversation> list = getConversationList(IMConstants.Classify.IM_MSG);
+        list.addAll(getConversationList(IMConstants.Classify.SUBSCRIBE_MSG));
         return list;
     }
 
@@ -132,11 +133,11 @@ public class MemoryCacheManager {
 
     public void refreshAllReadNum() {
         unReadMap.clear();
-        Map<String, Long> common = DataBaseDao.get().mapUnReadMsgCountByGrpIdList((byte) 0);
+        Map<String, Long> common = DataBaseDao.get().mapUnReadMsgCountByGrpIdList(IMConstants.Classify.IM_MSG);
         if (common != null) {
             unReadMap.putAll(common);
         }
-        Map<String, Long> sub = DataBaseDao.get().mapUnReadMsgCountByGrpIdList((byte) 4);
+        Map<String, Long> sub = DataBaseDao.get().mapUnReadMsgCountByGrpIdList(IMConstants.Classify.SUBSCRIBE_MSG);
         if (sub != null) {
             unReadMap.putAll(sub);
         }
@@ -176,8 +177,8 @@ public class MemoryCacheManager {
      * messages.
      */
     public void updateAllSendingMessageToFail() {
-        DataBaseDao.get().updateAllSendingMessageToFailed((byte) 0);
-        DataBaseDao.get().updateAllSendingMessageToFailed((byte) 4);
+        DataBaseDao.get().updateAllSendingMessageToFailed(IMConstants.Classify.IM_MSG);
+        DataBaseDao.get().updateAllSendingMessageToFailed(IMConstants.Classify.SUBSCRIBE_MSG);
         for (Conversation conversation : getAllClassifyConversationList()) {
             XMessage last = conversation.getLastMessage();
             if (last != null && last.getStatus() == -1) {

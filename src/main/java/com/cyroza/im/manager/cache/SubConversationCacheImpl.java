@@ -3,6 +3,7 @@ package com.cyroza.im.manager.cache;
 import android.text.TextUtils;
 
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.model.entity.SubConversation;
@@ -163,7 +164,7 @@ class SubConversationCacheImpl extends BaseConversationCacheImpl<SubConversation
             }
             subConversation = mapGroupList.get(groupId);
             if (subConversation == null) {
-                subConversation = (SubConversation) DataBaseDao.get().getConversation(groupId, (byte) 4);
+                subConversation = (SubConversation) DataBaseDao.get().getConversation(groupId, IMConstants.Classify.SUBSCRIBE_MSG);
                 if (subConversation != null) {
                     putToCache(subConversation);
                 }

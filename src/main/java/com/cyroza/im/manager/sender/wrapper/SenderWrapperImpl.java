@@ -2,6 +2,7 @@ package com.cyroza.im.manager.sender.wrapper;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.IMCommonUtils;
 import com.cyroza.im.model.entity.XMessage;
@@ -44,15 +45,15 @@ public class SenderWrapperImpl implements SenderWrapper {
 		SenderWrapper senderWrapper;
 		byte processClassify = IMCommonUtils.getProcessClassify(groupChatType);
 		switch (processClassify) {
-		case 0: {
+		case IMConstants.Classify.IM_MSG: {
 			senderWrapper = new CommonSenderWrapperImpl();
 		}
 			break;
-		case 4: {
+		case IMConstants.Classify.SUBSCRIBE_MSG: {
 			senderWrapper = new SubSenderWrapperImpl();
 		}
 			break;
-		case 2:{
+		case IMConstants.Classify.SYSTEM_MSG:{
 			senderWrapper = new CommonSenderWrapperImpl();
 		}
 			break;
