@@ -135,7 +135,7 @@ public class IMCommonUtils {
 				inserted = true;
 				// Unread count grows only for a message that is not deleted, not hidden, has
 				// status -3, and was not sent by the local user.
-				if (!message.isDelete() && message.getWhetherHide() == 0 && message.getStatus() == -3
+				if (!message.isDelete() && message.getWhetherHide() == 0 && message.getStatus() == IMConstants.Message.Status.STATUS_UNREAD
 						&& message.getSenderId() != IMManager.getManager().getIMUid()){
 					MemoryCacheManager.getInstance().addUnReadNum(message.getGroupId(), message.getGroupChatType(), 1L);
 				}
@@ -171,7 +171,7 @@ public class IMCommonUtils {
 					// The delete is soft: the row is kept, flagged deleted with status -4, and
 					// first removed from the delay pool and the sending list.
 					message.setDelete(true);
-					message.setStatus(-4);
+					message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 					DelaySend.getInstance().removeMessageFromPool(message.getMsgId());
 					SenderBase.getInstance().delSendingMessage(message.getMsgId());
 					DataBaseDao.get().saveOrUpdateMessage(message);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.cyroza.im.IMServiceProxy;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.filemanager.fileconnect.IMFileSender;
@@ -677,7 +678,7 @@ public class IMManager {
     }
 
     public void reStartUploadFile(XMessage message) {
-        message.setStatus(-1);
+        message.setStatus(IMConstants.Message.Status.STATUS_SENDING);
         message.setAttachStatus(ProgressState.LOADING.ordinal());
         IMFileSender.getFileSener().reStartUploadFile(message);
     }

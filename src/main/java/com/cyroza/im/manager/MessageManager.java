@@ -2,6 +2,7 @@ package com.cyroza.im.manager;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.attach.ImageCache;
@@ -64,12 +65,12 @@ public class MessageManager {
         if (message != null) {
             // The unread count must be checked before the status is overwritten with -4 below.
             // Otherwise a revoked unread message (-3) would never decrement the count.
-            if(message.getStatus()==-3){
+            if(message.getStatus()==IMConstants.Message.Status.STATUS_UNREAD){
                //撤回的是未读消息 未读数减一
                  MemoryCacheManager.getInstance().subSubtractNum(message.getGroupId(),message.getGroupChatType(),1);
             }
             message.setMsgStatus(1);
-            message.setStatus(-4);
+            message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 
             DataBaseDao.get().saveOrUpdateMessage(message);
 
@@ -91,7 +92,7 @@ public class MessageManager {
 
 
     public static void transferFailedState( XMessage messageInfo) {
-        messageInfo.setStatus(-2);
+        messageInfo.setStatus(IMConstants.Message.Status.STATUS_FAILURE);
         DataBaseDao.get().saveOrUpdateMessage(messageInfo);
         fireMessageChangeListener(messageInfo);
     }
@@ -104,7 +105,7 @@ public class MessageManager {
     public static void fireAckMessageListener(XMessage orgMsg ,XMessage response){
         orgMsg.setSendTime(response.getSendTime());
         orgMsg.setMsgSeqId(response.getMsgSeqId());
-        orgMsg.setStatus(0);
+        orgMsg.setStatus(IMConstants.Message.Status.STATUS_SUCCESS);
         DataBaseDao.get().saveOrUpdateMessage(orgMsg);
         fireMessageChangeListener(orgMsg);
 

@@ -3,6 +3,7 @@ package com.cyroza.im.manager;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.attach.AttachUploadUtils;
@@ -100,10 +101,10 @@ public class MessageSenderUtil {
      */
     public void sendRemoteMessage( final XMessage msg,boolean isCommonAttach) {
         Conversation conversation = MemoryCacheManager.getInstance().getConversation(msg.getGroupId(), msg.getGroupChatType());
-        int status = -1;
+        int status = IMConstants.Message.Status.STATUS_SENDING;
         boolean isQuit = false;
         if (conversation != null && conversation.getIsQuit() == 1) {
-            status = -2;
+            status = IMConstants.Message.Status.STATUS_FAILURE;
             isQuit = true;
         }
         msg.setMsgSeqId(MessageManager.getSendCustomSeqID(msg.getGroupId(), msg.getGroupChatType()));
@@ -228,7 +229,7 @@ public class MessageSenderUtil {
      */
     public void reSendMessage(final XMessage messageInfo) {
         if (messageInfo != null) {
-            messageInfo.setStatus(-1);
+            messageInfo.setStatus(IMConstants.Message.Status.STATUS_SENDING);
             SenderBaseUtil.sendIMMessage(messageInfo);
         }
     }

@@ -10,6 +10,7 @@ import com.cyroza.im.IMServiceProxy;
 import com.cyroza.im.cache.PreferenceCache;
 import com.cyroza.im.constants.ActionEnum;
 import com.cyroza.im.constants.ConnectState;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.cache.MemoryCacheManager;
@@ -986,8 +987,8 @@ public class MsgBusiness {
                 // A message with status -3 whose seq is at or below readSeq is stored with status
                 // -4. Only messages for which saveOrUpdateMessage returns 0 are handed back, so
                 // the list can be shorter than the response.
-                if (msg.getStatus() == -3 && msg.getMsgSeqId() <= readSeq) {
-                    msg.setStatus(-4);
+                if (msg.getStatus() == IMConstants.Message.Status.STATUS_UNREAD && msg.getMsgSeqId() <= readSeq) {
+                    msg.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
                 }
                 int status = DataBaseDao.get().saveOrUpdateMessage(msg);
                 if (status == 0) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.mutils.Logger;
@@ -272,9 +273,9 @@ public class SubBusiness {
             for (XMessage message:msgList){
                 // A message with status -3 whose seq id is at or below readSeqId is stored with
                 // status -4.
-                if(message.getStatus() == -3){
+                if(message.getStatus() == IMConstants.Message.Status.STATUS_UNREAD){
                     if(message.getMsgSeqId() <= readSeqId){
-                        message.setStatus(-4);
+                        message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
                     }
                 }
                 int saveResult = DataBaseDao.get().saveOrUpdateMessage(message);

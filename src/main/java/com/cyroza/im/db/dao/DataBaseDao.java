@@ -91,7 +91,7 @@ public class DataBaseDao {
                 }
                 oldMsg.setSendTime(addMsg.getSendTime());
                 oldMsg.setMsgSeqId(addMsg.getMsgSeqId());
-                oldMsg.setStatus(0);
+                oldMsg.setStatus(IMConstants.Message.Status.STATUS_SUCCESS);
             } else {
                 oldMsg.setRedEnvelopesMsgStr(addMsg.getRedEnvelopesMsgStr());
                 oldMsg.setExtra(addMsg.getExtra());
@@ -158,8 +158,8 @@ public class DataBaseDao {
         messageNew.setAttachIsRead(messageOld.getAttachIsRead());
 
         // 保留数据库中状态为-4的消息状态
-        if (messageOld.getStatus() == -4) {
-            messageNew.setStatus(-4);
+        if (messageOld.getStatus() == IMConstants.Message.Status.STATUS_HASREAD) {
+            messageNew.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
         }
 
         // The delete flag is only ever copied when true. A message deleted locally stays deleted,

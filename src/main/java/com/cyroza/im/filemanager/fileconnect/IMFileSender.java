@@ -5,6 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.db.dao.DataBaseDao;
@@ -361,7 +362,7 @@ public class IMFileSender {
 
     public void reStartUploadFile(XMessage xgMsg) {
         final XMessage msg = xgMsg;
-        msg.setStatus(-1);
+        msg.setStatus(IMConstants.Message.Status.STATUS_SENDING);
         msg.setAttachStatus(ProgressState.LOADING.ordinal());
         // A restarted message goes to the head of the queue. When nothing is queued it is started
         // at once instead of waiting for the handler.
@@ -598,7 +599,7 @@ public class IMFileSender {
         message.setAttachSize((int) f.length());
         message.setAttachUploadTime(System.currentTimeMillis());
         message.setAttachStatus(ProgressState.LOADING.ordinal());
-        int status = -1;
+        int status = IMConstants.Message.Status.STATUS_SENDING;
 
         boolean isQuitted = false;
 
@@ -608,7 +609,7 @@ public class IMFileSender {
         // never queued for upload.
         if (info != null && info.getIsQuit() == 1) {
             isQuitted = true;
-            status = -2;
+            status = IMConstants.Message.Status.STATUS_FAILURE;
         }
         //直接设置seqid
         message.setMsgSeqId(MessageManager.getSendCustomSeqID(message

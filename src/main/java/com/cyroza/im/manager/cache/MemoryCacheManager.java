@@ -181,8 +181,8 @@ public class MemoryCacheManager {
         DataBaseDao.get().updateAllSendingMessageToFailed(IMConstants.Classify.SUBSCRIBE_MSG);
         for (Conversation conversation : getAllClassifyConversationList()) {
             XMessage last = conversation.getLastMessage();
-            if (last != null && last.getStatus() == -1) {
-                last.setStatus(-2);
+            if (last != null && last.getStatus() == IMConstants.Message.Status.STATUS_SENDING) {
+                last.setStatus(IMConstants.Message.Status.STATUS_FAILURE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.cyroza.im.model.entity;
 
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.DateBaseField;
 import com.cyroza.im.model.inner.IDColumn;
 import com.cyroza.im.utils.Utils;
@@ -178,7 +179,7 @@ public class XMessage extends IDColumn {
         message.setMsgType(msgType);
         message.setSenderId(PreferenceCache.getInstance().getImUid());
         message.setSendTime(System.currentTimeMillis());
-        message.setStatus(-1);
+        message.setStatus(IMConstants.Message.Status.STATUS_SENDING);
         return message;
     }
 

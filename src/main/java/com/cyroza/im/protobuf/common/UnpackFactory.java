@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.IMCommonUtils;
 import com.cyroza.im.manager.IMManager;
@@ -437,20 +438,20 @@ public class UnpackFactory {
 		// deleted one, or one with msgStatus 1 is then forced to -4.
 		message.setWhetherNonCount(msg.getWhetherNonCount());
 		if (msg.getWhetherNonCount() == 1) {
-			message.setStatus(-4);
+			message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 		} else {
 			if (currentImUid == msg.getSenderId()) {
-				message.setStatus(0);
+				message.setStatus(IMConstants.Message.Status.STATUS_SUCCESS);
 			} else {
-				message.setStatus(-3);
+				message.setStatus(IMConstants.Message.Status.STATUS_UNREAD);
 			}
 		}
 		message.setWhetherHide(msg.getWhetherHide());
 		if (message.getWhetherHide() == 1) {
-			message.setStatus(-4);
+			message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 		}
 		if (message.isDelete()|| message.getMsgStatus() == 1) {
-			message.setStatus(-4);
+			message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 		}
 		// 解析出第一个附件
 		List<ProtoIM.ImMsgAttach> list = msg.getAttchList();

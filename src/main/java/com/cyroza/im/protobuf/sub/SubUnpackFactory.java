@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.IMCommonUtils;
 import com.cyroza.im.manager.IMManager;
@@ -224,16 +225,16 @@ public class SubUnpackFactory {
         // Status precedence: whetherNonCount 1 gives -4; the current user's own message gives 0;
         // group type 2 from the listed sender id gives -4; anything else gives -3.
         if (msg.getWhetherNonCount() == 1) {
-            message.setStatus(-4);
+            message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
         } else {
             if (currentImUid == msg.getSenderId()) {
-                message.setStatus(0);
+                message.setStatus(IMConstants.Message.Status.STATUS_SUCCESS);
             } else {
                 if (message.getGroupType() == 2
                         && message.getSenderId() == 3637479158L) {
-                    message.setStatus(-4);
+                    message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
                 } else {
-                    message.setStatus(-3);
+                    message.setStatus(IMConstants.Message.Status.STATUS_UNREAD);
                 }
             }
         }
@@ -241,7 +242,7 @@ public class SubUnpackFactory {
         message.setWhetherHide(msg.getWhetherHide());
         // This runs after the status decision above, so a hidden message always ends as -4.
         if (message.getWhetherHide() == 1) {
-            message.setStatus(-4);
+            message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
         }
 
         message.setMsgFuncTag(msg.getMsgFuncTag());

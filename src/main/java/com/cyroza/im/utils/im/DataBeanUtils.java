@@ -2,6 +2,7 @@ package com.cyroza.im.utils.im;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.IMCommonUtils;
 import com.cyroza.im.manager.mutils.Logger;
@@ -197,8 +198,8 @@ public class DataBeanUtils {
 				// Only counts positive sequence ids above maxSeqId whose status is neither -1 nor
 				// -2.
 				if (xMessage.getMsgSeqId() > 0
-						&& xMessage.getStatus() != -2
-						&& xMessage.getStatus() != -1
+						&& xMessage.getStatus() != IMConstants.Message.Status.STATUS_FAILURE
+						&& xMessage.getStatus() != IMConstants.Message.Status.STATUS_SENDING
 						&& xMessage.getMsgSeqId() > maxSeqId) {
 					messageList.add(xMessage);
 				}

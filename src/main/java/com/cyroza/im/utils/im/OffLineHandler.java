@@ -2,6 +2,7 @@ package com.cyroza.im.utils.im;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.dao.DataBaseDao;
 import com.cyroza.im.manager.ConversationManager;
 import com.cyroza.im.manager.IMListenerManager;
@@ -73,7 +74,7 @@ public class OffLineHandler {
                 // Only the first message that is not deleted, has status -3 and has a positive
                 // altStatus supplies the @ value. Later matches are ignored.
                 for (XMessage message : messages) {
-                    if (!message.isDelete() && (message.getStatus() == -3)
+                    if (!message.isDelete() && (message.getStatus() == IMConstants.Message.Status.STATUS_UNREAD)
                             && (message.getAltStatus() > 0)) {
                         altYou = message.getAltStatus();
                         break;

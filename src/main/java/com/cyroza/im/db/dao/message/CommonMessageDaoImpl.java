@@ -1,5 +1,6 @@
 package com.cyroza.im.db.dao.message;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.DatabaseHelper;
 import com.cyroza.im.db.DateBaseField.XMessageField;
 import com.cyroza.im.manager.mutils.Logger;
@@ -64,7 +65,7 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public int queryUnreadAltStatus(String groupId) {
         try {
             XMessage message = getDao().queryBuilder().where().eq(XMessageField.GROUPID, groupId)
-                    .and().eq(XMessageField.STATUS, -3).and().gt(XMessageField.ALTSTATUS, 0).queryForFirst();
+                    .and().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_UNREAD).and().gt(XMessageField.ALTSTATUS, 0).queryForFirst();
             return message == null ? 0 : message.getAltStatus();
         } catch (Exception e) {
             Logger.d(TAG, e);
@@ -336,9 +337,9 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public int updateReadStatusByReadSeqId(String chatId, int chatType, long readSeq) {
         try {
             UpdateBuilder<XMessage, Long> builder = getDao().updateBuilder();
-            builder.updateColumnValue(XMessageField.STATUS, -4);
+            builder.updateColumnValue(XMessageField.STATUS, IMConstants.Message.Status.STATUS_HASREAD);
             builder.where().eq(XMessageField.GROUPID, chatId).and().eq(XMessageField.SOURCE_TYPE, chatType)
-                    .and().eq(XMessageField.STATUS, -3).and().le(XMessageField.MSGSEQID, readSeq);
+                    .and().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_UNREAD).and().le(XMessageField.MSGSEQID, readSeq);
             return builder.update();
         } catch (Exception e) {
             Logger.d(TAG, e);
@@ -361,8 +362,8 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public void updateAllSendingMessageToFailed() {
         try {
             UpdateBuilder<XMessage, Long> builder = getDao().updateBuilder();
-            builder.updateColumnValue(XMessageField.STATUS, -2);
-            builder.where().eq(XMessageField.STATUS, -1);
+            builder.updateColumnValue(XMessageField.STATUS, IMConstants.Message.Status.STATUS_FAILURE);
+            builder.where().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_SENDING);
             builder.update();
         } catch (Exception e) {
             Logger.d(TAG, e);
@@ -373,8 +374,8 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public void sendAllReadByGroupId(String groupId) {
         try {
             UpdateBuilder<XMessage, Long> builder = getDao().updateBuilder();
-            builder.updateColumnValue(XMessageField.STATUS, -4);
-            builder.where().eq(XMessageField.GROUPID, groupId).and().eq(XMessageField.STATUS, -3);
+            builder.updateColumnValue(XMessageField.STATUS, IMConstants.Message.Status.STATUS_HASREAD);
+            builder.where().eq(XMessageField.GROUPID, groupId).and().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_UNREAD);
             builder.update();
         } catch (Exception e) {
             Logger.d(TAG, e);
@@ -402,7 +403,7 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public long getUnReadMsgCount(String chatId) {
         try {
             QueryBuilder<XMessage, Long> builder = getDao().queryBuilder();
-            shown(builder.where().eq(XMessageField.GROUPID, chatId).and().eq(XMessageField.STATUS, -3));
+            shown(builder.where().eq(XMessageField.GROUPID, chatId).and().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_UNREAD));
             return builder.countOf();
         } catch (Exception e) {
             Logger.d(TAG, e);
@@ -462,7 +463,7 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
     public XMessage getFirstUnReadMessage(String groupId) {
         try {
             QueryBuilder<XMessage, Long> builder = getDao().queryBuilder().orderBy(XMessageField.SENDTIME, true).orderBy("_id", true);
-            return shown(builder.where().eq(XMessageField.GROUPID, groupId).and().eq(XMessageField.STATUS, -3)).queryForFirst();
+            return shown(builder.where().eq(XMessageField.GROUPID, groupId).and().eq(XMessageField.STATUS, IMConstants.Message.Status.STATUS_UNREAD)).queryForFirst();
         } catch (Exception e) {
             Logger.d(TAG, e);
             return null;
@@ -489,7 +490,7 @@ public class CommonMessageDaoImpl implements MessageDaoWrapper {
         try {
             QueryBuilder<XMessage, Long> builder = newestFirst().limit((long) limit);
             Where<XMessage, Long> where = builder.where().eq(XMessageField.GROUPID, groupId).and().eq(XMessageField.MSGTYPE, msgType)
-                    .and().ne(XMessageField.STATUS, -2);
+                    .and().ne(XMessageField.STATUS, IMConstants.Message.Status.STATUS_FAILURE);
             if (message != null) {
                 where.and().lt(XMessageField.SENDTIME, message.getSendTime());
             }
