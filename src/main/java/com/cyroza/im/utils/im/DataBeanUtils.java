@@ -338,12 +338,12 @@ public class DataBeanUtils {
 		// Classify 0 and 2 build an unshielded common conversation. Classify 4 builds a shielded
 		// sub conversation carrying the message's pId. Any other value yields null.
 		switch (conversationType) {
-		case 0:
-		case 2:
+		case IMConstants.Classify.IM_MSG:
+		case IMConstants.Classify.SYSTEM_MSG:
 			conversation = new CommonConversation();
 			conversation.setIsShield(0);
 			break;
-		case 4:
+		case IMConstants.Classify.SUBSCRIBE_MSG:
 			conversation = new SubConversation();
 			SubConversation sub = (SubConversation) conversation;
 			sub.setpId(xMessage.getpId());
@@ -529,7 +529,7 @@ public class DataBeanUtils {
 			return null;
 		}
 		int classify = IMCommonUtils.getProcessClassify(conversation.getGroupChatType());
-		if (classify == -1) {
+		if (classify == IMConstants.Classify.UNKNOWN_MSG) {
 			return null;
 		}
 		xReportSeq = new XReportSeq(1);
@@ -570,7 +570,7 @@ public class DataBeanUtils {
 			return null;
 		}
 		int classify = IMCommonUtils.getProcessClassify(conversation.getGroupChatType());
-		if (classify == -1) {
+		if (classify == IMConstants.Classify.UNKNOWN_MSG) {
 			return null;
 		}
 		xReportSeq = new XReportSeq(0);
@@ -630,7 +630,7 @@ public class DataBeanUtils {
 			return null;
 		}
 		int classify = IMCommonUtils.getProcessClassify(conversation.getGroupChatType());
-		if (classify == -1) {
+		if (classify == IMConstants.Classify.UNKNOWN_MSG) {
 			return null;
 		}
 		// Same rules as the read report, only built with kind 2 instead of 0.
