@@ -107,8 +107,8 @@ public class ConversationManager {
         Conversation cached = MemoryCacheManager.getInstance().getConversation(conversation.getGroupId(), conversation.getGroupChatType());
         if (cached != null) {
             cached.setIsQuit(conversation.getIsQuit());
-            if (conversation.getIsQuit() == 1) {
-                cached.setIsShield(0);
+            if (conversation.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
+                cached.setIsShield(IMConstants.Conversation.Shield.NotShield);
                 cached.setSortOrder(0);
             }
             saveAndFireConversation(cached, false);
@@ -216,7 +216,7 @@ public class ConversationManager {
         conversation.setLastMessage(DataBaseDao.get().getMaxTimeByPid(pId, meiHao.getGroupChatType()));
         if (conversation.getLastMessage() != null) {
             conversation.setLastSendTime(conversation.getLastMessage().getSendTime());
-            conversation.setIsDel(0);
+            conversation.setIsDel(IMConstants.Conversation.Del.NotDel);
         }
         saveAndFireConversation(conversation, true);
     }

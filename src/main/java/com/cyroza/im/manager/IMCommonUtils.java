@@ -148,7 +148,7 @@ public class IMCommonUtils {
 			Conversation conversationInfo = DataBeanUtils.getConversationInfo(message);
 			if (conversationInfo != null) {
 				// A conversation built from a custom message is always saved as shielded.
-				conversationInfo.setIsShield(1);
+				conversationInfo.setIsShield(IMConstants.Conversation.Shield.HasShield);
 				ConversationManager.saveAndFireConversation(conversationInfo, true);
 			}
 
@@ -345,9 +345,9 @@ public class IMCommonUtils {
 				} else {
 					// When nothing is cached, a placeholder carrying the flag is saved, but only
 					// for classify 0 and 4. Other types are logged and dropped.
-					conversation.setIsDel(0x01);
+					conversation.setIsDel(IMConstants.Conversation.Del.HasDel);
 					conversation.setGroupId(groupId);
-					conversation.setIsQuit(0);
+					conversation.setIsQuit(IMConstants.Conversation.Quit.NotQuit);
 					conversation.setIsShield(isMsgBlocked);
 					conversation.setGroupType(groupType);
 					conversation.setGroupChatType(groupChatType);
@@ -420,9 +420,9 @@ public class IMCommonUtils {
 				if (conversation == null) {
 					Logger.d("groupChatType is not support groupChatType:　" + groupChatType);
 				} else {
-					conversation.setIsDel(0x01);
+					conversation.setIsDel(IMConstants.Conversation.Del.HasDel);
 					conversation.setGroupId(groupId);
-					conversation.setIsQuit(0);
+					conversation.setIsQuit(IMConstants.Conversation.Quit.NotQuit);
 					conversation.setSortOrder(sortOrder);
 					conversation.setGroupType(groupType);
 					conversation.setGroupChatType(groupChatType);
@@ -485,7 +485,7 @@ public class IMCommonUtils {
 
 	public static int queryConversationShieldStatus(String groupId, int groupChatType) {
 		// Returns 0 when the id is empty or nothing is cached.
-		int isShield = 0;
+		int isShield = IMConstants.Conversation.Shield.NotShield;
 		if (!TextUtils.isEmpty(groupId)) {
 			Conversation conversation = MemoryCacheManager.getInstance().getConversation(groupId, groupChatType);
 			if (conversation != null) {
@@ -509,7 +509,7 @@ public class IMCommonUtils {
 				// ignored.
 				if (conversation == null)
 					return;
-				isQuit = 0;
+				isQuit = IMConstants.Conversation.Quit.NotQuit;
 				break;
 			case 1:
 				if (conversation == null) {
@@ -517,7 +517,7 @@ public class IMCommonUtils {
 					switch (classify) {
 						case IMConstants.Classify.SUBSCRIBE_MSG:
 							conversation = new SubConversation();
-							conversation.setIsShield(1);
+							conversation.setIsShield(IMConstants.Conversation.Shield.HasShield);
 							break;
 						case IMConstants.Classify.IM_MSG:
 							conversation = new CommonConversation();
@@ -532,11 +532,11 @@ public class IMCommonUtils {
 					} else {
 						conversation.setGroupId(groupId);
 						conversation.setGroupType(groupType);
-						conversation.setIsDel(0x01);
+						conversation.setIsDel(IMConstants.Conversation.Del.HasDel);
 						conversation.setGroupChatType(groupChatType);
 					}
 				}
-				isQuit = 1;
+				isQuit = IMConstants.Conversation.Quit.HasQuit;
 				break;
 		}
 		if (isQuit < 0) {

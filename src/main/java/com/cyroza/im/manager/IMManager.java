@@ -190,7 +190,7 @@ public class IMManager {
         if (!TextUtils.isEmpty(keyword)) {
             List<Conversation> converList = MemoryCacheManager.getInstance().getAllClassifyConversationList();
             for (Conversation Conversation : converList) {
-                if (Conversation.getIsQuit() == 0) {
+                if (Conversation.getIsQuit() == IMConstants.Conversation.Quit.NotQuit) {
                     List<XMessage> tMessages = getMessageListByKeyWord(Conversation.getGroupId(), classify, keyword);
                     if (tMessages != null && tMessages.size() > 0) {
                         mapMessage.put(Conversation, tMessages);
@@ -206,7 +206,7 @@ public class IMManager {
         if (!TextUtils.isEmpty(keyword)) {
             List<Conversation> converList = MemoryCacheManager.getInstance().getAllClassifyConversationList();
             for (Conversation Conversation : converList) {
-                if (Conversation.getIsQuit() == 0) {
+                if (Conversation.getIsQuit() == IMConstants.Conversation.Quit.NotQuit) {
                     long count = DataBaseDao.get().getCountByKeyWord(Conversation.getGroupId(), Conversation.getGroupChatType(), keyword);
                     if (count > 0) {
                         map.put(Conversation, count);
@@ -249,7 +249,7 @@ public class IMManager {
         List<XMessage> messages = new ArrayList<>();
         List<Conversation> converList = MemoryCacheManager.getInstance().getAllClassifyConversationList();
         for (Conversation Conversation : converList) {
-            if (Conversation.getIsQuit() == 0) {
+            if (Conversation.getIsQuit() == IMConstants.Conversation.Quit.NotQuit) {
                 List<XMessage> tMessages = DataBaseDao.get().listAttachMessageByGroupId(Conversation.getGroupId(), Conversation.getGroupChatType(), msgtype, begin, end);
                 if (tMessages != null && !tMessages.isEmpty()) {
                     messages.addAll(tMessages);

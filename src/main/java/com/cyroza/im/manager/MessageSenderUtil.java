@@ -103,7 +103,7 @@ public class MessageSenderUtil {
         Conversation conversation = MemoryCacheManager.getInstance().getConversation(msg.getGroupId(), msg.getGroupChatType());
         int status = IMConstants.Message.Status.STATUS_SENDING;
         boolean isQuit = false;
-        if (conversation != null && conversation.getIsQuit() == 1) {
+        if (conversation != null && conversation.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
             status = IMConstants.Message.Status.STATUS_FAILURE;
             isQuit = true;
         }

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cyroza.im.IMServiceProxy;
 import com.cyroza.im.cache.PreferenceCache;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.constants.ProgressState;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.db.dao.DataBaseDao;
@@ -185,7 +186,7 @@ public class Sender implements RemoteMessageListener {
 
         // 检测conversation 是否有效
 
-        if (conversation == null || conversation.getIsQuit() == 1) {
+        if (conversation == null || conversation.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
             return;
         } else if (conversation instanceof CommonConversation) { // 普通会话
             //检测消息是否连续 ,不连续则返回补齐seqID
@@ -308,7 +309,7 @@ public class Sender implements RemoteMessageListener {
                     callBack.onSuccess(messages, hasNext);
                 }
                 // 联网的时候请求数据
-                if (conversation.getIsQuit() != 1 && !isMessageSeq) {
+                if (conversation.getIsQuit() != IMConstants.Conversation.Quit.HasQuit && !isMessageSeq) {
                     Logger.d("getMessageFromLocal beginSeqId: " + beginSeqId + " endSeqId:" + seqId + "  net status :" + NetUtils.isNetAvailable(IMManager.getManager().getAppContext()));
                     // 去掉已阅读
                     getCommonMsgListFromServer(groupId, conversation.getReadSeq(), beginSeqId, seqId);

@@ -432,7 +432,7 @@ public class IMFileSender {
             return;
         }
         Conversation info = MemoryCacheManager.getInstance().getConversation(xgMsg.getGroupId(), xgMsg.getGroupChatType());
-        if (info != null && info.getIsQuit() == 1) {
+        if (info != null && info.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
             fireErrorListener(-1, xgMsg);
             fileUpLoadHandler.sendEmptyMessage(UPLOADFILE);
             return;
@@ -607,7 +607,7 @@ public class IMFileSender {
         Conversation info = MemoryCacheManager.getInstance().getConversation(message.getGroupId(), message.getGroupChatType());
         // Messages to a conversation the user has quit are saved with status -2 and shown, but
         // never queued for upload.
-        if (info != null && info.getIsQuit() == 1) {
+        if (info != null && info.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
             isQuitted = true;
             status = IMConstants.Message.Status.STATUS_FAILURE;
         }

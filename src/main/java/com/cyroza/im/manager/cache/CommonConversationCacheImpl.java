@@ -96,7 +96,7 @@ class CommonConversationCacheImpl extends BaseConversationCacheImpl<CommonConver
                 setIsGetFromDB(true);
             }
             for (CommonConversation conversation : mapGroupList.values()) {
-                if (conversation.getIsDel() == 0) {
+                if (conversation.getIsDel() == IMConstants.Conversation.Del.NotDel) {
                     list.add(conversation);
                 }
             }

@@ -143,7 +143,7 @@ class SubConversationCacheImpl extends BaseConversationCacheImpl<SubConversation
             SubConversation sub;
             for (Iterator<SubConversation> iterator = mapGroupList.values().iterator(); iterator.hasNext(); ) {
                 sub = iterator.next();
-                if (sub.getIsDel() == 0) {
+                if (sub.getIsDel() == IMConstants.Conversation.Del.NotDel) {
                     list.add(sub);
                 }
             }

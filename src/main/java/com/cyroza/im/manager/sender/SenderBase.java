@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.cyroza.im.IMServiceProxy;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.manager.MessageManager;
@@ -178,7 +179,7 @@ public class SenderBase {
             Conversation info = MemoryCacheManager.getInstance().getConversation(message.getGroupId(), message.getGroupChatType());
             // A conversation that was quit (isQuit == 1) fails the message without touching the
             // network.
-            if (info != null && info.getIsQuit() == 1) {
+            if (info != null && info.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
                 MessageManager.transferFailedState(message);
             } else if (!NetUtils.isNetAvailable(IMManager.getManager().getAppContext())
                     || !IMServiceProxy.getInstance().isConnected()) {

@@ -173,8 +173,8 @@ public class UnpackFactory {
 					conversation.setMaxSeq(g.getSeqId());
 					conversation.setInitSeq(g.getInitSeqId());
 					conversation.setReceivedSeqId(g.getReceivedSeqId());
-					conversation.setIsQuit(g.getIsQuit() ? 1 : 0);
-					conversation.setIsShield(g.getIsMsgBlocked() ? 1 : 0);
+					conversation.setIsQuit(g.getIsQuit() ? IMConstants.Conversation.Quit.HasQuit : IMConstants.Conversation.Quit.NotQuit);
+					conversation.setIsShield(g.getIsMsgBlocked() ? IMConstants.Conversation.Shield.HasShield : IMConstants.Conversation.Shield.NotShield);
 					conversation.setSortOrder(g.getStickieTime());
 					conversation.setExtra(g.getExtra());
 					conversation.setPullType(g.getPullType());
@@ -244,10 +244,10 @@ public class UnpackFactory {
 			conversation.setInitSeq(g.getInitSeqId());
 			conversation.setReadSeq(g.getReadSeqId());
 			conversation.setSortOrder(g.getStickieTime());
-			conversation.setIsShield(g.getIsMsgBlocked() ? 1 : 0);
+			conversation.setIsShield(g.getIsMsgBlocked() ? IMConstants.Conversation.Shield.HasShield : IMConstants.Conversation.Shield.NotShield);
 			conversation.setReceivedSeqId(g.getReceivedSeqId());
 			conversation.setPullType(g.getPullType());
-			conversation.setIsQuit(g.getIsQuit() ? 1 : 0);
+			conversation.setIsQuit(g.getIsQuit() ? IMConstants.Conversation.Quit.HasQuit : IMConstants.Conversation.Quit.NotQuit);
 			conversation.setExtra(g.getExtra());
 			Logger.e("getGroupConversationListByGrpID "
 					+ "InitSeqId:" + conversation.getInitSeq()

@@ -271,7 +271,7 @@ public class DataBeanUtils {
 					conversation.setLastMessage(xMessage);
 				}
 			}
-			conversation.setIsDel(0);
+			conversation.setIsDel(IMConstants.Conversation.Del.NotDel);
 			altYou = xMessage.getAltStatus();
 		}
 
@@ -341,13 +341,13 @@ public class DataBeanUtils {
 		case IMConstants.Classify.IM_MSG:
 		case IMConstants.Classify.SYSTEM_MSG:
 			conversation = new CommonConversation();
-			conversation.setIsShield(0);
+			conversation.setIsShield(IMConstants.Conversation.Shield.NotShield);
 			break;
 		case IMConstants.Classify.SUBSCRIBE_MSG:
 			conversation = new SubConversation();
 			SubConversation sub = (SubConversation) conversation;
 			sub.setpId(xMessage.getpId());
-			sub.setIsShield(1);
+			sub.setIsShield(IMConstants.Conversation.Shield.HasShield);
 			break;
 		default:
 			break;
@@ -358,8 +358,8 @@ public class DataBeanUtils {
 		conversation.setGroupId(xMessage.getGroupId());
 		conversation.setGroupType(xMessage.getGroupType());
 		conversation.setGroupChatType(xMessage.getGroupChatType());
-		conversation.setIsQuit(0);
-		conversation.setIsDel(0);
+		conversation.setIsQuit(IMConstants.Conversation.Quit.NotQuit);
+		conversation.setIsDel(IMConstants.Conversation.Del.NotDel);
 		if (!xMessage.isDelete() && xMessage.getWhetherHide() == 0) {
 			// 会话にを設定
 			conversation.setLastMessage(xMessage);
@@ -384,7 +384,7 @@ public class DataBeanUtils {
 		// just the unread state is cleared.
 		if (flag) {
 			// 削除付け
-			t.setIsDel(1);
+			t.setIsDel(IMConstants.Conversation.Del.HasDel);
 			// 草案の日时を空にする
 			t.setDraftTime(0);
 			// 草案の内容を空にする
@@ -685,7 +685,7 @@ public class DataBeanUtils {
 		conversation.setGroupName("订阅号");
 		conversation.setGroupChatType(2000);
 		conversation.setGroupType(1);
-		conversation.setIsShield(1);
+		conversation.setIsShield(IMConstants.Conversation.Shield.HasShield);
 		// pullType 1 makes the report methods take the sequence from the conversation instead of
 		// the message table.
 		conversation.setPullType(1);

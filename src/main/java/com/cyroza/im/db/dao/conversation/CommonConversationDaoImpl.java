@@ -2,6 +2,7 @@ package com.cyroza.im.db.dao.conversation;
 
 import android.text.TextUtils;
 
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.db.DatabaseHelper;
 import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.model.entity.CommonConversation;
@@ -107,8 +108,8 @@ public class CommonConversationDaoImpl implements ConversationDaoWrapper<CommonC
                 insertConversation(newConversation);
             } else if (newConversation.getIsQuit() != oldConversation.getIsQuit()) {
                 oldConversation.setIsQuit(newConversation.getIsQuit());
-                if (newConversation.getIsQuit() == 1) {
-                    oldConversation.setIsShield(0);
+                if (newConversation.getIsQuit() == IMConstants.Conversation.Quit.HasQuit) {
+                    oldConversation.setIsShield(IMConstants.Conversation.Shield.NotShield);
                     oldConversation.setSortOrder((long)0);
                 }
                 updateConversation(oldConversation);
