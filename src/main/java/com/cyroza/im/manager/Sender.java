@@ -446,7 +446,7 @@ public class Sender implements RemoteMessageListener {
         }
         // When groupType is 2, no read report is sent, but the callback still completes with the
         // message.
-        if (message.getGroupType() == 2) {
+        if (message.getGroupType() == IMConstants.Conversation.ChatType.Group) {
             if (callback != null) {
                 callback.Complete(0, message);
             }

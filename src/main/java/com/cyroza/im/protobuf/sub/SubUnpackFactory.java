@@ -230,7 +230,7 @@ public class SubUnpackFactory {
             if (currentImUid == msg.getSenderId()) {
                 message.setStatus(IMConstants.Message.Status.STATUS_SUCCESS);
             } else {
-                if (message.getGroupType() == 2
+                if (message.getGroupType() == IMConstants.Conversation.ChatType.Group
                         && message.getSenderId() == 3637479158L) {
                     message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
                 } else {

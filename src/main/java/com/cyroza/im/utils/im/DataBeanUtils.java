@@ -684,7 +684,7 @@ public class DataBeanUtils {
 		conversation.setGroupId(String.valueOf(mid));
 		conversation.setGroupName("订阅号");
 		conversation.setGroupChatType(2000);
-		conversation.setGroupType(1);
+		conversation.setGroupType(IMConstants.Conversation.ChatType.Single);
 		conversation.setIsShield(IMConstants.Conversation.Shield.HasShield);
 		// pullType 1 makes the report methods take the sequence from the conversation instead of
 		// the message table.
