@@ -899,7 +899,7 @@ public class IMCommonUtils {
 		if(conversation != null) {
 			// Both conditions are needed: the extra2 flag and groupChatType exactly 2000, so other
 			// 2000..2999 types never qualify.
-			return TextUtils.equals(conversation.getExtra2(), "virtual_mei_hao_flag") && conversation.getGroupChatType() == 2000;
+			return TextUtils.equals(conversation.getExtra2(), "virtual_mei_hao_flag") && conversation.getGroupChatType() == IMConstants.VIRTUAL_MEI_HAO_GROUP_CHAT_TYPE;
 		}
 		return false;
 	}

@@ -683,7 +683,7 @@ public class DataBeanUtils {
 		CommonConversation conversation = new CommonConversation();
 		conversation.setGroupId(String.valueOf(mid));
 		conversation.setGroupName("订阅号");
-		conversation.setGroupChatType(2000);
+		conversation.setGroupChatType(IMConstants.VIRTUAL_MEI_HAO_GROUP_CHAT_TYPE);
 		conversation.setGroupType(IMConstants.Conversation.ChatType.Single);
 		conversation.setIsShield(IMConstants.Conversation.Shield.HasShield);
 		// pullType 1 makes the report methods take the sequence from the conversation instead of
