@@ -582,7 +582,7 @@ public class DataBeanUtils {
 			// With pullType 0 the max comes from the local message table. The last argument picks
 			// the stream: 0 for messages and 1 for art, matching the fields they fill. Any other
 			// pullType uses the max kept on the conversation.
-			if (conversation.getPullType() == 0) {
+			if (conversation.getPullType() == IMConstants.Conversation.PullType.AUTO) {
 				initseq = DataBaseDao.get().getMaxSeqIdOfMessageTable(
 						conversation.getGroupId(),
 						conversation.getGroupChatType(), 0);
@@ -596,7 +596,7 @@ public class DataBeanUtils {
 		} else if (conversation instanceof SubConversation) {
 			long msgSeq = 0;
 			long artSeq = 0;
-			if (conversation.getPullType() == 0) {
+			if (conversation.getPullType() == IMConstants.Conversation.PullType.AUTO) {
 				msgSeq = DataBaseDao.get().getMaxSeqIdOfMessageTable(
 						conversation.getGroupId(),
 						conversation.getGroupChatType(), 0);
@@ -640,7 +640,7 @@ public class DataBeanUtils {
 		xReportSeq.setGroupType(conversation.getGroupType());
 		if (conversation instanceof CommonConversation) {
 			long initseq = 0;
-			if (conversation.getPullType() == 0) {
+			if (conversation.getPullType() == IMConstants.Conversation.PullType.AUTO) {
 				initseq = DataBaseDao.get().getMaxSeqIdOfMessageTable(
 						conversation.getGroupId(),
 						conversation.getGroupChatType(), 0);
@@ -654,7 +654,7 @@ public class DataBeanUtils {
 		} else if (conversation instanceof SubConversation) {
 			long msgSeq = 0;
 			long artSeq = 0;
-			if (conversation.getPullType() == 0) {
+			if (conversation.getPullType() == IMConstants.Conversation.PullType.AUTO) {
 				msgSeq = DataBaseDao.get().getMaxSeqIdOfMessageTable(
 						conversation.getGroupId(),
 						conversation.getGroupChatType(), 0);
@@ -688,7 +688,7 @@ public class DataBeanUtils {
 		conversation.setIsShield(IMConstants.Conversation.Shield.HasShield);
 		// pullType 1 makes the report methods take the sequence from the conversation instead of
 		// the message table.
-		conversation.setPullType(1);
+		conversation.setPullType(IMConstants.Conversation.PullType.MANUAL);
 		conversation.setExtra2("virtual_mei_hao_flag");
 		return conversation;
 	}

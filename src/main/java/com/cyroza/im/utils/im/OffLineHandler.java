@@ -127,7 +127,7 @@ public class OffLineHandler {
         if ((listGroup != null) && (listGroup.size() > 0)) {
             List<SubConversation> conversationList = new ArrayList<SubConversation>();
             for (SubConversation subConversation : listGroup) {
-                if (0 == subConversation.getPullType()) {
+                if (IMConstants.Conversation.PullType.AUTO == subConversation.getPullType()) {
                     conversationList.add(subConversation);
                 }
             }
@@ -215,7 +215,7 @@ public class OffLineHandler {
         if ((listGroup != null) && (listGroup.size() > 0)) {
             List<CommonConversation> conversationList = new ArrayList<CommonConversation>();
             for (CommonConversation conversation : listGroup) {
-                if (0 == conversation.getPullType()) {
+                if (IMConstants.Conversation.PullType.AUTO ==conversation.getPullType()) {
                     conversationList.add(conversation);
                 }
             }
