@@ -485,13 +485,13 @@ public class IMManager {
         }
         String localmname = "";
         switch (type) {
-            case 1:
+            case IMConstants.ImageType.Original:
                 localmname = attachid + filetail;
                 break;
-            case 2:
+            case IMConstants.ImageType.Middle:
                 localmname = attachid + filetail; // 标准
                 break;
-            case 3:
+            case IMConstants.ImageType.Small:
                 localmname = attachid + "_Small" + filetail; // 缩略图
                 break;
         }
@@ -522,13 +522,13 @@ public class IMManager {
         }
 
         switch (type) {
-            case 1:
+            case IMConstants.ImageType.Original:
                 serverName = serverName + filetail;
                 break;
-            case 2:
+            case IMConstants.ImageType.Middle:
                 serverName = serverName + "_Middle" + filetail; // 标准
                 break;
-            case 3:
+            case IMConstants.ImageType.Small:
                 serverName = message.getAttachUrl(); // 缩略图
                 break;
         }
