@@ -566,16 +566,16 @@ public class IMManager {
         String groupid = message.getGroupId();
         String loacalpath = getLocalFilePath(groupid);
         if (message.getSenderId() == PreferenceCache.getInstance().getImUid()) {
-            if (type == 1) {
+            if (type == IMConstants.VideoSourceType.Image) {
                 return loacalpath + name + "_img.jpg";
-            } else if (type == 2) {
+            } else if (type == IMConstants.VideoSourceType.Video) {
                 return loacalpath + name + "_vedio.mp4";
             }
         } else {
             String pic = message.getAttachUrl();
-            if (type == 1) {
+            if (type == IMConstants.VideoSourceType.Image) {
                 return childPath(loacalpath, pic);
-            } else if (type == 2) {
+            } else if (type == IMConstants.VideoSourceType.Video) {
                 return childPath(loacalpath, pic.replace("_img.jpg", "_vedio.mp4"));
             }
         }
@@ -593,9 +593,9 @@ public class IMManager {
             pic = pic.replace("_vedio.mp4", "_img.jpg");
         }
         String videoPic = message.getAttachUrl().replace("_img.jpg", "_vedio.mp4");
-        if (type == 1) {
+        if (type == IMConstants.VideoSourceType.Image) {
             url = downloadFilePreUrl + pic;
-        } else if (type == 2) {
+        } else if (type == IMConstants.VideoSourceType.Video) {
             url = downloadFilePreUrl + videoPic;
         }
         return url;
@@ -633,9 +633,9 @@ public class IMManager {
     }
 
     public void downLoadVideoMessage(XMessage message, IProgressCallBack callBack) {
-        String dwUrl = getServerVideoAndPicPath(message, 2);
+        String dwUrl = getServerVideoAndPicPath(message, IMConstants.VideoSourceType.Video);
         Logger.d("downLoadVideoMessage url:" + dwUrl);
-        String saveLocal = getLocalVideoAndPicPath(message, 2);
+        String saveLocal = getLocalVideoAndPicPath(message, IMConstants.VideoSourceType.Video);
         downloadMain.getInstance().startDownload(dwUrl, saveLocal, callBack);
     }
 
