@@ -69,7 +69,7 @@ public class MessageManager {
                //撤回的是未读消息 未读数减一
                  MemoryCacheManager.getInstance().subSubtractNum(message.getGroupId(),message.getGroupChatType(),1);
             }
-            message.setMsgStatus(1);
+            message.setMsgStatus(IMConstants.Message.MsgStatus.StatusRevoke);
             message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 
             DataBaseDao.get().saveOrUpdateMessage(message);

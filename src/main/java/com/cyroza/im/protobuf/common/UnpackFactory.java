@@ -386,10 +386,10 @@ public class UnpackFactory {
 		message.setMsgStatus(msg.getMsgStatus());
 		// Statuses 2 and 3 both mark the message deleted. Other values leave the flag as it was.
 		switch (msg.getMsgStatus()) {
-		case 2:
+		case IMConstants.Message.MsgStatus.Statusdelete:
 			message.setDelete(true);
 			break;
-		case 3:
+		case IMConstants.Message.MsgStatus.StatusDeleteAfterReadHasRead:
 			message.setDelete(true);
 			break;
 		}
@@ -450,7 +450,7 @@ public class UnpackFactory {
 		if (message.getWhetherHide() == 1) {
 			message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 		}
-		if (message.isDelete()|| message.getMsgStatus() == 1) {
+		if (message.isDelete()|| message.getMsgStatus() == IMConstants.Message.MsgStatus.StatusRevoke) {
 			message.setStatus(IMConstants.Message.Status.STATUS_HASREAD);
 		}
 		// 解析出第一个附件

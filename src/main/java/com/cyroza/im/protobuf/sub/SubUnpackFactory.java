@@ -213,10 +213,10 @@ public class SubUnpackFactory {
         // Statuses 2 and 3 mark the message deleted; any other status leaves the delete flag
         // untouched.
         switch (msg.getMsgStatus()) {
-            case 2:
+            case IMConstants.Message.MsgStatus.Statusdelete:
                 message.setDelete(true);
                 break;
-            case 3:
+            case IMConstants.Message.MsgStatus.StatusDeleteAfterReadHasRead:
                 message.setDelete(true);
                 break;
         }
