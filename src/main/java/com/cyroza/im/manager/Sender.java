@@ -892,7 +892,7 @@ public class Sender implements RemoteMessageListener {
                 ReadReportBean readBean = JSON.parseObject(imReadReportJson, ReadReportBean.class);
                 // Only reports with msgFuncTag 1 and a non-empty group and message id delete the
                 // local message.
-                if (readBean == null || TextUtils.isEmpty(readBean.getGroupId()) || TextUtils.isEmpty(readBean.getMsgId()) || readBean.getMsgFuncTag() != 1) {
+                if (readBean == null || TextUtils.isEmpty(readBean.getGroupId()) || TextUtils.isEmpty(readBean.getMsgId()) || readBean.getMsgFuncTag() != IMConstants.Message.MsgFuncTag.FuncTagDeleteAfterRead) {
                     return;
                 }
                 XMessage msgInfo = DataBaseDao.get().getMessageInfo(readBean.getGroupId(), readBean.getMsgId(),readBean.getGroupChatType());
