@@ -207,7 +207,7 @@ public class Sender implements RemoteMessageListener {
             ArrayList<XMessage> artMessageList = new ArrayList<>();
             ArrayList<XMessage> commonMessageList = new ArrayList<>();
             for (XMessage message : messages) {
-                if (message.getSourceType() == 1) {
+                if (message.getSourceType() == IMConstants.Message.SourceType.ART_MESSAGE) {
                     artMessageList.add(message);
                 } else {
                     commonMessageList.add(message);
