@@ -1,6 +1,7 @@
 package com.cyroza.im.manager.sender;
 
 import com.cyroza.im.IMServiceProxy;
+import com.cyroza.im.constants.Constants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.mutils.Logger;
 import com.cyroza.im.manager.sender.channel.PacketCollector;
@@ -50,7 +51,7 @@ class DataSender {
                 //网络错误或者超时
                 response = new RemoteData();
                 response.setTraceid(traceId);
-                response.setResultCode(-1);
+                response.setResultCode(Constants.RemoteResultCode.TIME_OUT);
             }
         } catch (Exception ex) {
             Logger.d("DataSender-sendRequestMessage Failed to send request or process response:", ex);
@@ -60,7 +61,7 @@ class DataSender {
                 response = new RemoteData();
                 response.setTraceid(traceId);
             }
-            response.setResultCode(-2);
+            response.setResultCode(Constants.RemoteResultCode.EXCEPTION);
         } finally {
             // The collector is cancelled on every path, so it stops receiving packets after this
             // request ends.

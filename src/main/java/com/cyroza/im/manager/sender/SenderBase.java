@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.cyroza.im.IMServiceProxy;
+import com.cyroza.im.constants.Constants;
 import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.data.RemoteData;
 import com.cyroza.im.manager.IMManager;
@@ -77,7 +78,7 @@ public class SenderBase {
 
             // Every non-zero code, whether -1 for timeout, -2 for an exception or a server code,
             // reaches the listener as Error(-1, null).
-            if (response.getResultCode() != 0) {
+            if (response.getResultCode() != Constants.RemoteResultCode.SUCCESS) {
                 Logger.d("-error.response is null");
                 //超时 或服务器内部错误
                 if (listener != null) {
@@ -213,7 +214,7 @@ public class SenderBase {
                         Logger.e("the message has delete");
                     } else {
                         switch (response.getResultCode()) {
-                            case 0:
+                            case Constants.RemoteResultCode.SUCCESS:
                                 String responseResult = response.getData();
                                 // An empty acknowledgement body is treated as a reason to resend,
                                 // not as success.
@@ -235,8 +236,8 @@ public class SenderBase {
                                 break;
                             // Timeout (-1) and send exceptions (-2) are retried. Any other
                             // non-zero code is a final failure.
-                            case -1:
-                            case -2:
+                            case Constants.RemoteResultCode.TIME_OUT:
+                            case Constants.RemoteResultCode.EXCEPTION:
                                 //通知重发
                                 MessageManager.fireListenerReSend(message);
                                 break;
