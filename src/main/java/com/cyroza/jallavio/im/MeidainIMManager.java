@@ -7,6 +7,7 @@ import com.cyroza.androidlibrary.ApplicationContextProvider;
 import com.cyroza.bussiness.constants.Url;
 import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.im.IMInstall;
+import com.cyroza.im.constants.IMConstants;
 import com.cyroza.im.manager.IMManager;
 import com.cyroza.im.model.entity.Conversation;
 import com.cyroza.im.model.entity.XMessage;
@@ -158,7 +159,7 @@ public class MeidainIMManager {
             groupChatType = first.getGroupChatType();
         } else {
             Conversation latest = null;
-            List<Conversation> conversations = IMManager.getManager().getListGroupFromLocal((byte) 0);
+            List<Conversation> conversations = IMManager.getManager().getListGroupFromLocal(IMConstants.Classify.IM_MSG);
             if (conversations != null) {
                 for (Conversation conversation : conversations) {
                     if (latest == null || conversation.getRealShowTime() > latest.getRealShowTime()) {
