@@ -126,7 +126,7 @@ public class JsWebView extends ConstraintLayout implements JsWebViewContract.Vie
         settings.setDomStorageEnabled(true);
         settings.setGeolocationEnabled(true);
         settings.setLoadWithOverviewMode(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setBlockNetworkImage(false);
