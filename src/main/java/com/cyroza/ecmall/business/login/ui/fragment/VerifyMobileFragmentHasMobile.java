@@ -35,7 +35,6 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
     private TextView tv_mobile_number_instruction;
     private boolean isUseNewMobileNumber = true;
     private String mMobileNumber = "";
-    private boolean mMobileNumberInvalid = false;
     private Thread timerThread = null;
     private WeakHandler mHandler = new WeakHandler(new Handler.Callback() {
         @Override
@@ -185,10 +184,8 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
      * 获取手机验证码
      */
     public void getVerifyCode() {
-        // setMobileNumber returns nothing here. An invalid format shows a toast and stops the
-        // request below.
-        setMobileNumber();
-        if (mMobileNumberInvalid) {
+        // An invalid format shows a toast and stops the request below.
+        if (!setMobileNumber()) {
             return;
         }
         //判断网络状态
@@ -211,22 +208,21 @@ public class VerifyMobileFragmentHasMobile extends Fragment implements View.OnCl
     /**
      * 设置手机号并校验格式
      */
-    public void setMobileNumber(){
+    public boolean setMobileNumber(){
         // Flag 5 reads the field only when no mobile is stored; otherwise it sends
         // GlobalConfig.mobile.
-        mMobileNumberInvalid = false;
         if(mFlag==0 || mFlag == 4 || mFlag == 32 || (mFlag == 5 && TextUtils.isEmpty(GlobalConfig.mobile))){
             mMobileNumber = et_mobile_number.getText().toString().trim();
             // 检查手机号
             if (!RegexUtils.isMobile(mMobileNumber)&&isUseNewMobileNumber){
-                mMobileNumberInvalid = true;
                 ToastUtils.showToast(getActivity(), "请输入正确格式的手机号");
+                return false;
             }
         }else{
 
             mMobileNumber = GlobalConfig.mobile;
         }
-
+        return true;
     }
 
     private void stopTimer() {
