@@ -47,7 +47,6 @@ public class IMFileSender {
     private static volatile IMFileSender mInstance = null;
     private FilePacketConnection pconn = null;
     private Map<String, IMFileConnect> connectMaps = new ConcurrentHashMap<>();
-    private IMFileConnect connect = null;
     private Map<String, IMFileUpload> uploadMaps = new ConcurrentHashMap<>();
     private IMFileUpload uploadFile = null;
     private static final int UPLOADFILE = 1;
@@ -83,7 +82,7 @@ public class IMFileSender {
      * absent.
      */
     public void sendFileRequestByUpload(final RemoteData data, final String hashval, final XMessage message, final IMCallBack listener) {
-        connect = connectMaps.get(hashval);
+        IMFileConnect connect = connectMaps.get(hashval);
         if (connect == null) {
             connect = new IMFileConnect(traceIDCallBack);
             connectMaps.put(hashval, connect);
@@ -97,7 +96,7 @@ public class IMFileSender {
     }
 
     public void sendFileRequestByDownLoad(final RemoteData data, final String hashval, final XMessage message, final IMCallBack listener) {
-        connect = connectMaps.get(hashval);
+        IMFileConnect connect = connectMaps.get(hashval);
         if (connect == null) {
             connect = new IMFileConnect(traceIDCallBack);
             connectMaps.put(hashval, connect);
