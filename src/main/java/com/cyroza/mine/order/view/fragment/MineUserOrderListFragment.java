@@ -115,7 +115,7 @@ public class MineUserOrderListFragment extends BaseFragment implements MineUserO
     public void onDataLoaded(String data) {
         MineOrderListBean bean = JSONObject.parseObject(data, MineOrderListBean.class);
         if (!bean.success || getView() == null) {
-            page = loadedPage;
+            showViewError();
             return;
         }
         MineOrderListBean.ResultBean.OrderViewResultBean result = bean.result.orderViewResult;
