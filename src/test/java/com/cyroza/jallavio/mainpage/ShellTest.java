@@ -45,6 +45,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.cyroza.jallavio.share.ShareMenuActivity;
 import com.cyroza.jallavio.webview.view.JsWebView;
 import com.cyroza.jallavio.webview.view.JsWebViewActivity;
+import com.cyroza.jallavio.businesscommon.util.GlobalUrlManager;
 import com.cyroza.jallavio.businesscommon.util.StaticWebUrlManager;
 import com.cyroza.jallavio.host.HostPlugin;
 import com.cyroza.stub.server.ShopServer;
@@ -290,6 +291,16 @@ public class ShellTest {
         View mine = tab(R.id.rb_navigator_mine, "Mine2Fragment");
         assertEquals("138****5678", ((TextView) mine.findViewById(R.id.mine2_fragment_phone_tv)).getText().toString());
         assertEquals("Lin", ((TextView) mine.findViewById(R.id.mine2_fragment_user_nickname_tv)).getText().toString());
+
+        // a config reply without its list leaves no config: the wallet fetches it and opens
+        GlobalUrlManager.getInstance().setGlobalUrlBean(null);
+        mine.findViewById(R.id.mine2_fragment_wallet_ll).performClick();
+        Intent wallet = null;
+        for (int i = 0; i < 100 && wallet == null; i++) {
+            pause();
+            wallet = nextStarted(JsWebViewActivity.class);
+        }
+        assertTrue(wallet.getStringExtra("paramatersBean").contains("user/wallet.html"));
 
         mine.findViewById(R.id.mine2_fragment_logout_ll).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -28,7 +28,6 @@ import com.cyroza.ecmall.core.app.GlobalConfig;
 import com.cyroza.jallavio.businesscommon.router.routerinter.ShopInfoInter;
 import com.cyroza.jallavio.businesscommon.router.routerservice.ShopModuleServiceRouter;
 import com.cyroza.jallavio.businesscommon.util.GlobalUrlManager;
-import com.cyroza.jallavio.businesscommon.data.remote.model.UrlConfigBean;
 import com.cyroza.jallavio.businesscommon.util.sharepreference.SharedPreferencesHelper;
 import com.cyroza.jallavio.shop.view.fragment.ShopFragment;
 import com.cyroza.jallavio.search.listmoudle.SearchListActivity;
@@ -277,11 +276,11 @@ public class SearchShopTest {
         assertEquals("", SharedPreferencesHelper.getString("shop_id_key"));
     }
 
-    /** A link tapped before the URL config is there loads it and asks to retry; the next tap opens the page; share and withdraw help. */
+    /** A link tapped before the URL config is there loads it and asks to retry; the next tap opens the page; preview, share and withdraw help. */
     @Test
     public void shopLinksShareAndWithdraw() throws Exception {
         logIn("u300", "赵六");
-        GlobalUrlManager.getInstance().setGlobalUrlBean(new UrlConfigBean());
+        GlobalUrlManager.getInstance().setGlobalUrlBean(null);
         final ShopFragment shop = shopTab();
         waitFor(() -> "赵六的小店".equals(text(shop, R.id.storekeeper_name_tv)));
         shop.getView().findViewById(R.id.shop_manage_ll).performClick();
@@ -290,11 +289,15 @@ public class SearchShopTest {
         shop.getView().findViewById(R.id.shop_manage_ll).performClick();
         Intent page = nextStarted();
         assertTrue(page.getStringExtra("paramatersBean").contains("shop/manage.html"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String shopId = ShopServer.get().find("shops", "userId", "u300").get("vsShopId").getAsString();
+        shop.getView().findViewById(R.id.shop_preview_iv).performClick();
+        String preview = nextStarted().getStringExtra("paramatersBean");
+        assertTrue(preview, preview.contains("preview.html?mshopId") && preview.contains(shopId));
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         shop.getView().findViewById(R.id.shop_share_iv).performClick();
         Intent share = nextStarted();
-        String shopId = ShopServer.get().find("shops", "userId", "u300").get("vsShopId").getAsString();
         assertTrue(share.getStringExtra("params").contains(shopId));
 
         shadowOf(Looper.getMainLooper()).idle();

@@ -329,13 +329,13 @@ public class ShopPresenter implements ShopPageContract.Presenter {
         if (mShopPageBean != null) {
             // The ${return_url} value is the Base64 of the deep link back to tabcode=2, encoded
             // with flags 0.
-            commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
+            commonJump(configBean == null ? "" : configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
         } else {
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
                 public void onSuccess(ShopPageBean response) {
                     mShopPageBean = response;
-                    commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
+                    commonJump(configBean == null ? "" : configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
                 }
 
                 // A failed fetch drops the jump with no message to the user.
@@ -351,7 +351,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     public void jumpToPreview() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         if (mShopPageBean != null) {
-            commonJump(configBean.getPreview(), "", "");
+            commonJump(configBean == null ? "" : configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
         } else {
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
@@ -359,7 +359,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
                     mShopPageBean = response;
                     // After a fresh fetch, the preview url is formatted with ${mshopId} set to the
                     // shop's vsShopId.
-                    commonJump(configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
+                    commonJump(configBean == null ? "" : configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
 
                 }
 
@@ -374,50 +374,50 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     @Override
     public void jumpToShopManager() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getShopManage(), "", "");
+        commonJump(configBean == null ? "" : configBean.getShopManage(), "", "");
     }
 
 
     @Override
     public void jumpToAllIndent() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getWaitingOrder(), "", "");
+        commonJump(configBean == null ? "" : configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getWaitingOrder(), "", "");
+        commonJump(configBean == null ? "" : configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToAlreadyStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getStockOutOrder(), "", "");
+        commonJump(configBean == null ? "" : configBean.getStockOutOrder(), "", "");
     }
 
     @Override
     public void jumpToFinishOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getFinshOrder(), "", "");
+        commonJump(configBean == null ? "" : configBean.getFinshOrder(), "", "");
     }
 
     @Override
     public void jumpToServiceOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getAfterSaleOrder(), "", "");
+        commonJump(configBean == null ? "" : configBean.getAfterSaleOrder(), "", "");
     }
 
     @Override
     public void jumpToAdmittedAccountPage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getWaitingEarnings(), "", "");
+        commonJump(configBean == null ? "" : configBean.getWaitingEarnings(), "", "");
     }
 
     @Override
     public void jumpToHaveBeenAccountPage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean.getHaveEarnings(), "", "");
+        commonJump(configBean == null ? "" : configBean.getHaveEarnings(), "", "");
     }
 
     @Override
