@@ -45,6 +45,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.cyroza.jallavio.share.ShareMenuActivity;
 import com.cyroza.jallavio.webview.view.JsWebView;
 import com.cyroza.jallavio.webview.view.JsWebViewActivity;
+import com.cyroza.jallavio.businesscommon.SystemFramework;
 import com.cyroza.jallavio.businesscommon.util.GlobalUrlManager;
 import com.cyroza.jallavio.businesscommon.util.StaticWebUrlManager;
 import com.cyroza.jallavio.host.HostPlugin;
@@ -331,6 +332,11 @@ public class ShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(about.isFinishing());
+
+        StaticWebUrlManager.getsInstance().setEnvironment(SystemFramework.Environment.RELEASE);
+        about.findViewById(R.id.tv_user_agreement).performClick();
+        assertTrue(nextStarted(JsWebViewActivity.class).getStringExtra("paramatersBean")
+                .contains("http://mshop.m.mall.example/static/staticPage/register_boder.html"));
     }
 
     @Test

@@ -6,7 +6,7 @@ public class StaticWebUrlManager {
 
     private static final String DEV_BASE_URL = "http://10.115.4.15:8083/";
     private static final String TEST_BASE_URL = "http://mshop.m.mall-uat.example/";
-    private static final String RELEASE_BASE_URL = "http://mshop.m.mall-uat.example/";
+    private static final String RELEASE_BASE_URL = "http://mshop.m.mall.example/";
     private static final String PROTOCOL = "static/staticPage/register_boder.html";
     private static final String FIND_GOODS_RELEASE_PATH = "https://shop.m.mall.example/shop_classify.html";
     private static final String FIND_GOODS_TEST_PATH = "http://shop.m.mall-uat.example/shop_classify.html";
