@@ -355,6 +355,19 @@ public class ShellTest {
     }
 
     @Test
+    public void noMallAccountNoticeStaysOnARepeat() {
+        GlobalConfig.isLogin = true;
+        AboutMineActivity about = Robolectric.buildActivity(AboutMineActivity.class).setup().get();
+        new BusinessHttpErrorAction().onHttpErrorAction(new JsonCodeErrorException("1104", "no account"));
+        new BusinessHttpErrorAction().onHttpErrorAction(new JsonCodeErrorException("1104", "no account"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(about.getString(R.string.business_dialog_access_error),
+                ((TextView) dialog.findViewById(R.id.sec_des_tv)).getText().toString());
+    }
+
+    @Test
     public void mainPageStoresTheAreaThatWebPagesRead() {
         Location here = new Location(android.location.LocationManager.NETWORK_PROVIDER);
         here.setLongitude(121.49);

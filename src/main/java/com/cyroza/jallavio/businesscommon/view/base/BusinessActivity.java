@@ -174,7 +174,7 @@ public abstract class BusinessActivity extends BaseActivity {
                             accountErrorDialog.dismiss();
                         }
                     } else {
-                        accountErrorDialog.dismiss();
+                        accountErrorDialog.show();
                     }
                 }
                 break;
