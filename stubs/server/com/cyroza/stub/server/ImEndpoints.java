@@ -83,7 +83,7 @@ final class ImEndpoints {
         server.on(PREFIX + "meihaoMsg/listMeihaoMsgPage.json",
                 call -> userData(call, (im, uid, data) -> "{\"code\":0,\"hasNextPage\":0,\"lastMsgMeihaoId\":\"\"}"));
         server.on(PREFIX + "meihaoMsg/pullMeihaoMsg.json", call -> userData(call, (im, uid, data) -> "{\"code\":0}"));
-        server.on(PREFIX + "meihaoMsg/getMeihaoInfo.json.json", call -> userData(call, (im, uid, data) -> "{\"code\":0}"));
+        server.on(PREFIX + "meihaoMsg/getMeihaoInfo.json", call -> userData(call, (im, uid, data) -> "{\"code\":0}"));
         server.on(PREFIX + "group/getGroupChatTypes.json", call -> {
             Map<Integer, List<String>> byType = new LinkedHashMap<>();
             ImServer im = ImServer.get();

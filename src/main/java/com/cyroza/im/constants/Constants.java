@@ -73,7 +73,7 @@ public interface Constants {
 
         String URL_MEI_HAO_OFFINE_MSG = "im-platform/meihaoMsg/pullMeihaoMsg.json";// 美豪聊天群拉取消息内容
         
-        String URL_GET_MEI_HAO_INFO = "im-platform/meihaoMsg/getMeihaoInfo.json.json";// 美豪聊天群拉取群info
+        String URL_GET_MEI_HAO_INFO = "im-platform/meihaoMsg/getMeihaoInfo.json";// 美豪聊天群拉取群info
 
     }
 

@@ -563,7 +563,7 @@ public class ApiBaseHttpUtils {
         if (TextUtils.isEmpty(urlPreFix)){
             Logger.e("url pre fix is null ");
         }else {
-            String urlString = urlPreFix + "im-platform/meihaoMsg/getMeihaoInfo.json.json";
+            String urlString = urlPreFix + "im-platform/meihaoMsg/getMeihaoInfo.json";
             bytes = HttpUtil.bytePost(urlString, null, tParams, getContext());
         }
         return bytes;
