@@ -213,7 +213,7 @@ public final class HybridUtils {
     }
 
     /**
-     * Every params entry becomes a query parameter, in the map's iteration order.
+     * Every params entry becomes a URL-encoded query parameter, in the map's iteration order.
      */
     private static boolean jumpHybridPlugin(Context context, Map<String, String> params) {
         boolean result = false;
@@ -234,9 +234,9 @@ public final class HybridUtils {
         if (params != null && !params.isEmpty()) {
             builder.append("?");
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.append(entry.getKey())
+                builder.append(Uri.encode(entry.getKey()))
                         .append("=")
-                        .append(entry.getValue())
+                        .append(Uri.encode(entry.getValue()))
                         .append("&");
             }
             // Drops the trailing "&" left by the loop.
