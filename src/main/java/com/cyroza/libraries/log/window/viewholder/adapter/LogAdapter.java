@@ -19,6 +19,8 @@ import com.cyroza.libraries.log.window.viewholder.LogViewHolder;
 import com.cyroza.libraries.log.window.viewholder.bean.GLogWindowBean;
 import com.cyroza.libraries.log.window.viewholder.eventbus.EventMessage;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,8 +134,10 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
             }
             mBackupsList.add(windowBean);
         } else {
-            mList.add(windowBean);
-            notifyLastAddLog();
+            synchronized (mList) {
+                mList.add(windowBean);
+                notifyLastAddLog();
+            }
         }
     }
 
@@ -145,7 +149,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
         GlogLogRxJavaUtils.ioSchedulers2MainSchedulers("", new GlogLogRxJavaUtils.MainThreadCallBack<String>() {
             @Override
             public void doMainThreadCallBack(String s) {
-                notifyItemChanged(getItemCount() - 1);
+                notifyItemInserted(getItemCount() - 1);
             }
         });
     }
@@ -153,6 +157,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
     public void clearAll() {
         mList.clear();
         mBackupsList.clear();
+        mCurrentPosition = 0;
         // 清除的时候正在搜索中状态不变，没有高亮消失
         notifyData();
     }
@@ -163,6 +168,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
      */
     public void searchKey(String key) {
         mSearchKey = key;
+        mCurrentPosition = 0;
         if (!mIsSearching) {
             // 在非搜索状态下将日志存储
             mBackupsList.addAll(mList);
@@ -277,6 +283,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
         EventMessage message = new EventMessage();
         message.type = "event_recycler_scroll";
         message.message = String.valueOf(position);
+        EventBus.getDefault().post(message);
     }
 
     /**

@@ -12,6 +12,8 @@ import com.cyroza.libraries.log.utils.GlogSharedPreferencesHelper;
 import com.cyroza.libraries.log.window.viewholder.SearchHistoryHolder;
 import com.cyroza.libraries.log.window.viewholder.eventbus.EventMessage;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +44,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryHold
                 EventMessage message = new EventMessage();
                 message.message = mHistoryList.get(position);
                 message.type = "event_start_search";
+                EventBus.getDefault().post(message);
                 GMClick.onEvent(v);
             }
         });

@@ -10,6 +10,8 @@ import com.cyroza.androidlibrary.ApplicationContextProvider;
 import com.cyroza.libraries.log.utils.GlogUiUtils;
 import com.cyroza.libraries.log.window.viewholder.eventbus.EventMessage;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class HomeAndScreenBroadcastReceiver extends BroadcastReceiver {
 
     private static final String SYSTEM_DIALOG_REASON_KEY = "reason";//原因
@@ -41,6 +43,7 @@ public class HomeAndScreenBroadcastReceiver extends BroadcastReceiver {
                 // Only a Home press builds an event message; the recent-apps reason is left to the
                 // system.
                 eventMessage.type = "event_click_home";
+                EventBus.getDefault().post(eventMessage);
             } else if (TextUtils.equals(reason, SYSTEM_DIALOG_REASON_LONGHOME_KEY)) {
                 //Google原生系统中，按住Home的原因为：RecentApps，本质是进入了recent_apps界面
                 //app内不处理长按home键的事件，更多的是系统内部处理逻辑
