@@ -163,11 +163,10 @@ public class FileUtils {
      *
      * @param sourceFilePath
      * @param destFilePath
-     * @throws IOException
-     * @return 0为正常完成或出现异常，1为目标文件已存在且已被删除，2为目标文件已存在且不覆盖
+     * @throws IOException 源文件不可读、目标路径不可写或拷贝出错
+     * @return 0为正常完成，1为目标文件已存在且已被删除，2为目标文件已存在且不覆盖
      */
     public static int copyFile(String sourceFilePath, String destFilePath, boolean isOverride) throws IOException {
-        // 0 is also returned on any failure, because every Throwable below is swallowed.
         int result = 0;
         File src = new File(sourceFilePath);
         File dest = new File(destFilePath);
@@ -207,8 +206,7 @@ public class FileUtils {
                 }
             }
         } catch (Throwable e) {
-            // 异常不向外抛出，直接返回当前结果
-            return result;
+            throw new IOException(e);
         } finally {
             try {
                 if (source != null)

@@ -169,8 +169,8 @@ public class FillImageMsgUtils {
         String orgImageFileCopyTargetPath = getImageSavePath(msg, msg.getAttachId(), "");//大图
         File file = null;
         try {
-            // copyFile reports failures through its return code rather than by throwing, so a File
-            // is returned even when nothing was copied. Callers check existence and length.
+            // A failed copy throws, so no File is returned. An existing target is only deleted
+            // (result 1), so callers still check existence and length.
             FileUtils.copyFile(msg.getOriginalPath(), orgImageFileCopyTargetPath, true);
             file = new File(orgImageFileCopyTargetPath);
         } catch (IOException e) {
