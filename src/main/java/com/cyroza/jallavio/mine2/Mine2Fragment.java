@@ -104,8 +104,7 @@ public class Mine2Fragment extends BusinessFragment {
             public void onClick(View view) {
                 // The cached config is read on every click, so a URL loaded elsewhere is picked
                 // up. Only an empty URL triggers a fetch.
-                walletUrl = GlobalUrlManager.getInstance().getUrlConfigBean() == null ? ""
-                        : GlobalUrlManager.getInstance().getUrlConfigBean().getMyWalletUrl();
+                walletUrl = GlobalUrlManager.getInstance().getUrlConfigBean().getMyWalletUrl();
                 if (!TextUtils.isEmpty(walletUrl)) {
                     toWebView(walletUrl);
                 } else {
@@ -119,8 +118,7 @@ public class Mine2Fragment extends BusinessFragment {
         llHelpCenter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                helpCenterUrl = GlobalUrlManager.getInstance().getUrlConfigBean() == null ? ""
-                        : GlobalUrlManager.getInstance().getUrlConfigBean().getHelpCenterUrl();
+                helpCenterUrl = GlobalUrlManager.getInstance().getUrlConfigBean().getHelpCenterUrl();
                 if (!TextUtils.isEmpty(helpCenterUrl)) {
                     toWebView(helpCenterUrl);
                 } else {

@@ -11,8 +11,9 @@ public class GlobalUrlManager {
     private static volatile GlobalUrlManager sInstance;
 
     /**
-     * Starts as an empty bean, so reads before setGlobalUrlBean get a non-null value. volatile
-     * makes a bean set on one thread visible to the others.
+     * Starts as an empty bean, and a null bean (a config reply without its list) is kept as an
+     * empty one, so reads always get a non-null value. volatile makes a bean set on one thread
+     * visible to the others.
      */
     private volatile UrlConfigBean mBean;
 
@@ -34,7 +35,7 @@ public class GlobalUrlManager {
 
     public void setGlobalUrlBean(UrlConfigBean bean)
     {
-        mBean = bean;
+        mBean = bean == null ? new UrlConfigBean() : bean;
     }
 
     public UrlConfigBean getUrlConfigBean()

@@ -329,13 +329,13 @@ public class ShopPresenter implements ShopPageContract.Presenter {
         if (mShopPageBean != null) {
             // The ${return_url} value is the Base64 of the deep link back to tabcode=2, encoded
             // with flags 0.
-            commonJump(configBean == null ? "" : configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
+            commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
         } else {
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
                 public void onSuccess(ShopPageBean response) {
                     mShopPageBean = response;
-                    commonJump(configBean == null ? "" : configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
+                    commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
                 }
 
                 // A failed fetch drops the jump with no message to the user.
@@ -351,7 +351,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     public void jumpToPreview() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
         if (mShopPageBean != null) {
-            commonJump(configBean == null ? "" : configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
+            commonJump(configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
         } else {
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
@@ -359,7 +359,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
                     mShopPageBean = response;
                     // After a fresh fetch, the preview url is formatted with ${mshopId} set to the
                     // shop's vsShopId.
-                    commonJump(configBean == null ? "" : configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
+                    commonJump(configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
 
                 }
 
@@ -374,50 +374,50 @@ public class ShopPresenter implements ShopPageContract.Presenter {
     @Override
     public void jumpToShopManager() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getShopManage(), "", "");
+        commonJump(configBean.getShopManage(), "", "");
     }
 
 
     @Override
     public void jumpToAllIndent() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getWaitingOrder(), "", "");
+        commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getWaitingOrder(), "", "");
+        commonJump(configBean.getWaitingOrder(), "", "");
     }
 
     @Override
     public void jumpToAlreadyStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getStockOutOrder(), "", "");
+        commonJump(configBean.getStockOutOrder(), "", "");
     }
 
     @Override
     public void jumpToFinishOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getFinshOrder(), "", "");
+        commonJump(configBean.getFinshOrder(), "", "");
     }
 
     @Override
     public void jumpToServiceOfStorage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getAfterSaleOrder(), "", "");
+        commonJump(configBean.getAfterSaleOrder(), "", "");
     }
 
     @Override
     public void jumpToAdmittedAccountPage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getWaitingEarnings(), "", "");
+        commonJump(configBean.getWaitingEarnings(), "", "");
     }
 
     @Override
     public void jumpToHaveBeenAccountPage() {
         final UrlConfigBean configBean = GlobalUrlManager.getInstance().getUrlConfigBean();
-        commonJump(configBean == null ? "" : configBean.getHaveEarnings(), "", "");
+        commonJump(configBean.getHaveEarnings(), "", "");
     }
 
     @Override
