@@ -410,11 +410,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
      */
     @Override
     public void onDataLoaded(HomeMainDataBean mainDataBean) {
-        // Only code 0 updates the page. Any other code leaves the previously shown content
-        // unchanged.
-        if (mainDataBean.getCode() != 0) {
-            smartRefreshLayout.finishRefresh();
-        }
+        // Only code 0 updates the page. Any other code ends the refresh and leaves the previously
+        // shown content unchanged.
         if (mainDataBean.getCode() == 0) {
             dataEntity = mainDataBean.getData();
             Gson gson = new Gson();
@@ -490,6 +487,8 @@ public class HomeSpringMainFragment extends BaseFragment implements HomeContract
                 productMenuList.addAll(dataEntity.getPrdMenuList());
                 initTab();
             }
+        } else {
+            smartRefreshLayout.finishRefresh();
         }
     }
 
