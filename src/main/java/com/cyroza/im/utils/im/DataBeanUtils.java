@@ -208,9 +208,7 @@ public class DataBeanUtils {
 			Collections.sort(messageList, new Comparator<XMessage>() {
 				@Override
 				public int compare(XMessage m1, XMessage m2) {
-					long s1 = m1.getMsgSeqId();
-					long s2 = m2.getMsgSeqId();
-					return s1 < s2 ? -1 : (s1 == s2 ? 0 : 1);
+					return Long.compare(m1.getMsgSeqId(), m2.getMsgSeqId());
 				}
 			});// 排序
 			// With fewer than two candidates no gap can be measured, so the result stays 0.
