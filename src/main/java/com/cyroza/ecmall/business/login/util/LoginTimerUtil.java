@@ -27,9 +27,8 @@ public class LoginTimerUtil {
             public void onViewDetachedFromWindow(View v) {
                 if (mTimer != null) {
                     mTimer.cancel();
+                    mTimer.onFinish();
                     mTimer = null;
-                    mButton.setEnabled(true);
-                    mButton.setText(mContext.getString(R.string.gegain_check_code));
                 }
             }
         });
