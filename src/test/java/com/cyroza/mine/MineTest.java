@@ -287,9 +287,7 @@ public class MineTest {
             waitFor(() -> ShopServer.get().last("/mobile/rebate/myRebateDetails").param("body").contains("\"pageNum\":\"2\""));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         } finally {
-            java.lang.reflect.Method register = Class.forName("com.cyroza.stub.server.MineEndpoints").getDeclaredMethod("register", ShopServer.class);
-            register.setAccessible(true);
-            register.invoke(null, ShopServer.get());
+            ShopServer.get().registerEndpoints();
         }
         ShopServer.get().clearCalls();
         more.performClick();

@@ -102,9 +102,7 @@ public final class ShopServer {
             }
         }
         reset();
-        for (Consumer<ShopServer> part : PARTS) {
-            part.accept(this);
-        }
+        registerEndpoints();
         authority = new HeldCertificate.Builder().certificateAuthority(0).commonName("stand-in shop CA").build();
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, null);
@@ -140,6 +138,13 @@ public final class ShopServer {
             }
         }
         calls.clear();
+    }
+
+    /** Registers each part's endpoints, putting back any that a test replaced with {@code on}. */
+    public void registerEndpoints() {
+        for (Consumer<ShopServer> part : PARTS) {
+            part.accept(this);
+        }
     }
 
     public int port() {

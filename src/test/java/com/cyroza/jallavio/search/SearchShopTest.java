@@ -162,10 +162,7 @@ public class SearchShopTest {
             waitFor(() -> lastSearch().get("currentPage").getAsInt() == 2);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         } finally {
-            java.lang.reflect.Method register = Class.forName("com.cyroza.stub.server.SearchShopEndpoints")
-                    .getDeclaredMethod("register", ShopServer.class);
-            register.setAccessible(true);
-            register.invoke(null, ShopServer.get());
+            ShopServer.get().registerEndpoints();
         }
         ShopServer.get().clearCalls();
         pullUp(list);
