@@ -273,6 +273,22 @@ public class SearchShopTest {
         assertEquals("", SharedPreferencesHelper.getString("shop_id_key"));
     }
 
+    /** A shop tab opened offline shares the user's shop once the network is back. */
+    @Test
+    public void shareAfterAnOfflineOpenFindsTheShop() throws Exception {
+        logIn("u400", "钱七");
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        final ShopFragment shop = shopTab();
+        shadowOf(manager).setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shop.getView().findViewById(R.id.shop_share_iv).performClick();
+        final Intent[] share = new Intent[1];
+        waitFor(() -> share[0] != null || (share[0] = nextStarted()) != null);
+        assertTrue(share[0].getStringExtra("params").contains(ShopServer.get().find("shops", "userId", "u400").get("vsShopId").getAsString()));
+    }
+
     /** A link tapped before the URL config is there loads it and asks to retry; the next tap opens the page; preview, share and withdraw help. */
     @Test
     public void shopLinksShareAndWithdraw() throws Exception {

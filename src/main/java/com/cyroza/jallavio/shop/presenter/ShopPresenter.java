@@ -244,6 +244,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
             jumpToShare(mShopPageBean);
         } else {
             if (mShopPageBean == null) {
+                mManager.setUserid(LoginManager.getProfileId());
                 mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                     @Override
                     public void onSuccess(ShopPageBean response) {
@@ -331,6 +332,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
             // with flags 0.
             commonJump(configBean.getShopSet(), "${return_url}", new String(Base64.encode("jallavio://com.cyroza.jallavio/app/mainactivity?tabcode=2".getBytes(), 0)));
         } else {
+            mManager.setUserid(LoginManager.getProfileId());
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
                 public void onSuccess(ShopPageBean response) {
@@ -353,6 +355,7 @@ public class ShopPresenter implements ShopPageContract.Presenter {
         if (mShopPageBean != null) {
             commonJump(configBean.getPreview(), "${mshopId}", mShopPageBean.getVsShopId());
         } else {
+            mManager.setUserid(LoginManager.getProfileId());
             mManager.execute(new UseCase.UseCaseCallback<ShopPageBean>() {
                 @Override
                 public void onSuccess(ShopPageBean response) {
