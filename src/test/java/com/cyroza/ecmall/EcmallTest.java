@@ -270,6 +270,10 @@ public class EcmallTest {
         // a link that only carries "tel:" in its query is a page, not a call
         WebView web = (WebView) page.findViewById(R.id.wv_wap_sales);
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://m.shop.example/help.html?contact=tel:4008001234"));
+        // the agreement tags allow one selection at a time
+        ViewGroup agreements = activity.findViewById(R.id.new_register_agree_text);
+        agreements.getChildAt(1).performClick();
+        assertFalse(agreements.getChildAt(0).isSelected() && agreements.getChildAt(1).isSelected());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class TagFlowLayout extends FlowLayout {
             tag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mMaxSelectCount != 0) {
+                    if (mMaxSelectCount != 0 && (tag.isSelected() || mMaxSelectCount < 0 || selectedCount() < mMaxSelectCount)) {
                         tag.setSelected(!tag.isSelected());
                     }
                     if (mOnTagClickListener != null) {
@@ -49,5 +49,15 @@ public class TagFlowLayout extends FlowLayout {
             });
             addView(tag);
         }
+    }
+
+    private int selectedCount() {
+        int count = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).isSelected()) {
+                count++;
+            }
+        }
+        return count;
     }
 }
