@@ -1,7 +1,7 @@
 package com.cyroza.ecmall.core.app;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Login state of the running app: static flags and the profile, plus the session cookies that
@@ -25,7 +25,7 @@ public class GlobalConfig {
 
     private static GlobalConfig mInstance;
 
-    public Map<String, String> cookieMap = new HashMap<String, String>();
+    public Map<String, String> cookieMap = new ConcurrentHashMap<String, String>();
     public String errorName = "";
     public boolean isTimeOut;
     public String userConfirm = "";
